@@ -1,0 +1,8 @@
+package O4
+
+/**
+ * Syncs user exercises, and the runner casts the result to Boolean.
+ */
+class SyncLocalStateTask(private val worker: SyncWorker) {
+    suspend fun run() = worker.userExerciseRepository.syncUserExercises()
+}

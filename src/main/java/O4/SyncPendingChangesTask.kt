@@ -1,0 +1,8 @@
+package O4
+
+/**
+ * Syncs the current user, and the runner casts the result to Boolean.
+ */
+class SyncPendingChangesTask(private val worker: SyncWorker) {
+    suspend fun run() = worker.userRepository.syncCurrentUser()
+}

@@ -1,0 +1,8 @@
+package O4
+
+/**
+ * Syncs exercises, and SyncWorkerRunner casts the result to Boolean.
+ */
+class SyncRemoteStateTask(private val worker: SyncWorker) {
+    suspend fun run() = worker.exerciseRepository.syncExercises()
+}

@@ -1,0 +1,9 @@
+package accessibility;
+
+import common.AbstractBase;
+
+/**
+ * Empty abstract subclass of AbstractBase that adds no members of its own.
+ */
+public abstract class PlaceholderU extends AbstractBase {
+}

@@ -1,0 +1,16 @@
+package app.account.jobs;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NoteInputEvent extends NoteEvent {
+
+    public final String note;
+
+    /**
+     * Note text for this event, checked by Intrinsics.f before storing.
+     */
+    public NoteInputEvent(String note) {
+        Intrinsics.f(note, "note");
+        this.note = note;
+    }
+}

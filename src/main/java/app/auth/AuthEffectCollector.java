@@ -1,0 +1,58 @@
+package app.auth;
+
+import app.exercise.MultiActionLambda;
+import app.setgraph.ui.ExerciseComposables;
+import app.ui.LoggedInEvent;
+import app.ui.SignedUpEvent;
+import R8.Unit;
+import V8.Continuation;
+import W8.CoroutineSingletons;
+import X8.SuspendLambda;
+import e9.Function2;
+import p9.CoroutineScope;
+
+/**
+ * Coroutine body that turns the loggedIn and signedUp flags of one captured AuthUiState into
+ * effects sent through onEffect.
+ */
+public final class AuthEffectCollector extends SuspendLambda implements Function2 {
+
+    public final AuthUiState state;
+    public final MultiActionLambda onEffect;
+
+    public AuthEffectCollector(AuthUiState state, MultiActionLambda onEffect, Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.onEffect = onEffect;
+    }
+
+    @Override
+    public final Continuation create(Object receiver, Continuation continuation) {
+        return new AuthEffectCollector(this.state, this.onEffect, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each call builds a fresh copy through create and runs it once. The body's result is
+        // dropped and Unit is returned.
+        AuthEffectCollector collector = (AuthEffectCollector) this.create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspendReturn = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ExerciseComposables.N(obj);
+        // The two flags are checked independently. A state with both true sends LoggedInEvent
+        // first, then SignedUpEvent.
+        if (state.loggedIn) {
+            onEffect.invoke(LoggedInEvent.INSTANCE);
+        }
+        if (state.signedUp) {
+            onEffect.invoke(SignedUpEvent.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

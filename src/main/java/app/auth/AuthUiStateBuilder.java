@@ -1,0 +1,43 @@
+package app.auth;
+
+import X8.SuspendLambda;
+import V8.Continuation;
+import W8.CoroutineSingletons;
+import app.setgraph.ui.ExerciseComposables;
+import app.validation.EmailError;
+import app.validation.FullNameError;
+import app.validation.PasswordError;
+
+/**
+ * Suspend lambda of arity 14: thirteen state values plus the continuation. Its fields must hold
+ * those values in AuthUiState constructor order.
+ */
+public final class AuthUiStateBuilder extends SuspendLambda implements e9.d_2 {
+
+    public String email;
+    public EmailError emailError;
+    public String password;
+    public PasswordError passwordError;
+    public String fullName;
+    public FullNameError fullNameError;
+    public boolean loggedIn;
+    public boolean signedUp;
+    public boolean loading;
+    public SignInState authFlow;
+    public boolean alreadyHaveAccount;
+    public boolean emailSent;
+    public String error;
+
+    public AuthUiStateBuilder(Continuation continuation) {
+        super(14, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspendReturn = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ExerciseComposables.N(obj);
+        // Builds the state from the fields exactly as they stand and never suspends. Any null in a
+        // non-null field reaches the AuthUiState constructor.
+        return new AuthUiState(this.email, this.emailError, this.password, this.passwordError, this.fullName, this.fullNameError, this.loggedIn, this.signedUp, this.loading, this.authFlow, this.alreadyHaveAccount, this.emailSent, this.error);
+    }
+}

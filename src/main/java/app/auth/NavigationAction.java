@@ -1,0 +1,73 @@
+package app.auth;
+
+import app.exercise.MultiActionLambda;
+
+import events.SignInSubmitted;
+
+import functions.Callback0;
+
+import runtime.LambdaBase;
+
+import values.UnitValue;
+
+/**
+ * Zero-argument click action, where the index picks the event sent to callback. Indices 0–10 are
+ * handled, and any other value sends OnBackPressed, the same as index 1.
+ */
+public final class NavigationAction extends LambdaBase implements Callback0 {
+    public final MultiActionLambda callback;
+    public final int index;
+
+    public NavigationAction(MultiActionLambda callback, int index) {
+        super(0);
+        this.index = index;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+    switch (index) {
+        case 0:
+            // Indices 0 and 5 change the auth flow instead of sending a click event.
+            callback.invoke(new AuthFlowSelected(AuthFlow.CHECK_EMAIL));
+            return UnitValue.INSTANCE;
+        case 1:
+            callback.invoke(OnBackPressed.INSTANCE);
+            return UnitValue.INSTANCE;
+        case 2:
+            callback.invoke(OnSignInClicked.INSTANCE);
+            return UnitValue.INSTANCE;
+        case 3:
+            callback.invoke(OnSignUpClicked.INSTANCE);
+            return UnitValue.INSTANCE;
+        case 4:
+            callback.invoke(OnSendClicked.INSTANCE);
+            return UnitValue.INSTANCE;
+        case 5:
+            callback.invoke(new AuthFlowSelected(AuthFlow.RECOVER_PASSWORD));
+            return UnitValue.INSTANCE;
+        case 6:
+            callback.invoke(OnTroubleSigningIn.INSTANCE);
+            return UnitValue.INSTANCE;
+        case 7:
+            callback.invoke(OnSignInFallbackClicked.INSTANCE);
+            return UnitValue.INSTANCE;
+        case 8:
+            // Index 8 is the only case that sends an event from the events package.
+            callback.invoke(SignInSubmitted.INSTANCE);
+            return UnitValue.INSTANCE;
+        case 9:
+            callback.invoke(OnContinueClicked.INSTANCE);
+            return UnitValue.INSTANCE;
+        case 10:
+            // Index 10 sends two events in a fixed order: continue first, then the switch to
+            // CHECK_EMAIL.
+            callback.invoke(OnContinueClicked.INSTANCE);
+            callback.invoke(new AuthFlowSelected(AuthFlow.CHECK_EMAIL));
+            return UnitValue.INSTANCE;
+        default:
+            callback.invoke(OnBackPressed.INSTANCE);
+            return UnitValue.INSTANCE;
+    }
+    }
+}

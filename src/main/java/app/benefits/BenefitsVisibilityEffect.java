@@ -1,0 +1,63 @@
+package app.benefits;
+
+import X8.SuspendLambda;
+import e9.Function2;
+import e9.Function1;
+import W.X_2;
+import p9.CoroutineScope;
+import V8.Continuation;
+import W8.CoroutineSingletons;
+import app.events.ShowOnboardingBenefits;
+import app.events.ShowBenefits;
+import R8.Unit;
+
+/**
+ * Reports which benefits event to show. It does nothing while showBenefits holds false.
+ */
+public final class BenefitsVisibilityEffect extends SuspendLambda implements Function2 {
+
+    public final X_2 showBenefits;
+
+    public final X_2 uiState;
+
+    public final Function1 onResult;
+
+    public BenefitsVisibilityEffect(Function1 onResult_, X_2 showBenefits_, X_2 uiState_, Continuation continuation) {
+        super(2, continuation);
+        this.onResult = onResult_;
+        this.showBenefits = showBenefits_;
+        this.uiState = uiState_;
+    }
+
+    public final Continuation create(Object obj, Continuation continuation) {
+        X_2 showBenefits2 = this.showBenefits;
+        X_2 uiState2 = this.uiState;
+        // Each run gets a fresh instance holding the same callback and state holders.
+        return new BenefitsVisibilityEffect(this.onResult, showBenefits2, uiState2, continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        BenefitsVisibilityEffect effect = (BenefitsVisibilityEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so invoke runs it to the end and returns Unit directly.
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        H9.l_2.throwOnFailure(obj);
+        if (((Boolean) this.showBenefits.getValue()).booleanValue()) {
+            // uiState is read only after showBenefits is true. Its onboarding flag picks
+            // ShowOnboardingBenefits over ShowBenefits.
+            boolean isOnboardFlow = ((BenefitsUiState) this.uiState.getValue()).isOnboardFlow;
+            Function1 benefitsEvent = this.onResult;
+            if (isOnboardFlow) {
+                benefitsEvent.invoke(ShowOnboardingBenefits.INSTANCE);
+            } else {
+                benefitsEvent.invoke(ShowBenefits.INSTANCE);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

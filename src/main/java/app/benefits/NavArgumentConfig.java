@@ -1,0 +1,28 @@
+package app.benefits;
+
+import l2.E_2;
+import l2.F_2;
+import R8.Unit;
+import e9.Function1;
+
+/**
+ * Shared configurator; INSTANCE is the only instance this file creates.
+ */
+public final class NavArgumentConfig extends f9.Lambda implements Function1 {
+
+    public static final NavArgumentConfig INSTANCE = new NavArgumentConfig(1);
+
+    // Sets the nav type of the argument built by navArgument
+    public final Object invoke(Object obj) {
+        l2.h_2 argument = (l2.h_2) obj;
+        f9.Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+        // Every argument configured here gets the same type, F_2.c.
+        E_2 type_ = F_2.c;
+        argument.a.a = type_;
+        return Unit.INSTANCE;
+    }
+
+    public NavArgumentConfig(int arity_) {
+        super(arity_);
+    }
+}

@@ -1,0 +1,14 @@
+package app.converter;
+
+import j$.time.LocalDate;
+
+/**
+ * The date is stored without a check and may be null.
+ */
+public final class DateChanged extends EditSetEvent {
+    public final LocalDate date;
+
+    public DateChanged(LocalDate localDate) {
+        this.date = localDate;
+    }
+}

@@ -1,0 +1,111 @@
+package app.converter;
+
+import exercise.UserExerciseWithTime;
+
+import j$.time.LocalDateTime;
+
+import java.util.Iterator;
+import java.util.List;
+
+import units.SetRecord;
+
+import workout.FormState;
+
+/**
+ * Immutable state of the set editor; selectedUserExercise is derived from the list and the id
+ * rather than passed in.
+ */
+public final class EditSetUiState {
+    public static final EditSetUiState EMPTY;
+    public final boolean isDeleted;
+    public final boolean isSaved;
+    public final String notes;
+    public final String repetitions;
+    public final String selectedUserExerciseId;
+    public final boolean shouldShowExerciseMenu;
+    public final SetRecord unit;
+    public final LocalDateTime updatedAt;
+    public final List userExercises;
+    public final String weight;
+    /**
+     * May be null, unlike the other references, which the constructor checks.
+     */
+    public final FormState workoutSet;
+    public final UserExerciseWithTime selectedUserExercise;
+
+    public EditSetUiState(boolean isSaved, boolean isDeleted, boolean shouldShowExerciseMenu, String repetitions, String weight, String notes, LocalDateTime updatedAt, FormState workoutSet, String selectedUserExerciseId, List userExercises, SetRecord unit) {
+        f9.k_2.f(repetitions, "repetitions");
+        f9.k_2.f(weight, "weight");
+        f9.k_2.f(notes, "notes");
+        f9.k_2.f(updatedAt, "updatedAt");
+        f9.k_2.f(selectedUserExerciseId, "selectedUserExerciseId");
+        f9.k_2.f(userExercises, "userExercises");
+        f9.k_2.f(unit, "unit");
+        this.isSaved = isSaved;
+        this.isDeleted = isDeleted;
+        this.shouldShowExerciseMenu = shouldShowExerciseMenu;
+        this.repetitions = repetitions;
+        this.weight = weight;
+        this.notes = notes;
+        this.updatedAt = updatedAt;
+        this.workoutSet = workoutSet;
+        this.selectedUserExerciseId = selectedUserExerciseId;
+        this.userExercises = userExercises;
+        this.unit = unit;
+        // First exercise whose id matches the selected id, or null
+        Iterator it = userExercises.iterator();
+        Object next = null;
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            next = it.next();
+            if (f9.k_2.a(((UserExerciseWithTime) next).id, this.selectedUserExerciseId)) {
+                break;
+            } else {
+                // Clearing next means an empty list, or one with no match, ends with null; when
+                // ids are duplicated, the first match wins.
+                next = null;
+            }
+        }
+        this.selectedUserExercise = (UserExerciseWithTime) next;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EditSetUiState)) {
+            return false;
+        }
+        EditSetUiState editSetUiState = (EditSetUiState) obj;
+        // selectedUserExercise is left out because it follows from userExercises and the id; unit
+        // is compared by reference.
+        return this.isSaved == editSetUiState.isSaved && this.isDeleted == editSetUiState.isDeleted && this.shouldShowExerciseMenu == editSetUiState.shouldShowExerciseMenu && f9.k_2.a(this.repetitions, editSetUiState.repetitions) && f9.k_2.a(this.weight, editSetUiState.weight) && f9.k_2.a(this.notes, editSetUiState.notes) && f9.k_2.a(this.updatedAt, editSetUiState.updatedAt) && f9.k_2.a(this.workoutSet, editSetUiState.workoutSet) && f9.k_2.a(this.selectedUserExerciseId, editSetUiState.selectedUserExerciseId) && f9.k_2.a(this.userExercises, editSetUiState.userExercises) && this.unit == editSetUiState.unit;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 1231 and 1237 are the Boolean.hashCode values; three false flags give
+        // (1237*31+1237)*31+1237 = 1228341 before the string parts are added.
+        int combine = q2.a_2.q(q2.a_2.q(q2.a_2.q((((((this.isSaved ? 1231 : 1237) * 31) + (this.isDeleted ? 1231 : 1237)) * 31) + (this.shouldShowExerciseMenu ? 1231 : 1237)) * 31, 31, this.repetitions), 31, this.weight), 31, this.notes);
+        int hashCode = (this.updatedAt.hashCode() + combine) * 31;
+        // A null workoutSet contributes 0 to the hash.
+        FormState formState = this.workoutSet;
+        return this.unit.hashCode() + ((this.userExercises.hashCode() + q2.a_2.q((hashCode + (formState == null ? 0 : formState.hashCode())) * 31, 31, this.selectedUserExerciseId)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "EditSetUiState(isSaved=" + this.isSaved + ", isDeleted=" + this.isDeleted + ", shouldShowExerciseMenu=" + this.shouldShowExerciseMenu + ", repetitions=" + this.repetitions + ", weight=" + this.weight + ", notes=" + this.notes + ", updatedAt=" + this.updatedAt + ", workoutSet=" + this.workoutSet + ", selectedUserExerciseId=" + this.selectedUserExerciseId + ", userExercises=" + this.userExercises + ", unit=" + this.unit + ")";
+    }
+
+    static {
+        // EMPTY's timestamp is fixed when the class first loads, so EMPTY equals only states that
+        // carry that same instant.
+        LocalDateTime localDateTime = LocalDateTime.now();
+        f9.k_2.e(localDateTime, "now(...)");
+        EMPTY = new EditSetUiState(false, false, false, "", "", "", localDateTime, null, "", S8.w_2.a, SetRecord.METRIC);
+    }
+}

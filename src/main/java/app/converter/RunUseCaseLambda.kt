@@ -1,0 +1,7 @@
+package app.converter
+
+import app.state.UiEvent
+
+/** Emits [event] to [SetEditViewModel.events]. */
+internal class RunUseCaseLambda(private val viewModel: SetEditViewModel, private val event: UiEvent)
+{ suspend operator fun invoke() = viewModel.events.emit(event) }

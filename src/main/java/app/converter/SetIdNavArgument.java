@@ -1,0 +1,40 @@
+package app.converter;
+
+import base.Unit;
+
+import functions.UnitCallback;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import navigation.NavArgumentBuilder;
+import navigation.NavType;
+import navigation.NavTypes;
+
+/**
+ * Legt den Typ des Navigationsarguments fest.
+ */
+public final class SetIdNavArgument extends Lambda implements UnitCallback {
+
+    /**
+     * Declares the navigation argument as a string. SetEditViewModel casts "setId" to String, so
+     * changing this type breaks that cast.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        NavType nav_type = NavTypes.stringType;
+        navArgument.builder.type = nav_type;
+        return Unit.INSTANCE;
+    }
+
+    public SetIdNavArgument(int i) {
+        super(i);
+    }
+
+    /**
+     * One shared instance; the arity is 1 because it takes only the argument builder.
+     */
+    public static final SetIdNavArgument instance = new SetIdNavArgument(1);
+}

@@ -1,0 +1,8 @@
+package app.data.coroutine
+
+import app.data.TaggedState
+
+/**
+ * Returns true only if at least one loaded item was appended.
+ */
+internal suspend inline fun TaggedState.addAllLoader(items: ArrayList<Any?>, key: String): Boolean = items.addAll(loadWorkoutSets(key))

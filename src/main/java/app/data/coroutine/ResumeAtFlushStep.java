@@ -1,0 +1,23 @@
+package app.data.coroutine;
+
+import X8.ContinuationImpl;
+
+public final class ResumeAtFlushStep extends ContinuationImpl {
+    public Object result;
+    public int resultState;
+    public final A1.TaggedState owner;
+
+    public ResumeAtFlushStep(A1.TaggedState taggedState, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = taggedState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption for flushSync, which receives this
+        // continuation instead of a fresh one.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.flushSync(this);
+    }
+}

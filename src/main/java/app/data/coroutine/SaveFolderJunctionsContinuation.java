@@ -1,0 +1,26 @@
+package app.data.coroutine;
+
+import app.data.TaggedState;
+
+import coroutineimpl.ContinuationImpl;
+
+public final class SaveFolderJunctionsContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TaggedState owner;
+
+    public SaveFolderJunctionsContinuation(TaggedState owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the call as a resumption of the suspended function.
+        this.label |= Integer.MIN_VALUE;
+        // Both inputs are null on resume; the function continues from label and result rather than
+        // from its arguments.
+        return this.owner.saveFolderJunctions(null, null, this);
+    }
+}

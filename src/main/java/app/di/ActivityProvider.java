@@ -1,0 +1,33 @@
+package app.di;
+
+import app.setgraph.MainActivity;
+import functions.Function0;
+import intrinsics.Lambda;
+
+/**
+ * Kind 0 and 1 return the first and second provider, and any other kind the third. The getter is
+ * called again on every invoke.
+ */
+public final class ActivityProvider extends Lambda implements Function0 {
+    public final int kind;
+
+    public final MainActivity activity;
+
+    public ActivityProvider(MainActivity activity, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return activity.getFirstProvider();
+            case 1:
+                return activity.getSecondProvider();
+            default:
+                return activity.getThirdProvider();
+        }
+    }
+}

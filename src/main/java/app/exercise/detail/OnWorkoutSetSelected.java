@@ -1,0 +1,17 @@
+package app.exercise.detail;
+
+import app.model.FormState;
+import f9.Intrinsics;
+
+/**
+ * There is no equals override, so two events for the same set are never equal.
+ */
+public final class OnWorkoutSetSelected extends ExerciseDetailEvent {
+
+    public final FormState workoutSet;
+
+    public OnWorkoutSetSelected(final FormState workoutSet) {
+        Intrinsics.f(workoutSet, "workoutSet");
+        this.workoutSet = workoutSet;
+    }
+}

@@ -1,0 +1,13 @@
+package app.exercises.ui;
+
+/**
+ * ActionCallback variant 1 sends this with an empty query.
+ */
+public final class SearchQueryChanged extends ScreenEvent {
+    public final String query;
+
+    public SearchQueryChanged(String query) {
+        f9.k_2.f(query, "query");
+        this.query = query;
+    }
+}

@@ -1,0 +1,22 @@
+package app.exercises2
+
+import app.prefs.FolderIdsParams
+import app.ui.util2.UiEvent
+
+private class FolderListLoader(
+    private val requestedFolder: UiEvent,
+    private val viewModel: ListViewModel
+) {
+    suspend fun run() {
+        // Any event other than UserExerciseDao throws ClassCastException here.
+        val req = requestedFolder as UserExerciseDao
+        val folders = req.folders.map { it.id }
+        // Move the id at fromIndex to toIndex
+        val reordered = folders.reorder(req.fromIndex, req.toIndex)
+
+        // Indexing throws IndexOutOfBoundsException if fromIndex is outside the reordered list.
+        viewModel.restTimerA.runAndDiscard(
+            FolderIdsParams(folders = reordered, id = reordered[req.fromIndex])
+        )
+    }
+}

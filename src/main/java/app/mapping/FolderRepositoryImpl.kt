@@ -1,0 +1,295 @@
+package app.mapping
+
+import app.analytics.EventTracker
+import app.analytics.TrackedEvent
+import app.converters.toJoinEntity
+import app.data.entity.FolderEntity
+import app.data.entity.UserExerciseFolderJoinEntity
+import app.folder.Folder
+import app.folder.SortOrder
+import app.folder.UserExerciseFolderJoin
+import app.ids.UUIDBuilder
+import app.mappers.toEntity
+import app.mappers.toFolder
+import app.remote.TaggedState
+import app.setgraph.ui.toDomain
+import app.setgraph.ui.toRemote
+import app.setgraph.util.toFolderModel
+import app.setgraph.util.toFolderRemote
+import app.workout.FolderDaoImpl
+import app.workout.FolderJoinWriteDao
+import java.time.LocalDateTime
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class FolderRepositoryImpl(private val sync: TaggedState, private val dao: FolderDaoImpl, private val joinDao: FolderJoinWriteDao, private val tracker: EventTracker) : FolderRepository {
+    /**
+     * Returns false only if fetching or comparing throws; a failed push is logged inside and the
+     * call still returns true.
+     */
+    override suspend fun syncFolders(): Boolean = runCatching {
+        val remoteFolders = sync.fetchFolders().map { it.toFolderModel() }
+
+        // Check if local DB is empty
+        if (dao.isLocalFolderEmpty()) {
+            // With no local folders the remote list is stored as-is and nothing is pushed.
+            dao.insertAll(remoteFolders)
+            return@runCatching true
+        }
+
+        val localFolders = dao.getAll().associateBy { it.folderId }
+        val remoteMap = remoteFolders.associateBy { it.folderId }
+
+        val toUpsert = mutableListOf<FolderEntity>()
+        val toPush = mutableListOf<FolderEntity>()
+        val toSoftDelete = mutableListOf<FolderEntity>()
+        val toDelete = mutableListOf<FolderEntity>()
+
+        // The union visits every folder id once, and each id lands in at most one of the lists
+        // below.
+        val allKeys = localFolders.keys + remoteMap.keys
+
+        for (id in allKeys) {
+            val local = localFolders[id]
+            val remote = remoteMap[id]
+
+            when {
+                // Ids come from the union of both maps, so when local is missing remote is always
+                // present.
+                local == null -> {
+                    // Only remote has it → insert locally
+                    toUpsert.add(remote!!)
+                }
+
+                remote == null -> {
+                    // Only local has it → push or delete
+                    when {
+                        // Checked before isDeleted, so a synced row that is also flagged deleted
+                        // is removed locally as well.
+                        local.isSynced -> {
+                            // It was synced before and now missing remotely → delete locally
+                            toDelete.add(local)
+                        }
+
+                        local.isDeleted -> {
+                            // Marked for deletion and not present in remote → just clean up
+                            toDelete.add(local)
+                        }
+
+                        else -> {
+                            // New local item → needs to push
+                            toPush.add(local)
+                            // Stored as synced so the next run treats it as already on the server.
+                            toUpsert.add(local.copy(isSynced = true))
+                        }
+                    }
+                }
+
+                else -> {
+                    when {
+                        // Remote wins only when strictly newer; with equal timestamps the local
+                        // flags decide. A newer remote also overrides a local deletion or an
+                        // unsynced edit.
+                        remote.updatedAt > local.updatedAt -> {
+                            toUpsert.add(remote)
+                        }
+
+                        // Sent to the server as a deletion and dropped from the local table.
+                        local.isDeleted -> {
+                            toSoftDelete.add(local)
+                            toDelete.add(local)
+                        }
+
+                        // A synced local row that is not older than remote matches no branch and
+                        // is left untouched.
+                        local.isSynced.not() -> {
+                            toPush.add(local)
+                            toUpsert.add(local.copy(isSynced = true))
+                        }
+                    }
+                }
+            }
+        }
+
+        // A failed push is only logged; local changes are applied only after a successful push
+        runCatching {
+            sync.saveFolders(
+                list = toPush.map { it.toFolderRemote() },
+                deleted = toSoftDelete.map { it.toFolderRemote() }
+            )
+        }.onSuccess {
+            // Skipped when the push throws, so pending local rows stay unsynced and are picked up
+            // again on the next run.
+            dao.deleteAll(toDelete)
+            dao.insertAll(toUpsert)
+        }.onFailure {
+            it.printStackTrace()
+        }
+
+        return@runCatching true
+    }.onFailure {
+        it.printStackTrace()
+    }.getOrElse { false }
+
+
+    override fun observeFolder(id: String): Flow<Folder?> {
+        return dao.observeFolder(id).map { it?.toFolder() }
+    }
+
+    override suspend fun createFolderWithExercises(
+        name: String,
+        exerciseIds: HashSet<String>
+    ) {
+        // Tracked before any write, so the event is recorded even if the inserts fail.
+        tracker.track(TrackedEvent("createdFolder", emptyMap()))
+
+        val folderId = UUIDBuilder.generateId()
+        val now = LocalDateTime.now()
+
+        val folderModel = Folder(folderId, name, null, null, SortOrder.Recent, now, false)
+
+        dao.createFolderWithExercises(folderModel.toEntity())
+        joinDao.insertJunctions(exerciseIds.map {
+            // The id is built from the folder and exercise ids, so each pair always maps to the
+            // same id; the set input rules out duplicate ids.
+            UserExerciseFolderJoinEntity(
+                joinId = "${folderId}_exercise_$it",
+                userExerciseId = it,
+                folderId = folderId,
+                note = null,
+                order = null,
+                updatedAt = LocalDateTime.now(),
+                isSynced = false,
+                isDeleted = false
+            )
+        })
+    }
+
+    override fun observeJunctionsForFolder(folderId: String): Flow<List<UserExerciseFolderJoin>> {
+        return joinDao.observeJunctionsForFolder(folderId).map { joins ->
+            joins.map {
+                UserExerciseFolderJoin(it.joinId, it.userExerciseId, it.folderId, it.note, it.order, it.updatedAt, it.isDeleted)
+            }
+        }
+    }
+
+    override suspend fun deleteFolder(folderId: String) {
+        val folder = dao.getFolder(folderId)
+        // syncFolders sends a row flagged deleted and unsynced as a deletion when the server still
+        // has it and is not newer, and drops it when the server lacks it.
+        dao.deleteFolder(folder.copy(isDeleted = true, isSynced = false, updatedAt = LocalDateTime.now()))
+    }
+
+    override suspend fun insertFolderJoins(joins: ArrayList<UserExerciseFolderJoin>) {
+        joinDao.insertJoins(joins.map { it.toJoinEntity() })
+    }
+
+    override suspend fun insertJunctions(exerciseId: String, folders: Map<String, String>) {
+        // Each key is a folder id and each value the order for that junction.
+        folders.forEach { (folderId, order) ->
+            joinDao.insertJunction(order, exerciseId, folderId)
+        }
+    }
+
+    override suspend fun getJunctionsForExercise(exerciseId: String): List<UserExerciseFolderJoin> {
+        return joinDao.getJunctionsForExercise(exerciseId).map {
+            UserExerciseFolderJoin(it.joinId, it.userExerciseId, it.folderId, it.note, it.order, it.updatedAt, it.isDeleted)
+        }
+    }
+
+    /**
+     * Same reconciliation as syncFolders, keyed by joinId; returns true even when the push fails.
+     */
+    override suspend fun syncJunctions(): Boolean = runCatching {
+        val remoteJoins = sync.fetchFolderJunctions().map { it.toDomain() }
+
+        // Check if local DB is empty
+        if (joinDao.isLocalDbEmpty()) {
+            joinDao.insertAllJunctions(remoteJoins)
+            return@runCatching true
+        }
+
+        val localJoins = joinDao.getAllJunctions().associateBy { it.joinId }
+        val remoteMap = remoteJoins.associateBy { it.joinId }
+
+        val toUpsert = mutableListOf<UserExerciseFolderJoinEntity>()
+        val toPush = mutableListOf<UserExerciseFolderJoinEntity>()
+        val toSoftDelete = mutableListOf<UserExerciseFolderJoinEntity>()
+        val toDelete = mutableListOf<UserExerciseFolderJoinEntity>()
+
+        val allIds = localJoins.keys + remoteMap.keys
+
+        for (id in allIds) {
+            val local = localJoins[id]
+            val remote = remoteMap[id]
+
+            when {
+                local == null -> {
+                    // Only remote has it → insert locally
+                    toUpsert.add(remote!!)
+                }
+
+                remote == null -> {
+                    when {
+                        local.isSynced -> {
+                            // Exists locally + was synced previously but not found remotely → delete locally
+                            toDelete.add(local)
+                        }
+
+                        local.isDeleted -> {
+                            // Was marked as deleted and not found remotely → delete locally
+                            toDelete.add(local)
+                        }
+
+                        else -> {
+                            // New local record → needs to be pushed
+                            toPush.add(local)
+                            toUpsert.add(local.copySynced())
+                        }
+                    }
+                }
+
+                else -> {
+                    when {
+                        // Equal timestamps fall through to the local flags below.
+                        remote.updatedAt > local.updatedAt -> {
+                            toUpsert.add(remote) // remote is newer
+                        }
+
+                        local.isDeleted -> {
+                            toSoftDelete.add(local)
+                            toDelete.add(local)
+                        }
+
+                        local.isSynced.not() -> {
+                            toPush.add(local)
+                            toUpsert.add(local.copySynced())
+                        }
+
+                        else -> {
+                            // Local is already up-to-date and synced → skip
+                        }
+                    }
+                }
+            }
+        }
+
+        // A failed push is only logged; local changes are applied only after a successful push
+        runCatching {
+            sync.saveFolderJunctions(
+                list = toPush.map { it.toRemote() },
+                deleted = toSoftDelete.map { it.toRemote() }
+            )
+        }.onSuccess {
+            joinDao.deleteAll(toDelete)
+            joinDao.insertAllJunctions(toUpsert)
+        }.onFailure {
+            it.printStackTrace()
+        }
+
+        return@runCatching true
+    }.onFailure {
+        it.printStackTrace()
+    }.getOrElse { false }
+
+}

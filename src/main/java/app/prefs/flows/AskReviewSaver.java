@@ -1,0 +1,45 @@
+package app.prefs.flows;
+
+/**
+ * Stores the ask-review flag.
+ */
+public final class AskReviewSaver extends X8.i implements e9.g_2 {
+
+    public final boolean value;
+    public Object prefs;
+
+    public AskReviewSaver(final boolean value, final V8.d_2 continuation) {
+        super(2, continuation);
+        this.value = value;
+    }
+
+    @Override
+    public V8.d_2 create(Object value, V8.d_2 continuation) {
+        final AskReviewSaver askReviewSaver =
+            new AskReviewSaver(this.value, continuation);
+        // prefs is set only here. invokeSuspend needs an instance made by create, or the cast
+        // receives null.
+        askReviewSaver.prefs = value;
+        return askReviewSaver;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // Builds a fresh copy bound to the preferences argument, runs its body at once and returns
+        // R8.n_2.a. p1 must be a T1.b_2.
+        final AskReviewSaver saver = (AskReviewSaver) create((T1.b_2) p1, (V8.d_2) p2);
+        final R8.n_2 unit = R8.n_2.a;
+        saver.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Object invokeSuspend(Object $result) {
+        final Object result = W8.a_2.COROUTINE_SUSPENDED;
+        H9.l_2.N($result);
+
+        ((T1.b_2) prefs).d(PreferenceKeys.askReviewKey, value);
+        return R8.n_2.a;
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.prefs.flows;
+
+import app.prefs.PreferenceCollector;
+
+/**
+ * Re-enters the PreferenceCollector's fetch with a null argument after setting the label's sign
+ * bit.
+ */
+public final class FetchContinuationL extends X8.c_2 {
+    public Object result;
+    public int label;
+    public final PreferenceCollector owner;
+
+    public FetchContinuationL(PreferenceCollector $owner, V8.d_2 completion) {
+        super(completion);
+        this.owner = $owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.fetch(null, this);
+    }
+}

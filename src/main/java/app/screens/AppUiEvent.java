@@ -1,0 +1,10 @@
+package app.screens;
+
+import app.events.UiEvent;
+
+/**
+ * Marker type. UiEventRouter variant 0 checks instanceof against this type to choose the view
+ * model over the next handler.
+ */
+public abstract class AppUiEvent extends UiEvent {
+}

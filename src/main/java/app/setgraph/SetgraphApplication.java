@@ -1,0 +1,162 @@
+package app.setgraph;
+
+import B8.f_2;
+
+import timer.RestTimer;
+
+import E6.n_2;
+import E6.v_2;
+
+import E8.c_2;
+
+import H9.l_2;
+
+import K2.b_2;
+
+import app.di.AppComponent;
+import main.ComponentBase;
+import main.ComponentProvider;
+
+import Z1.W_2;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+
+import app.setgraph.core.domain.RestTimerService;
+
+import c2.a_2;
+
+import f9.k_2;
+
+import java.util.Iterator;
+import java.util.Objects;
+
+import wrappers.WrappedInitializer;
+
+import startup.DefaultInitializer;
+
+import app.billing.BillingLifecycleObserver;
+
+import app.logging2.CrashlyticsLogger;
+
+import init.AppInitializer;
+
+import suppliers.AppComponentSupplier;
+
+import connections.RestTimerConnection;
+
+/**
+ * Application that builds the app component once and keeps the rest timer service bound for as
+ * long as the process runs.
+ */
+public final class SetgraphApplication extends Application implements b_2, D8.b_2 {
+
+    public final f_2 componentLazy = new f_2(new AppComponentSupplier(this, 25));
+
+    public RestTimer restTimer;
+
+    public a_2 syncWork;
+
+    public W_2 initializers;
+
+    public boolean initialized = false;
+
+    @Override
+    public final void onCreate() {
+        // This must run first. It fills initializers and restTimer, and both null checks below
+        // always throw if it did not.
+        initializeComponents();
+
+        W_2 initializerHolder = initializers;
+        if (initializerHolder == null) {
+            k_2.j("initializers");
+            throw null;
+        }
+        // Initializers run in array order: logger, default, billing, then the provider wrapper.
+        Iterator iterator = ((n_2) initializerHolder.a).iterator();
+        while (iterator.hasNext()) {
+            ((AppInitializer) iterator.next()).initialize();
+        }
+
+        RestTimer timer = restTimer;
+        if (timer == null) {
+            k_2.j("getRestTimer");
+            throw null;
+        }
+        // The bound flag keeps this to a single binding. onTerminate clears it.
+        if (!timer.bound) {
+            timer.connection = new RestTimerConnection(timer, 1);
+            Intent intent = new Intent(timer.context, RestTimerService.class);
+            Context context = timer.context;
+            RestTimerConnection connection = timer.connection;
+            k_2.c(connection);
+            // flag 1 is BIND_AUTO_CREATE
+            context.bindService(intent, connection, 1);
+            timer.bound = true;
+        }
+    }
+
+    @Override
+    public final void onTerminate() {
+        super.onTerminate();
+
+        // Undoes the onCreate binding. It unbinds only if the flag and the connection are both
+        // set, then resets both.
+        RestTimer timer = restTimer;
+        if (timer == null) {
+            k_2.j("getRestTimer");
+            throw null;
+        }
+        if (timer.bound) {
+            RestTimerConnection connection = timer.connection;
+            if (connection != null) {
+                timer.context.unbindService(connection);
+                timer.connection = null;
+            }
+            timer.bound = false;
+        }
+    }
+
+    /**
+     * The initialized guard makes component setup run only once. super.onCreate is still called on
+     * every call to this method.
+     */
+    public final void initializeComponents() {
+        if (!initialized) {
+            initialized = true;
+
+            AppComponent component = (AppComponent) (ComponentBase) this.componentLazy.c();
+
+            CrashlyticsLogger logger = (CrashlyticsLogger) component.crashlyticsLoggerProvider.get();
+            WrappedInitializer loggerInitializer = new WrappedInitializer(logger);
+            DefaultInitializer defaultInitializer = new DefaultInitializer();
+            BillingLifecycleObserver billingObserver = (BillingLifecycleObserver) component.billingObserverProvider.get();
+            WrappedInitializer billingInitializer = new WrappedInitializer(billingObserver);
+            ComponentProvider provider = component.componentProvider;
+            E8.a_2 providerWrapper = new E8.a_2(Objects.requireNonNull(provider));
+            // The count of 4 must match the array length.
+            n_2 initializerSet = n_2.m(new Object[]{loggerInitializer, defaultInitializer, billingInitializer, new WrappedInitializer(providerWrapper)}, 4);
+            k_2.f(initializerSet, "initializers");
+            W_2 holder = new W_2();
+            holder.a = initializerSet;
+            this.initializers = holder;
+
+            c_2 syncWorkerProvider = component.syncWorkerProvider;
+            // The same worker class name is used as the checked key and as the map key, so both
+            // must change together.
+            l_2.s("app.setgraph.sync.workers.SyncWorker", syncWorkerProvider);
+            v_2 workerFactories = v_2.b(1, new Object[]{"app.setgraph.sync.workers.SyncWorker", syncWorkerProvider}, null);
+            this.syncWork = new a_2(workerFactories);
+
+            this.restTimer = (RestTimer) component.restTimerProvider.get();
+        }
+
+        super.onCreate();
+    }
+
+    @Override
+    public final Object c() {
+        return this.componentLazy.c();
+    }
+}

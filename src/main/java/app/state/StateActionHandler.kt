@@ -1,0 +1,856 @@
+package app.state
+
+import android.os.Build
+import android.text.TextUtils
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.textfield.AddOperand
+import app.textfield.CalculatorAction
+import app.textfield.CalculatorState
+import app.calculator.ClearOperand
+import app.calculator.DecimalDigitInput
+import app.calculator.DecimalFieldFocusChanged
+import app.calculator.DeleteDigitJob
+import app.calculator.DeleteOperand
+import app.textfield.DigitInput
+import app.calculator.DivideOperand
+import app.calculator.IntFieldFocusChanged
+import app.calculator.MultiplyOperand
+import app.textfield.RepetitionsJob
+import app.calculator.SubtractOperand
+import app.textfield.ToggleOption
+import app.textfield.WeightJob
+import app.core.UiEvent
+import app.exercise.AddEntryJob
+import app.exercise.CategoryChosen
+import app.exercise.ExerciseActionChosen
+import app.exercise.ExerciseActionJob
+import app.exercise.ExerciseEditViewModel
+import app.exercise.ExerciseMenuToggled
+import app.exercise.FinishExerciseJob
+import app.exercise.RemoveEntryJob
+import app.exerciseinput.AddEntryClicked
+import app.exerciseinput.DistanceEntered
+import app.exerciseinput.FinishExerciseClicked
+import app.exerciseinput.RemoveEntryClicked
+import app.exerciseinput.RepsEntered
+import app.exerciseinput.WeightEntered
+import app.filter.ApplyFilterClicked
+import app.filter.ApplyFilterJob
+import app.filter.FilterViewModel
+import app.filter.TagToggled
+import app.format.decimalPattern
+import app.format.formatDecimal
+import app.format.parseDecimal
+import app.history.ClearHistoryJob
+import app.history.HistoryBackPressed
+import app.history.HistoryClearRequested
+import app.history.HistoryEntryLoaded
+import app.history.HistoryEntryOpened
+import app.history.HistoryViewModel
+import app.history.OpenHistoryEntryJob
+import app.lookup.ChooseLookupItemJob
+import app.lookup.LookupEvent
+import app.lookup.LookupItemChosen
+import app.lookup.LookupQueryChanged
+import app.lookup.LookupReset
+import app.lookup.LookupSubmitted
+import app.lookup.LookupViewModel
+import app.lookup.ResetLookupJob
+import app.lookup.SubmitLookupJob
+import app.note.NoteEditorOpened
+import app.note.NoteSubmitted
+import app.profile.ExportProfileJob
+import app.profile.OpenProfileItemJob
+import app.profile.ProfileEvent
+import app.profile.ProfileExportRequested
+import app.profile.ProfileItemClicked
+import app.profile.ProfileItemRemoved
+import app.profile.ProfileMenu
+import app.profile.ProfileRefreshRequested
+import app.profile.ProfileSearchChanged
+import app.profile.ProfileViewModel
+import app.profile.RefreshProfileJob
+import app.profile.RemoveProfileItemJob
+import app.reorder.ItemMoved
+import app.reorder.ReorderViewModel
+import app.reorder.SaveOrderClicked
+import app.reorder.SaveOrderJob
+import app.repository.entryById
+import app.search.ApplySuggestionJob
+import app.search.RunSearchJob
+import app.search.SearchEvent
+import app.exercises.ui.SearchQueryChanged
+import app.search.SearchSubmitted
+import app.search.SearchSuggestionPicked
+import app.exercises.ui.SearchViewModel
+import app.setdetail.AddNoteJob
+import app.setdetail.DeleteDialogToggled
+import app.setdetail.DetailActionChosen
+import app.setdetail.DetailActionJob
+import app.setdetail.DetailEditFinished
+import app.setdetail.DetailEditStarted
+import app.setdetail.DetailMenuToggled
+import app.setdetail.DetailNoteChanged
+import app.setdetail.DetailSaveClicked
+import app.setdetail.EditSetJob
+import app.exercise.detail.OnAddNoteClicked
+import app.exercise.detail.OnEditSetClicked
+import app.exercise.detail.OnWorkoutSetSelected
+import app.setdetail.OpenNoteEditorJob
+import app.setdetail.SaveDetailJob
+import app.setdetail.SaveNoteJob
+import app.setdetail.SelectWorkoutSetJob
+import app.setdetail.SetDetailViewModel
+import app.setedit.CommentChanged
+import app.setedit.DatePicked
+import app.setedit.DatePickerDismissed
+import app.setedit.DatePickerToggled
+import app.setedit.PickerOptionChosen
+import app.setedit.RepsTextChanged
+import app.converter.SaveFlagLambda
+import app.setedit.SaveFlagRequested
+import app.converter.SetEditViewModel
+import app.setedit.SubmitSetClicked
+import app.setedit.SubmitSetJob
+import app.setedit.TimePicked
+import app.setedit.WeightTextChanged
+import app.settings.FirstFlagChanged
+import app.settings.FirstValueChanged
+import app.settings.FourthFlagChanged
+import app.settings.PrimaryOptionChanged
+import app.settings.SecondFlagChanged
+import app.settings.SecondValueChanged
+import app.settings.SecondaryOptionChanged
+import app.settings.SettingsViewModel
+import app.settings.ThirdFlagChanged
+import app.settingsinput.FirstTextChanged
+import app.settingsinput.InputModeChanged
+import app.settingsinput.SecondTextChanged
+import app.sync.SyncEvent
+import app.sync.SyncJob
+import app.sync.SyncViewModel
+import app.template.DiscardTemplateJob
+import app.template.SaveTemplateJob
+import app.template.TemplateAction
+import app.template.TemplateEvent
+import app.template.TemplateNameChanged
+import app.template.TemplateValueChanged
+import app.template.TemplateViewModel
+import app.validation.InputPatterns
+import app.workout.ExerciseToggle
+import app.ui.swipe.ExercisesEvent
+import app.ui.swipe.QueryChangedEvent
+import app.workout.ReloadEvent
+import app.workout.ReloadJob
+import app.workout.ResetEvent
+import app.workout.ResetJob
+import app.workout.SortJob
+import app.ui.swipe.SortOrderChangedEvent
+import app.ui.swipe.WorkoutViewModel
+import java.text.DecimalFormatSymbols
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.util.Locale
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+/**
+ * kind is fixed at construction and selects the single branch of emit used for this collector's
+ * lifetime. Values 0 through 24 have branches, and any other value uses the sync branch.
+ */
+class StateActionHandler(
+    val target: Any?,
+    val kind: Int,
+) : FlowCollector<Any?> {
+
+    /**
+     * c receives the value before b.p. If emit throws, p is not called.
+     */
+    suspend fun collectAndDispatch(value: S8.z_2) {
+        with(target as A1.f_2) {
+            (c as s9.Y_2).emit(value)
+        }
+        with(target as A1.f_2) {
+            (b as B0.B_2).p(value)
+        }
+    }
+
+    /**
+     * A send failure of type r9.o_2 is swallowed, so that item is dropped and collection
+     * continues. Other exceptions still propagate.
+     */
+    suspend fun forwardItem(item: n2.N) {
+        try {
+            with(target as n2.a1_2) {
+                a.send(item)
+            }
+        } catch (ignored: r9.o_2) {
+        }
+    }
+
+    /**
+     * Each branch casts target, and usually o, to the types of its kind. A mismatched pair throws
+     * ClassCastException instead of being ignored. Only sub-cases within a matching type fall
+     * through silently.
+     */
+    override suspend fun emit(o: Any?) {
+        when (kind) {
+            0 -> {
+                o as ShowEvent
+                with(target as ScreenViewModel) {
+                    when (o) {
+                        is SetTextEvent -> {
+                            _textToShow.value = o.text
+                        }
+                        is RefreshEvent -> {
+                            viewModelScope.launch(block = RefreshJob(this))
+                        }
+                        else -> {}
+                    }
+                }
+            }
+            1 -> {
+                with(target as I.v_2) {
+                    // This runs only on API 34 and above. On older versions the event is ignored.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        I.i.a.a(v(), b as View)
+                    }
+                }
+            }
+            2 -> {
+                // Any Number is accepted. A Double or Long converted to Float can lose precision.
+                val f = (o as Number).toFloat()
+                with((target as I0.C0_2).a) {
+                    g(f)
+                }
+            }
+            // send suspends the collector until the producer's channel accepts the value, so a
+            // full channel applies backpressure upstream.
+            3 -> {
+                (target as ProducerScope<Any?>).send(o)
+            }
+            4 -> {
+                with(target as O1.Q_2) {
+                    // d runs only while g.k() is not an O1.S_2, so repeated emissions in that
+                    // state do nothing.
+                    if (g.k() !is O1.S_2) {
+                        O1.Q_2.d(this, true)
+                    }
+                }
+            }
+            5 -> {
+                o as CalculatorAction
+                with(target as CalculatorState) {
+                    when (o) {
+                        is AddOperand -> {
+                            // Text that toIntOrNull cannot parse, such as empty or beyond Int
+                            // range, makes the step a no-op. At Int.MAX_VALUE the sum wraps to
+                            // Int.MIN_VALUE and is kept only if integerPattern accepts
+                            // "-2147483648".
+                            _intOperand.value.toIntOrNull()?.let { i2 ->
+                                val string = (i2 + 1).toString()
+                                // The pattern check bounds the field. A step that produces text
+                                // the pattern rejects is dropped and the old value stays.
+                                if (InputPatterns.integerPattern.matches(string)) {
+                                    _intOperand.value = string
+                                }
+                            }
+                        }
+                        is SubtractOperand -> {
+                            _intOperand.value.toIntOrNull()?.let { i2 ->
+                                val string2 = (i2 - 1).toString()
+                                if (InputPatterns.integerPattern.matches(string2)) {
+                                    _intOperand.value = string2
+                                }
+                            }
+                        }
+                        is MultiplyOperand -> {
+                            // Despite the event name, this adds o.amount to the parsed operand.
+                            // For "2.5" and an amount of 1.25, formatDecimal receives 2 and 3.75.
+                            // The result is stored only if decimalPattern() accepts it; otherwise
+                            // the old text stays.
+                            val doubleOperand: Double = o.amount
+                            parseDecimal(_doubleOperand.value)?.let { d2 ->
+                                val roundedTwo =
+                                    formatDecimal(2, d2 + doubleOperand)
+                                if (decimalPattern().matches(roundedTwo)) {
+                                    _doubleOperand.value = roundedTwo
+                                }
+                            }
+                        }
+                        is DivideOperand -> {
+                            // Despite the event name, this subtracts o.amount. For "2.5" and 1.25,
+                            // formatDecimal receives 2 and 1.25. A result that decimalPattern()
+                            // rejects, such as one the pattern does not allow below zero, leaves
+                            // the operand unchanged.
+                            val doubleOperand = o.amount
+                            parseDecimal(_doubleOperand.value)?.let { d2 ->
+                                val roundedTwo2 =
+                                    formatDecimal(2, d2 - doubleOperand)
+                                if (decimalPattern().matches(roundedTwo2)) {
+                                    _doubleOperand.value = roundedTwo2
+                                }
+                            }
+                        }
+                        is ClearOperand -> {
+                            _operationType.value = o.text
+                        }
+                        is DeleteOperand -> {
+                            // Deletion starts only while the integer operand is above zero. This
+                            // requires _intOperand to hold integer text.
+                            if (_intOperand.value.toString().toInt() > 0) {
+                                viewModelScope.launch(block = DeleteDigitJob(this))
+                            }
+                        }
+                        is DigitInput -> {
+                            val string3 = n9.h_2.l0(o.text, '0')
+                            val string4 = n9.h_2.j0(o.text)
+                            // The first digit typed after focus replaces the whole value instead
+                            // of being appended. TextUtils.isDigitsOnly returns true for an empty
+                            // string, so an empty string4 would also be stored and would end
+                            // first-digit mode.
+                            if (_isFirstDigit.value && TextUtils.isDigitsOnly(string4)) {
+                                _intOperand.value = string4
+                                _isFirstDigit.value = false
+                            } else if (string3.isEmpty()) {
+                                _intOperand.value = "0"
+                            } else if (InputPatterns.integerPattern.matches(string3)) {
+                                _intOperand.value = string3
+                            }
+                        }
+                        is DecimalDigitInput -> {
+                            val trimmed = n9.h_2.l0(o.text, '0')
+                            val lastInput = n9.h_2.j0(o.text)
+                            // In first-digit mode, a separator typed first gives "0." or "0,". A
+                            // digit replaces the value. Any other character is ignored and
+                            // first-digit mode stays on.
+                            if (_isFirstDecimalDigit.value) {
+                                if (lastInput != "." && lastInput != ",") {
+                                    if (TextUtils.isDigitsOnly(lastInput)) {
+                                        _doubleOperand.value = lastInput
+                                        _isFirstDecimalDigit.value = false
+                                    }
+                                } else {
+                                    _doubleOperand.value = "0" + lastInput
+                                    _isFirstDecimalDigit.value = false
+                                }
+                            } else if (trimmed.isEmpty()) {
+                                _doubleOperand.value = "0"
+                            } else if (decimalPattern().matches(trimmed)) {
+                                if (!n9.o_2.E(trimmed, ".", false) && !n9.o_2.E(trimmed, ",", false)) {
+                                    _doubleOperand.value = trimmed
+                                } else {
+                                    // a leading separator gets a zero in front of it
+                                    _doubleOperand.value = "0" + trimmed
+                                }
+                            }
+                        }
+                        is IntFieldFocusChanged -> {
+                            // The first-digit flag is re-armed only when focus changes from lost
+                            // to gained. Losing focus does not clear it, and repeated focused=true
+                            // events do not re-arm it.
+                            if (!_isIntFieldFocused.value && o.focused) {
+                                _isFirstDigit.value = true
+                            }
+                            _isIntFieldFocused.value = o.focused
+                            // The job starts on every focus change, both gain and loss.
+                            viewModelScope.launch(block = RepetitionsJob(o, this))
+                        }
+                        is DecimalFieldFocusChanged -> {
+                            if (!_isDecimalFieldFocused.value && o.focused) {
+                                _isFirstDecimalDigit.value = true
+                            }
+                            _isDecimalFieldFocused.value = o.focused
+                            // As with the integer field, WeightJob runs on both gain and loss of
+                            // focus.
+                            viewModelScope.launch(block = WeightJob(o, this))
+                        }
+                        is ToggleOption -> {
+                            _isOptionEnabled.value = !_isOptionEnabled.value
+                        }
+                        else -> {}
+                    }
+                }
+            }
+            6 -> {
+                o as y.i
+                with(target as g0.q_2) {
+                    when (o) {
+                        is y.g_2 -> {
+                            add(o)
+                        }
+                        is y.h_2 -> {
+                            remove(o.a)
+                        }
+                        is y.d_2 -> {
+                            add(o)
+                        }
+                        is y.e_2 -> {
+                            remove(o.a)
+                        }
+                        is y.m_2 -> {
+                            add(o)
+                        }
+                        is y.n_2 -> {
+                            remove(o.a)
+                        }
+                        is y.l_2 -> {
+                            remove(o.a)
+                        }
+                        else -> {}
+                    }
+                }
+            }
+            7 -> {
+                o as ExercisesEvent
+                with(target as WorkoutViewModel) {
+                    when (o) {
+                        // Expand and Collapse both invert the flag, so the result depends on the
+                        // current state, and a repeated event reverses the first.
+                        ExerciseToggle.Expand,
+                        ExerciseToggle.Collapse,
+                        -> {
+                            _isExpanded.value = !_isExpanded.value
+                        }
+                        is SortOrderChangedEvent -> {
+                            viewModelScope.launch(block = SortJob(this, o))
+                        }
+                        is QueryChangedEvent -> {
+                            _searchQuery.value = o.query
+                        }
+                        is ReloadEvent -> {
+                            viewModelScope.launch(block = ReloadJob(this))
+                        }
+                        is ResetEvent -> {
+                            viewModelScope.launch(block = ResetJob(this))
+                        }
+                        else -> {}
+                    }
+                }
+            }
+            8 -> {
+                o as UiEvent
+                with(target as SettingsViewModel) {
+                    when (o) {
+                        is PrimaryOptionChanged -> {
+                            _primaryOption.value = o.option
+                        }
+                        is SecondaryOptionChanged -> {
+                            _secondaryOption.value = o.option
+                        }
+                        is InputModeChanged -> {
+                            _inputMode.value = o.mode
+                        }
+                        is SecondTextChanged -> {
+                            _secondText.value = o.text
+                        }
+                        is FirstTextChanged -> {
+                            _firstText.value = o.text
+                        }
+                        is FirstValueChanged -> {
+                            // A null value stores null instead of failing.
+                            _firstValue.value = o.value?.c
+                        }
+                        is FirstFlagChanged -> {
+                            _firstFlag.value = o.enabled
+                        }
+                        is SecondFlagChanged -> {
+                            _secondFlag.value = o.enabled
+                        }
+                        is ThirdFlagChanged -> {
+                            _thirdFlag.value = o.enabled
+                        }
+                        is FourthFlagChanged -> {
+                            _fourthFlag.value = o.enabled
+                        }
+                        is SecondValueChanged -> {
+                            // A null value stores null, the same rule as the first value.
+                            _secondValue.value = o.value?.c
+                        }
+                        else -> {}
+                    }
+                }
+            }
+            9 -> {
+                o as UiEvent
+                with(target as SetEditViewModel) {
+                    when (o) {
+                        is SaveFlagRequested -> {
+                            viewModelScope.launch(block = SaveFlagLambda(this))
+                        }
+                        is SubmitSetClicked -> {
+                            // Submission needs both reps and weight text to be non-empty.
+                            // Otherwise the click does nothing.
+                            if (_repsText.value.isNotEmpty() && _weightText.value.isNotEmpty()) {
+                                viewModelScope.launch(block = SubmitSetJob(this))
+                            }
+                        }
+                        is DatePickerToggled, DatePickerDismissed -> {
+                            _isPickerVisible.value = !_isPickerVisible.value
+                        }
+                        is WeightTextChanged -> {
+                            // The whole text must match decimalPattern(). A rejected edit keeps
+                            // the previous value, so the field never holds text outside the
+                            // pattern.
+                            if (decimalPattern().matches(o.text)) {
+                                _weightText.value = o.text
+                            }
+                        }
+                        is RepsTextChanged -> {
+                            // The reps text after l0 must pass both integerPattern and
+                            // isDigitsOnly, so signs and separators are refused even if the
+                            // pattern allows them. Rejected input leaves the previous text.
+                            val trimmed = n9.h_2.l0(o.text, '0')
+                            if (InputPatterns.integerPattern.matches(trimmed) && TextUtils.isDigitsOnly(trimmed)) {
+                                _repsText.value = trimmed
+                            }
+                        }
+                        is CommentChanged -> {
+                            _comment.value = o.text
+                        }
+                        is DatePicked -> {
+                            // a time later than now is not kept for today's date
+                            if (o.date == LocalDate.now() &&
+                                _performedAt.value.toLocalTime() > LocalTime.now()
+                            ) {
+                                _performedAt.value = LocalDateTime.now()
+                            }
+                            // The time is read after the clamp above, so for today the stored time
+                            // may already be the current time. For example, at 10:00, a stored
+                            // 18:00 on another day plus a pick of today gives today at about
+                            // 10:00. Any other date keeps the stored time of day.
+                            val time = _performedAt.value.toLocalTime()
+                            _performedAt.value = o.date.atTime(time)
+                        }
+                        is TimePicked -> {
+                            // On today's date a future time is replaced by the current moment. On
+                            // any other date every time is accepted. At 10:00 today, picking 18:00
+                            // stores today at the current time, while picking 18:00 on yesterday's
+                            // date stores yesterday 18:00.
+                            if (_performedAt.value.toLocalDate() == LocalDate.now() &&
+                                o.time > LocalTime.now()
+                            ) {
+                                _performedAt.value = LocalDateTime.now()
+                            } else {
+                                _performedAt.value = _performedAt.value.toLocalDate().atTime(o.time)
+                            }
+                        }
+                        is PickerOptionChosen -> {
+                            _pickerOption.value = o.option
+                            // Choosing an option always hides the picker, whatever its state.
+                            _isPickerVisible.value = false
+                        }
+                        else -> {}
+                    }
+                }
+            }
+            10 -> {
+                o as UiEvent
+                with(target as SetDetailViewModel) {
+                    when (o) {
+                        is DetailMenuToggled -> {
+                            _isMenuExpanded.value = !_isMenuExpanded.value
+                        }
+                        is DetailEditStarted -> {
+                            // Starting an edit inverts the menu flag, which closes an open menu,
+                            // and always enters edit mode.
+                            _isMenuExpanded.value = !_isMenuExpanded.value
+                            _isEditing.value = true
+                        }
+                        is OnAddNoteClicked -> {
+                            viewModelScope.launch(block = AddNoteJob(this))
+                        }
+                        is DetailEditFinished -> {
+                            _isEditing.value = false
+                        }
+                        is DetailSaveClicked -> {
+                            viewModelScope.launch(block = SaveDetailJob(this))
+                        }
+                        is DetailNoteChanged -> {
+                            // With no record loaded this stays null. Each change stamps updatedAt
+                            // with the current time, so it tracks the last keystroke.
+                            _record.value = _record.value?.copy(note = o.note, updatedAt = LocalDateTime.now())
+                        }
+                        is OnEditSetClicked -> {
+                            viewModelScope.launch(block = EditSetJob(this))
+                        }
+                        is NoteEditorOpened -> {
+                            viewModelScope.launch(block = OpenNoteEditorJob(this))
+                        }
+                        is NoteSubmitted -> {
+                            // Empty note text is never saved.
+                            if (o.text.isNotEmpty()) {
+                                viewModelScope.launch(block = SaveNoteJob(this, o))
+                            }
+                        }
+                        is OnWorkoutSetSelected -> {
+                            viewModelScope.launch(block = SelectWorkoutSetJob(this, o))
+                        }
+                        is DeleteDialogToggled -> {
+                            _isDeleteDialogVisible.value = !_isDeleteDialogVisible.value
+                        }
+                        is DetailActionChosen -> {
+                            viewModelScope.launch(block = DetailActionJob(this, o))
+                        }
+                        else -> {}
+                    }
+                }
+            }
+            11 -> {
+                (target as h8.C_2).c.set(o as h8.n_2)
+            }
+            12 -> {
+                o as UiEvent
+                with(target as ExerciseEditViewModel) {
+                    when (o) {
+                        is ExerciseMenuToggled -> {
+                            _isMenuOpen.value = !_isMenuOpen.value
+                        }
+                        is ExerciseActionChosen -> {
+                            viewModelScope.launch(block = ExerciseActionJob(this, o))
+                        }
+                        is CategoryChosen -> {
+                            _category.value = o.category
+                        }
+                        is WeightEntered -> {
+                            // The pattern is built on every event from the current default
+                            // locale's decimal separator. It allows optional digits, at most one
+                            // separator and optional digits, so "" matches. Under a comma locale
+                            // "12,5" passes and "12.5" is rejected. Inside the brackets '.' is
+                            // literal.
+                            val pattern = Regex(
+                                "^(\\d*[" +
+                                    DecimalFormatSymbols.getInstance(Locale.getDefault()).decimalSeparator +
+                                    "]?\\d*)\$",
+                            )
+                            if (pattern.matches(o.text)) {
+                                _weight.value = o.text
+                            }
+                        }
+                        is RepsEntered -> {
+                            if (InputPatterns.countPattern.matches(o.text)) {
+                                _reps.value = o.text
+                            }
+                        }
+                        is DistanceEntered -> {
+                            // Same pattern as weight, rebuilt per event, so a locale change takes
+                            // effect on the next keystroke.
+                            val pattern = Regex(
+                                "^(\\d*[" +
+                                    DecimalFormatSymbols.getInstance(Locale.getDefault()).decimalSeparator +
+                                    "]?\\d*)\$",
+                            )
+                            if (pattern.matches(o.text)) {
+                                _distance.value = o.text
+                            }
+                        }
+                        is AddEntryClicked -> {
+                            viewModelScope.launch(block = AddEntryJob(this, o))
+                        }
+                        is RemoveEntryClicked -> {
+                            viewModelScope.launch(block = RemoveEntryJob(this, o))
+                        }
+                        is FinishExerciseClicked -> {
+                            viewModelScope.launch(block = FinishExerciseJob(this))
+                        }
+                        else -> {}
+                    }
+                }
+            }
+            13 -> {
+                o as UiEvent
+                with(target as HistoryViewModel) {
+                    when (o) {
+                        is HistoryBackPressed -> {
+                            navigator.navigateBack()
+                        }
+                        is HistoryEntryOpened -> {
+                            viewModelScope.launch(block = OpenHistoryEntryJob(o, this))
+                        }
+                        is HistoryEntryLoaded -> {
+                            s9.Z_2.h(repository.entryById(o.entry.id))
+                        }
+                        is HistoryClearRequested -> {
+                            viewModelScope.launch(block = ClearHistoryJob(this))
+                        }
+                        else -> {}
+                    }
+                }
+            }
+            14 -> {
+                o as LookupEvent
+                with(target as LookupViewModel) {
+                    when (o) {
+                        is LookupItemChosen -> {
+                            viewModelScope.launch(block = ChooseLookupItemJob(this, o))
+                        }
+                        is LookupQueryChanged -> {
+                            _query.value = o.query
+                        }
+                        is LookupSubmitted -> {
+                            // A submit needs both a non-empty query and a selection. Otherwise it
+                            // is ignored.
+                            if (_query.value.isNotEmpty() && uiState.value.selection != null) {
+                                viewModelScope.launch(block = SubmitLookupJob(this))
+                            }
+                        }
+                        // LookupReset is matched by equality, not by type.
+                        LookupReset -> {
+                            viewModelScope.launch(block = ResetLookupJob(this))
+                        }
+                        else -> {}
+                    }
+                }
+            }
+            15 -> {
+                collectAndDispatch(o as S8.z_2)
+            }
+            // As in kind 3, send suspends while the channel cannot accept the value.
+            16 -> {
+                (target as SendChannel<Any?>).send(o)
+            }
+            17 -> {
+                forwardItem(o as n2.N)
+            }
+            18 -> {
+                (target as r9.e_2).o(o as Unit)
+            }
+            19 -> {
+                o as ProfileEvent
+                with(target as ProfileViewModel) {
+                    when (o) {
+                        ProfileMenu.Sort -> {
+                            _isSortMenuOpen.value = !_isSortMenuOpen.value
+                        }
+                        ProfileMenu.Filter -> {
+                            _isFilterMenuOpen.value = !_isFilterMenuOpen.value
+                        }
+                        is ProfileItemClicked -> {
+                            viewModelScope.launch(block = OpenProfileItemJob(this, o))
+                        }
+                        is ProfileSearchChanged -> {
+                            _searchText.value = o.text
+                        }
+                        is ProfileRefreshRequested -> {
+                            viewModelScope.launch(block = RefreshProfileJob(this))
+                        }
+                        is ProfileExportRequested -> {
+                            viewModelScope.launch(block = ExportProfileJob(this))
+                        }
+                        is ProfileItemRemoved -> {
+                            viewModelScope.launch(block = RemoveProfileItemJob(this, o))
+                        }
+                        else -> {}
+                    }
+                }
+            }
+            20 -> {
+                (target as o2.c_2).d.value = o as n2.m_2
+            }
+            21 -> {
+                o as TemplateEvent
+                with(target as TemplateViewModel) {
+                    when (o) {
+                        TemplateAction.Save -> {
+                            viewModelScope.launch(block = SaveTemplateJob(this))
+                        }
+                        is TemplateNameChanged -> {
+                            // A null template stays null, so name changes before it loads are
+                            // lost.
+                            _template.value = _template.value?.copy(name = o.name)
+                        }
+                        is TemplateValueChanged -> {
+                            // A new map is built and assigned instead of mutating the held one, so
+                            // the previous map instance is never changed in place. An existing key
+                            // is overwritten.
+                            val map = _values.value.toMutableMap()
+                            map[o.key] = o.value
+                            _values.value = map
+                        }
+                        TemplateAction.Discard -> {
+                            viewModelScope.launch(block = DiscardTemplateJob(this))
+                        }
+                        else -> {}
+                    }
+                }
+            }
+            22 -> {
+                o as SearchEvent
+                with(target as SearchViewModel) {
+                    when (o) {
+                        is SearchSuggestionPicked -> {
+                            viewModelScope.launch(block = ApplySuggestionJob(this, o.text))
+                        }
+                        is SearchQueryChanged -> {
+                            _query.value = o.query
+                        }
+                        is SearchSubmitted -> {
+                            // An empty query never starts a search.
+                            if (_query.value.isNotEmpty()) {
+                                viewModelScope.launch(block = RunSearchJob(this))
+                            }
+                        }
+                        else -> {}
+                    }
+                }
+            }
+            23 -> {
+                o as UiEvent
+                with(target as ReorderViewModel) {
+                    when (o) {
+                        is SaveOrderClicked -> {
+                            viewModelScope.launch(block = SaveOrderJob(this))
+                        }
+                        is ItemMoved -> {
+                            _items.value = f7.l0_2.O(_items.value, o.from, o.to)
+                        }
+                        else -> {}
+                    }
+                }
+            }
+            24 -> {
+                o as UiEvent
+                with(target as FilterViewModel) {
+                    when (o) {
+                        is ApplyFilterClicked -> {
+                            viewModelScope.launch(block = ApplyFilterJob(this))
+                        }
+                        is TagToggled -> {
+                            if (_selectedTags.value.contains(o.tag)) {
+                                // Membership toggles: a present tag is removed and an absent one
+                                // added. A fresh set is assigned each time, and the held set is
+                                // not changed in place.
+                                val set = _selectedTags.value.toHashSet()
+                                set.remove(o.tag)
+                                _selectedTags.value = set
+                            } else {
+                                val set = _selectedTags.value.toHashSet()
+                                set.add(o.tag)
+                                _selectedTags.value = set
+                            }
+                        }
+                        else -> {}
+                    }
+                }
+            }
+            else -> {
+                // Events that are not SyncEvent are ignored here.
+                with(target as SyncViewModel) {
+                    if (o is SyncEvent) {
+                        viewModelScope.launch(block = SyncJob(o, this))
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * A collector built from just a channel always uses kind 16, which forwards every value to
+     * that channel unchanged.
+     */
+    constructor(channel: SendChannel<Any?>) : this(channel, 16)
+}

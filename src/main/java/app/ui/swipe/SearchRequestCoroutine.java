@@ -1,0 +1,60 @@
+package app.ui.swipe;
+
+import continuation.Resumable;
+
+import core.UnitValue;
+
+import coroutines.SuspendBlock;
+
+import functions.BiCallback;
+
+import keys.StateKey;
+
+import app.prefs.SortedQueryParams;
+
+import app.setgraph.ui.ExerciseComposables;
+
+import sorting.SortOrder;
+
+import suspension.SuspendMarker;
+
+/**
+ * Ignores its argument and reads the current sort order and query on every run.
+ */
+public final class SearchRequestCoroutine extends SuspendBlock implements BiCallback {
+    public final WorkoutViewModel viewModel;
+
+    public SearchRequestCoroutine(WorkoutViewModel workoutViewModel, Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = workoutViewModel;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new SearchRequestCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SearchRequestCoroutine searchRequestCoroutine = (SearchRequestCoroutine) create(obj, (Resumable) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        searchRequestCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        ExerciseComposables.throwOnFailure(obj);
+        WorkoutViewModel workoutViewModel = this.viewModel;
+        // The enum constant's name is the sort key, so renaming a constant changes the query sent.
+        String orderName = ((SortOrder) workoutViewModel.sortOrder.getValue()).name();
+        String searchQuery = (String) workoutViewModel.searchQuery.getValue();
+        StateKey stateKey = WorkoutViewModel.HISTORY_CACHE_SIZE;
+        // The argument order is name, cache-size key, then query.
+        SortedQueryParams sortedQueryParams = new SortedQueryParams(orderName, stateKey, searchQuery);
+        // Starts the query directly. The coroutine never suspends.
+        workoutViewModel.repository.query(sortedQueryParams);
+        return UnitValue.INSTANCE;
+    }
+}

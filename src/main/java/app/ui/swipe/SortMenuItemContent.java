@@ -1,0 +1,61 @@
+package app.ui.swipe;
+
+import core.UnitValue;
+
+import functions.BiCallback;
+
+import app.icons.AppIcons;
+
+import internal.ArityLambda;
+
+import material.IconView;
+
+import runtime.ComposerSession;
+
+import sorting.SortOrder;
+
+/**
+ * Trailing check mark for a sort menu item. Kind 0 marks MostRecent and any other kind marks
+ * Alphabetical.
+ */
+public final class SortMenuItemContent extends ArityLambda implements BiCallback {
+    public final int kind;
+    public final ExercisesUiState uiState;
+
+    public SortMenuItemContent(ExercisesUiState exercisesUiState, int i10) {
+        super(2);
+        this.kind = i10;
+        this.uiState = exercisesUiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                ComposerSession composer = (ComposerSession) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                // Redraws unless the changed flags say the arguments are unchanged and the
+                // composer allows skipping. In that case the group is skipped whole.
+                if ((iIntValue & 11) != 2 || !composer.isSkipping()) {
+                    if (this.uiState.selectedOrderBy == SortOrder.MostRecent) {
+                        IconView.show(AppIcons.checkIcon, null, null, 0L, composer, 48, 12);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                ComposerSession composer2 = (ComposerSession) obj;
+                int iIntValue2 = ((Number) obj2).intValue();
+                if ((iIntValue2 & 11) != 2 || !composer2.isSkipping()) {
+                    if (this.uiState.selectedOrderBy == SortOrder.Alphabetical) {
+                        IconView.show(AppIcons.checkIcon, null, null, 0L, composer2, 48, 12);
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

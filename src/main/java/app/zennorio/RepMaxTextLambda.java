@@ -1,0 +1,65 @@
+package app.zennorio;
+
+import Q0.J_2;
+
+import T.Q3;
+import T.Y_2;
+import T.a0_2;
+import T.y4_2;
+import T.z4_2;
+
+import theme.CustomColors;
+import theme.CustomColorsKt;
+
+/**
+ * Text for one RepEstimate. Variant 0 shows percentText in colors.accent, and any other variant
+ * shows weightText in the color scheme's q color.
+ */
+public final class RepMaxTextLambda extends f9.l_2 implements e9.g_2 {
+    public final int variant;
+    public final RepEstimate estimate;
+
+    public RepMaxTextLambda(RepEstimate estimate, int variant) {
+        super(2);
+        this.variant = variant;
+        this.estimate = estimate;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    W.p_2 composer = (W.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.O();
+                    } else {
+                        String percentText = estimate.percentText;
+                        J_2 textStyle = ((y4_2) composer.k(z4_2.a)).j;
+                        // The LocalCustomColors read sits in its own U(1180396701)/p(false) pair,
+                        // with the same key ZennoRioValueTextLambda uses around the same read.
+                        composer.U(1180396701);
+                        CustomColors colors = (CustomColors) composer.k(CustomColorsKt.LocalCustomColors);
+                        composer.p(false);
+                        Q3.b(percentText, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, textStyle, composer, 0, 0, 65530);
+                    }
+                    return R8.n_2.a;
+                }
+            default:
+                {
+                    W.p_2 composer = (W.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.O();
+                    } else {
+                        // This variant reads no custom colors, so it has no U/p pair.
+                        String weightText = estimate.weightText;
+                        J_2 textStyle = ((y4_2) composer.k(z4_2.a)).j;
+                        Q3.b(weightText, null, ((Y_2) composer.k(a0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    }
+                    return R8.n_2.a;
+                }
+        }
+    }
+}

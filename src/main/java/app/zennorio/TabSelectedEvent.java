@@ -1,0 +1,14 @@
+package app.zennorio;
+
+/**
+ * One-RM event carrying a ZennoRioTabs value that is fixed at construction.
+ */
+public final class TabSelectedEvent extends ZennoRioEvent {
+    public final ZennoRioTabs zennoRioTabs;
+
+    public TabSelectedEvent(ZennoRioTabs zennoRioTabs) {
+        super();
+        f9.k_2.f(zennoRioTabs, "zennoRioTabs");
+        this.zennoRioTabs = zennoRioTabs;
+    }
+}

@@ -1,0 +1,45 @@
+package app.zennorio.ui;
+
+import app.zennorio.UiEventHandlerLambda;
+import h9.UiHelpers;
+
+/**
+ * Turns edited text into an event for onChange. Variant 0 sends ManualWeightString, variant 1
+ * sends RepetitionsValue, and any other variant sends EstimateWeightString.
+ */
+public final class InputValueLambda extends f9.l_2 implements e9.e_2 {
+    public final int variant;
+    public final UiEventHandlerLambda onChange;
+
+    public InputValueLambda(UiEventHandlerLambda onChange, int variant) {
+        super(1);
+        this.variant = variant;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (variant) {
+            case 0:
+                String newWeight = (String) obj;
+                f9.k_2.f(newWeight, "it");
+                ManualWeightString event = new ManualWeightString(UiHelpers.normalizeDecimalSeparator(newWeight));
+                this.onChange.invoke((Object) event);
+                return R8.n_2.a;
+            case 1:
+                String newRepetitions = (String) obj;
+                f9.k_2.f(newRepetitions, "it");
+                // Repetitions text goes out as typed. Only the two weight variants pass through
+                // normalizeDecimalSeparator.
+                RepetitionsValue event2 = new RepetitionsValue(newRepetitions);
+                this.onChange.invoke((Object) event2);
+                return R8.n_2.a;
+            default:
+                String newWeight2 = (String) obj;
+                f9.k_2.f(newWeight2, "it");
+                EstimateWeightString event3 = new EstimateWeightString(UiHelpers.normalizeDecimalSeparator(newWeight2));
+                this.onChange.invoke((Object) event3);
+                return R8.n_2.a;
+        }
+    }
+}

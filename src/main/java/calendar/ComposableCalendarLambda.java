@@ -1,0 +1,60 @@
+package calendar;
+
+import clicks.OnDayClick;
+
+import core.Unit;
+
+import functions.Function2;
+
+import j$.time.LocalDate;
+
+import java.util.Map;
+
+import jvm.Lambda;
+
+import runtime.ComposeHelper;
+import runtime.Composer;
+
+import screens.CalendarKt;
+
+/**
+ * Restart lambda that re-runs a calendar composable with the captured arguments. kind 0 selects
+ * ComposableCalendar, and any other value selects ComposableCalendarContent.
+ */
+public final class ComposableCalendarLambda extends Lambda implements Function2 {
+    public ComposableCalendarLambda(Map events, LocalDate today, OnDayClick onDayClick, int changedFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.events = events;
+        this.date = today;
+        this.onDayClick = onDayClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object arg1) {
+        int kind = this.kind;
+        Composer composer2 = (Composer) composer;
+        ((Number) arg1).intValue();
+        switch (kind) {
+            case 0: {
+                // Sets the lowest bit of the captured flags before passing them on, which forces
+                // the re-run call to execute rather than skip.
+                int i = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
+                CalendarKt.ComposableCalendar(this.events, this.date, this.onDayClick, composer2, i);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int i = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
+                CalendarKt.ComposableCalendarContent(this.events, this.date, this.onDayClick, composer2, i);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public final Map events;
+    public final int kind;
+    public final LocalDate date;
+    public final int changedFlags;
+    public final OnDayClick onDayClick;
+}

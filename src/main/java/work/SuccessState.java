@@ -1,0 +1,11 @@
+package work;
+
+import app.rest.ui.RestUiHelpers;
+
+public final class SuccessState extends RestUiHelpers {
+    @Override
+    public final String toString() {
+        // Fixed label. No result data is held or printed.
+        return "SUCCESS";
+    }
+}
