@@ -1,5 +1,7 @@
 package O4
 
+import app.setgraph.sync.workers.SyncWorker
+
 /**
  * Syncs the current user, and the runner casts the result to Boolean.
  */

@@ -1,5 +1,7 @@
 package O4
 
+import app.setgraph.sync.workers.SyncWorker
+
 /**
  * Syncs folders, and the runner casts the result to Boolean.
  */

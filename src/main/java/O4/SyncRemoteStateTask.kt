@@ -1,5 +1,7 @@
 package O4
 
+import app.setgraph.sync.workers.SyncWorker
+
 /**
  * Syncs exercises, and SyncWorkerRunner casts the result to Boolean.
  */

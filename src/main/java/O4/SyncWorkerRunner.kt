@@ -1,5 +1,7 @@
 package O4
 
+import app.setgraph.sync.workers.SyncWorker
+
 import androidx.work.ListenableWorker.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

@@ -13,7 +13,7 @@ public final class ContextScope implements AutoCloseable, CoroutineScope {
     public final CoroutineContext context;
 
     public ContextScope(CoroutineContext coroutineContext) {
-        Intrinsics.f(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.context = coroutineContext;
     }
 

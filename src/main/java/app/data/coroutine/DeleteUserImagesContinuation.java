@@ -1,6 +1,6 @@
 package app.data.coroutine;
 
-import app.data.TaggedState;
+import app.remote.TaggedState;
 
 import com.google.firebase.storage.f_2;
 

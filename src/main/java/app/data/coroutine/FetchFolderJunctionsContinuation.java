@@ -1,6 +1,6 @@
 package app.data.coroutine;
 
-import app.data.TaggedState;
+import app.remote.TaggedState;
 
 import coroutineimpl.ContinuationImpl;
 

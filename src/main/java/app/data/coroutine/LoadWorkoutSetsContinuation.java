@@ -1,6 +1,6 @@
 package app.data.coroutine;
 
-import app.data.TaggedState;
+import app.remote.TaggedState;
 
 import coroutineimpl.ContinuationImpl;
 
@@ -22,6 +22,6 @@ public final class LoadWorkoutSetsContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The argument is null on resume, so the function reads its input from the saved key field
         // instead.
-        return TaggedState.loadWorkoutSets(this.owner, null, this);
+        return this.owner.loadWorkoutSets(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.data.coroutine;
 
 import android.net.Uri;
 
-import app.data.TaggedState;
+import app.remote.TaggedState;
 
 import com.google.firebase.storage.f_2;
 

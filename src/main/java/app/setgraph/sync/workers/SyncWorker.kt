@@ -1,6 +1,5 @@
 package app.setgraph.sync.workers
 
-import K2.k_2
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
@@ -17,6 +16,8 @@ import r1.n_2
 import user.UserRepository
 import app.exercise.repository.ExerciseRepository
 import continuation.SetRepository
+import O4.SyncWorkerRunner
+import work.ForegroundInfo
 
 class SyncWorker(
     val appContext: Context,
@@ -30,19 +31,13 @@ class SyncWorker(
 ) : CoroutineWorker(appContext, workerParams) {
 
     /**
-     * The syncs run one after another on ioDispatcher; an exception from any one stops the rest
-     * and skips Result.success().
+     * The sync run goes on ioDispatcher; SyncWorkerRunner decides between success and retry.
      */
     override suspend fun doWork(): Result = withContext(ioDispatcher) {
-        exerciseRepository.sync()
-        userRepository.sync()
-        userExerciseRepository.sync()
-        folderRepository.sync()
-        workoutSetRepository.sync()
-        Result.success()
+        SyncWorkerRunner(this@SyncWorker).run(this)
     }
 
-    override suspend fun getForegroundInfo(): k_2 {
+    override suspend fun getForegroundInfo(): ForegroundInfo {
         val context = appContext
 
         // NotificationChannel exists only from API 26 (O), so older versions skip channel
@@ -72,6 +67,6 @@ class SyncWorker(
         builder.h = 0
         val notification = builder.a()
 
-        return k_2(0, notification, 0)
+        return ForegroundInfo(0, notification, 0)
     }
 }

@@ -1,0 +1,6 @@
+package app.data
+
+/**
+ * The source a throttled call reads from.
+ */
+interface DataSource

@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * The arguments handed to a Callback.
+ */
+public class CallbackArgs {
+}

@@ -1,0 +1,6 @@
+package app.tracker.throttle
+
+/**
+ * What a throttled call produces.
+ */
+interface CallResult

@@ -1,0 +1,8 @@
+package exercise
+
+/**
+ * The exercise catalogue, synced with the remote store.
+ */
+interface LocalExerciseRepository {
+    suspend fun syncExercises(): Boolean
+}

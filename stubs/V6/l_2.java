@@ -1,0 +1,16 @@
+// Plain stand-in for com.google.firebase.auth.FirebaseUser under its obfuscated name.
+package V6;
+
+public class l_2 {
+    private final String uid;
+    public final String email;
+
+    public l_2(String uid, String email) {
+        this.uid = uid;
+        this.email = email;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+}

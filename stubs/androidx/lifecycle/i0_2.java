@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged helper class (arithmetic outlines) under its obfuscated name.
+package androidx.lifecycle;
+
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    /** (a - b) * fraction + start */
+    public static float y(float a, float b, float fraction, float start) {
+        return (a - b) * fraction + start;
+    }
+}

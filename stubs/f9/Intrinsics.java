@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; hands on to f9.k_2.
+package f9;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** checkNotNullParameter */
+    public static void f(Object value, String paramName) {
+        k_2.f(value, paramName);
+    }
+}
