@@ -4,7 +4,6 @@ package androidx.work;
 import android.content.Context;
 
 import work.Data;
-import work.Failure;
 import work.Success;
 
 public abstract class ListenableWorker extends work.ListenableWorker {
@@ -21,10 +20,6 @@ public abstract class ListenableWorker extends work.ListenableWorker {
             return new Retry();
         }
 
-        public static Result failure() {
-            return new Failure();
-        }
-
         public static final class Retry extends Result {
             @Override
             public boolean equals(Object obj) {
@@ -34,11 +29,6 @@ public abstract class ListenableWorker extends work.ListenableWorker {
             @Override
             public int hashCode() {
                 return Retry.class.getName().hashCode();
-            }
-
-            @Override
-            public String toString() {
-                return "Retry";
             }
         }
     }

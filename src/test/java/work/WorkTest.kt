@@ -43,8 +43,8 @@ class WorkTest {
     @Test
     fun resultsOfDifferentKindsDiffer() {
         assertEquals(Result.success(), Result.success())
-        assertNotEquals(Result.success(), Result.failure())
-        assertNotEquals(Result.failure().hashCode(), Success(Data.EMPTY).hashCode())
+        assertNotEquals(Result.success(), Failure())
+        assertNotEquals(Failure().hashCode(), Success(Data.EMPTY).hashCode())
         assertNotEquals(Result.retry(), Result.success())
     }
 }
