@@ -9,4 +9,12 @@ public final class Intrinsics {
     public static void f(Object value, String paramName) {
         k_2.f(value, paramName);
     }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        k_2.f(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return k_2.a(first, second);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (arithmetic outlines) under its obfuscated name.
+// Stand-in for an R8-merged helper class (arithmetic and StringBuilder outlines) under its obfuscated name.
 package androidx.lifecycle;
 
 public final class i0_2 {
@@ -8,5 +8,19 @@ public final class i0_2 {
     /** (a - b) * fraction + start */
     public static float y(float a, float b, float fraction, float start) {
         return (a - b) * fraction + start;
+    }
+
+    /** builder.append(value).append(suffix).toString() */
+    public static String H(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** builder.append(value).append(suffix).toString() */
+    public static String G(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

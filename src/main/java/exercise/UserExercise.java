@@ -3,7 +3,7 @@ package exercise;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.IntendedDistribution;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Value object whose equality covers all thirteen fields. Instances are changed only by building

@@ -2,7 +2,7 @@ package exercise;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Value object whose equality covers all six fields.

@@ -2,7 +2,7 @@ package app.folder;
 
 import f9.k_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Immutable value holding one folder. equals, hashCode and toString cover all seven fields in

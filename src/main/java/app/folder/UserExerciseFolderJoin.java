@@ -2,7 +2,7 @@ package app.folder;
 
 import f9.k_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Immutable link between one user exercise and one folder. It carries its own id, note, order and

@@ -48,7 +48,7 @@ public final class PagingPlaceholderKey implements Parcelable {
      * Writes only the index, so CREATOR must read back exactly one int.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeInt(this.index);
     }
 }

@@ -1,7 +1,7 @@
 package app.data.entity;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import f9.Intrinsics;
 

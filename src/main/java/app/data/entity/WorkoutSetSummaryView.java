@@ -1,6 +1,6 @@
 package app.data.entity;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import f9.Intrinsics;
 

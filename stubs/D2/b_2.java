@@ -1,0 +1,19 @@
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteDatabase under its obfuscated name: a SupportSQLiteDatabase over android.database.sqlite.SQLiteDatabase.
+package D2;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public final class b_2 implements SupportSQLiteDatabase {
+    public final SQLiteDatabase delegate;
+
+    public b_2(SQLiteDatabase delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void execSQL(String sql) {
+        delegate.execSQL(sql);
+    }
+}
