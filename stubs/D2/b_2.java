@@ -16,4 +16,20 @@ public final class b_2 implements SupportSQLiteDatabase {
     public void execSQL(String sql) {
         delegate.execSQL(sql);
     }
+
+    public i compileStatement(String sql) {
+        return new i(delegate.compileStatement(sql));
+    }
+
+    public void beginTransaction() {
+        delegate.beginTransaction();
+    }
+
+    public void setTransactionSuccessful() {
+        delegate.setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        delegate.endTransaction();
+    }
 }
