@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (arithmetic outlines) under its obfuscated name.
+// Stand-in for an R8-merged helper class (arithmetic and StringBuilder outlines) under its obfuscated name.
 package androidx.lifecycle;
 
 public final class i0_2 {
@@ -8,5 +8,12 @@ public final class i0_2 {
     /** (a - b) * fraction + start */
     public static float y(float a, float b, float fraction, float start) {
         return (a - b) * fraction + start;
+    }
+
+    /** StringBuilder outline: appends value and suffix, then toString */
+    public static String H(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

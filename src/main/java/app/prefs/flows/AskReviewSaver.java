@@ -1,5 +1,9 @@
 package app.prefs.flows;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores the ask-review flag.
  */
@@ -8,13 +12,13 @@ public final class AskReviewSaver extends X8.i implements e9.g_2 {
     public final boolean value;
     public Object prefs;
 
-    public AskReviewSaver(final boolean value, final V8.d_2 continuation) {
+    public AskReviewSaver(final boolean value, final Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
-    public V8.d_2 create(Object value, V8.d_2 continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         final AskReviewSaver askReviewSaver =
             new AskReviewSaver(this.value, continuation);
         // prefs is set only here. invokeSuspend needs an instance made by create, or the cast
@@ -26,9 +30,9 @@ public final class AskReviewSaver extends X8.i implements e9.g_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         // Builds a fresh copy bound to the preferences argument, runs its body at once and returns
-        // R8.n_2.a. p1 must be a T1.b_2.
-        final AskReviewSaver saver = (AskReviewSaver) create((T1.b_2) p1, (V8.d_2) p2);
-        final R8.n_2 unit = R8.n_2.a;
+        // R8.n_2.a. p1 must be a MutablePreferences.
+        final AskReviewSaver saver = (AskReviewSaver) create((MutablePreferences) p1, (Continuation) p2);
+        final Unit unit = R8.n_2.a;
         saver.invokeSuspend(unit);
         return unit;
     }
@@ -38,7 +42,7 @@ public final class AskReviewSaver extends X8.i implements e9.g_2 {
         final Object result = W8.a_2.COROUTINE_SUSPENDED;
         H9.l_2.N($result);
 
-        ((T1.b_2) prefs).d(PreferenceKeys.askReviewKey, value);
+        ((MutablePreferences) prefs).set(PreferenceKeys.askReviewKey, value);
         return R8.n_2.a;
     }
 

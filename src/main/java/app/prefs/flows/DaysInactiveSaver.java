@@ -1,5 +1,9 @@
 package app.prefs.flows;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores the number of inactive days before a workout reminder.
  */
@@ -8,13 +12,13 @@ public final class DaysInactiveSaver extends X8.i implements e9.g_2 {
     public final int days;
     public Object prefs;
 
-    public DaysInactiveSaver(final int days, final V8.d_2 continuation) {
+    public DaysInactiveSaver(final int days, final Continuation continuation) {
         super(2, continuation);
         this.days = days;
     }
 
     @Override
-    public V8.d_2 create(Object value, V8.d_2 continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         final DaysInactiveSaver daysInactiveSaver =
             new DaysInactiveSaver(this.days, continuation);
         // prefs is set only here, so invokeSuspend must run on an instance made by create.
@@ -24,9 +28,9 @@ public final class DaysInactiveSaver extends X8.i implements e9.g_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        // Runs the write immediately on a fresh copy and returns R8.n_2.a; p1 must be a T1.b_2.
-        final DaysInactiveSaver saver = (DaysInactiveSaver) create((T1.b_2) p1, (V8.d_2) p2);
-        final R8.n_2 unit = R8.n_2.a;
+        // Runs the write immediately on a fresh copy and returns R8.n_2.a; p1 must be a MutablePreferences.
+        final DaysInactiveSaver saver = (DaysInactiveSaver) create((MutablePreferences) p1, (Continuation) p2);
+        final Unit unit = R8.n_2.a;
         saver.invokeSuspend(unit);
         return unit;
     }
@@ -36,7 +40,7 @@ public final class DaysInactiveSaver extends X8.i implements e9.g_2 {
         final Object result = W8.a_2.COROUTINE_SUSPENDED;
         H9.l_2.N($result);
 
-        ((T1.b_2) prefs).d(PreferenceKeys.daysInactiveKey, new Integer(days));
+        ((MutablePreferences) prefs).set(PreferenceKeys.daysInactiveKey, new Integer(days));
         return R8.n_2.a;
     }
 

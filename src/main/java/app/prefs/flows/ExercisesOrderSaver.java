@@ -1,5 +1,8 @@
 package app.prefs.flows;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.exercises.ExerciseOrder;
 
 /**
@@ -10,13 +13,13 @@ public final class ExercisesOrderSaver extends X8.i implements e9.g_2 {
     public final ExerciseOrder order;
     public Object prefs;
 
-    public ExercisesOrderSaver(final ExerciseOrder order, final V8.d_2 continuation) {
+    public ExercisesOrderSaver(final ExerciseOrder order, final Continuation continuation) {
         super(2, continuation);
         this.order = order;
     }
 
     @Override
-    public V8.d_2 create(Object value, V8.d_2 continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         final ExercisesOrderSaver exercisesOrderSaver =
             new ExercisesOrderSaver(this.order, continuation);
         // prefs is set only here, so invokeSuspend must run on an instance made by create.
@@ -26,8 +29,8 @@ public final class ExercisesOrderSaver extends X8.i implements e9.g_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        final ExercisesOrderSaver saver = (ExercisesOrderSaver) create((T1.b_2) p1, (V8.d_2) p2);
-        final R8.n_2 unit = R8.n_2.a;
+        final ExercisesOrderSaver saver = (ExercisesOrderSaver) create((MutablePreferences) p1, (Continuation) p2);
+        final Unit unit = R8.n_2.a;
         saver.invokeSuspend(unit);
         return unit;
     }
@@ -37,7 +40,7 @@ public final class ExercisesOrderSaver extends X8.i implements e9.g_2 {
         final Object result = W8.a_2.COROUTINE_SUSPENDED;
         H9.l_2.N($result);
 
-        ((T1.b_2) prefs).d(PreferenceKeys.exercisesOrderKey, order.name());
+        ((MutablePreferences) prefs).set(PreferenceKeys.exercisesOrderKey, order.name());
         return R8.n_2.a;
     }
 

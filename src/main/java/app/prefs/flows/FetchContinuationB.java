@@ -10,7 +10,7 @@ public final class FetchContinuationB extends X8.c_2 {
     public int label;
     public final TransformCollector owner;
 
-    public FetchContinuationB(TransformCollector $owner, V8.d_2 completion) {
+    public FetchContinuationB(TransformCollector $owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = $owner;
     }

@@ -10,7 +10,7 @@ public final class FetchContinuationC extends X8.c_2 {
     public int label;
     public final TransformCollector owner;
 
-    public FetchContinuationC(TransformCollector $owner, V8.d_2 completion) {
+    public FetchContinuationC(TransformCollector $owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = $owner;
     }

@@ -10,7 +10,7 @@ public final class FetchContinuationD extends X8.c_2 {
     public int label;
     public final TransformCollector owner;
 
-    public FetchContinuationD(TransformCollector $owner, V8.d_2 completion) {
+    public FetchContinuationD(TransformCollector $owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = $owner;
     }

@@ -10,7 +10,7 @@ public final class FetchContinuationI extends X8.c_2 {
     public int label;
     public final TransformCollector owner;
 
-    public FetchContinuationI(TransformCollector $owner, V8.d_2 completion) {
+    public FetchContinuationI(TransformCollector $owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = $owner;
     }

@@ -10,7 +10,7 @@ public final class FetchContinuationJ extends X8.c_2 {
     public int label;
     public final TransformCollector owner;
 
-    public FetchContinuationJ(TransformCollector $owner, V8.d_2 completion) {
+    public FetchContinuationJ(TransformCollector $owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = $owner;
     }

@@ -11,7 +11,7 @@ public final class FetchContinuationL extends X8.c_2 {
     public int label;
     public final PreferenceCollector owner;
 
-    public FetchContinuationL(PreferenceCollector $owner, V8.d_2 completion) {
+    public FetchContinuationL(PreferenceCollector $owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = $owner;
     }

@@ -10,7 +10,7 @@ public final class FetchContinuationM extends X8.c_2 {
     public int label;
     public final TransformCollector owner;
 
-    public FetchContinuationM(TransformCollector $owner, V8.d_2 completion) {
+    public FetchContinuationM(TransformCollector $owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = $owner;
     }

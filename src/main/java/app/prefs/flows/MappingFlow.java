@@ -2,18 +2,21 @@ package app.prefs.flows;
 
 import app.prefs.PreferenceCollector;
 import continuation.TransformCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects the upstream flow through a collector chosen by {@code kind}.
  */
-public final class MappingFlow implements s9.h_2 {
+public final class MappingFlow implements Flow {
 
     public final int kind;
-    public final s9.h_2 upstream;
+    public final Flow upstream;
     public final PreferencesFlows owner;
 
     public MappingFlow(
-        final s9.h_2 upstream,
+        final Flow upstream,
         final PreferencesFlows owner,
         final int kind
     ) {
@@ -23,12 +26,12 @@ public final class MappingFlow implements s9.h_2 {
     }
 
     @Override
-    public final Object b(final s9.i collector, final V8.d_2 continuation) {
+    public final Object collect(final FlowCollector collector, final Continuation continuation) {
         // Kind 0 wraps the collector in TransformCollector. Any other kind uses
         // PreferenceCollector with the fixed variant 18.
         return switch (kind) {
             case 0 -> {
-                final Object result = upstream.b(
+                final Object result = upstream.collect(
                     new TransformCollector(
                         collector,
                         owner
@@ -41,7 +44,7 @@ public final class MappingFlow implements s9.h_2 {
             }
             default -> {
                 final Object result =
-                    upstream.b(
+                    upstream.collect(
                         new PreferenceCollector(
                             18,
                             collector,
