@@ -18,8 +18,8 @@ public final class RateContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // The sign bit marks a resume, so putDouble continues its suspended call; the null and 0.0
+      // The sign bit marks a resume, so putValue continues its suspended call; the null and 0.0
       // are not new inputs.
-      return this.owner.putDouble(null, 0.0D, this);
+      return this.owner.putValue(null, 0.0D, this);
    }
 }

@@ -1,14 +1,13 @@
 package app.prefs
 
+import app.prefs.flows.AskReviewSaver
+import app.prefs.flows.DefaultRestSaver
+import app.prefs.flows.LastSelectedFieldSaver
+import app.prefs.flows.OnboardingCompletedSaver
+import app.prefs.flows.PreferencesFlows
+import app.prefs.flows.ZennoRioSaver
 import app.session.SessionSource
-import flow.FlowValues
-import naming.NameHolder
-import settings.BooleanSettingUpdate
-import settings.IntSettingUpdate
-import settings.OtherBooleanSettingUpdate
-import settings.SettingsRepository
-import settings.StringSettingUpdate
-import settings.ValueMapUpdate
+import kotlinx.coroutines.flow.first
 import storage.PreferenceEditing
 import java.util.HashMap
 
@@ -25,12 +24,12 @@ internal class SettingsWriter(
         // writes the other one.
         when (kind) {
             21 -> {
-                val repository = source.repository as SettingsRepository
-                PreferenceEditing.edit(repository.dataStore, BooleanSettingUpdate(value, null))
+                val repository = source.repository as PreferencesFlows
+                PreferenceEditing.edit(repository.userPreferences, OnboardingCompletedSaver(value, null))
             }
             else -> {
-                val repository = source.repository as SettingsRepository
-                PreferenceEditing.edit(repository.dataStore, OtherBooleanSettingUpdate(value, null))
+                val repository = source.repository as PreferencesFlows
+                PreferenceEditing.edit(repository.userPreferences, AskReviewSaver(value, null))
             }
         }
 
@@ -39,23 +38,23 @@ internal class SettingsWriter(
     suspend fun putValue(key: String, value: Double) {
         // The whole map is written back, so the current map is read first to keep the other
         // entries. The cast throws if the flow yields a map that is not a HashMap.
-        val hashMap = FlowValues.first((this.source.repository as SettingsRepository).valueMapFlow) as HashMap<String, Double>
+        val hashMap = (this.source.repository as PreferencesFlows).exercisesZennoRioFlow.first() as HashMap<String, Double>
 
         // An existing key is overwritten, and a new key is added.
         hashMap[key] = value
-        val repository = this.source.repository as SettingsRepository
-        PreferenceEditing.edit(repository.dataStore, ValueMapUpdate(hashMap, null))
+        val repository = this.source.repository as PreferencesFlows
+        PreferenceEditing.edit(repository.userPreferences, ZennoRioSaver(hashMap, null))
     }
 
 
     suspend fun setPriority(value: Int) {
-        val repository = source.repository as SettingsRepository
-        PreferenceEditing.edit(repository.dataStore, IntSettingUpdate(value, null))
+        val repository = source.repository as PreferencesFlows
+        PreferenceEditing.edit(repository.userPreferences, DefaultRestSaver(value, null))
     }
 
-    suspend fun storeName(value: NameHolder) {
+    suspend fun storeName(value: Enum<*>) {
         val name = value.name
-        val repository = source.repository as SettingsRepository
-        PreferenceEditing.edit(repository.dataStore, StringSettingUpdate(name, null))
+        val repository = source.repository as PreferencesFlows
+        PreferenceEditing.edit(repository.userPreferences, LastSelectedFieldSaver(name, null))
     }
 }
