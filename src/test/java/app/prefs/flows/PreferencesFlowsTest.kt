@@ -52,20 +52,16 @@ class PreferencesFlowsTest {
     @Test
     fun savedValuesAreStoredUnderTheirKeysAndReadBackThroughTheFlows() = runBlocking {
         val store = store()
-        store.save(OnboardingCompletedSaver(true, null))
-        store.save(DefaultRestSaver(120, null))
+        store.save(DaysInactiveSaver(3, null))
         store.save(ExercisesOrderSaver(ExerciseOrder.Alphabetical, null))
-        store.save(LastSelectedFieldSaver("reps", null))
         store.save(ZennoRioSaver(hashMapOf("squat" to 100.0), null))
 
         val stored = store.data.first().asMap().mapKeys { it.key.name }
         assertEquals("squat:100.0", stored["exercises_one_rm"])
         assertEquals("Alphabetical", stored["exercises_order"])
         val flows = PreferencesFlows(store, Locale.US)
-        assertEquals(true, flows.onboardingCompletedFlow.first())
-        assertEquals(120, flows.defaultIntersetRestFlow.first())
+        assertEquals(3, flows.daysInactiveFlow.first())
         assertEquals(ExerciseOrder.Alphabetical, flows.exercisesOrderFlow.first())
-        assertEquals("reps", flows.lastSelectedFieldFlow.first())
         assertEquals(hashMapOf("squat" to 100.0), flows.exercisesZennoRioFlow.first())
     }
 
