@@ -63,7 +63,7 @@ public abstract class PreferenceKeys {
 
     static {
         notificationJobIdKey = T2.f_2.M("notification_job_id");
-        // These six are assigned in the static block, which runs after the field initializers
+        // These seven are assigned in the static block, which runs after the field initializers
         // above, in textual order.
         exercisesOrderKey = T2.f_2.M("exercises_order");
         onboardingCompletedKey = T2.f_2.e("onboarding_completed");
