@@ -1,15 +1,12 @@
-// Stand-in for kotlin.Unit under its obfuscated name.
+// Stand-in for kotlin.Unit under its obfuscated name; hands on to the real instance.
 package R8;
 
-public final class n_2 {
-    /** INSTANCE */
-    public static final n_2 a = new n_2();
+import kotlin.Unit;
 
+public final class n_2 {
     private n_2() {
     }
 
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+    /** Unit.INSTANCE */
+    public static final Unit a = Unit.INSTANCE;
 }
