@@ -9,4 +9,8 @@ public final class Intrinsics {
     public static void f(Object value, String paramName) {
         k_2.f(value, paramName);
     }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        k_2.f(value, paramName);
+    }
 }

@@ -54,7 +54,7 @@ public final class NamedVersion_NamedVersion extends E_2 {
             case 1:
                 return null;
             case 2:
-                return new r0_2(DEFAULT_INSTANCE, "", new Object[]{"name_", "version_"});
+                return new r0_2(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\t", new Object[]{"name_", "version_"});
             case 3:
                 return new NamedVersion_NamedVersion();
             case 4:

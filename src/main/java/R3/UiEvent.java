@@ -1,0 +1,7 @@
+package R3;
+
+/**
+ * Base of the events a screen sends to its view model.
+ */
+public abstract class UiEvent {
+}
