@@ -13,4 +13,8 @@ public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String paramName) {
         k_2.f(value, paramName);
     }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        k_2.e(value, expression);
+    }
 }

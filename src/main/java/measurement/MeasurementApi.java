@@ -4,9 +4,9 @@ import I.SuspendStubs;
 
 import R8.Unit;
 
-import V8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import W8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;

@@ -1,0 +1,57 @@
+package app.measurement;
+
+import android.net.Uri;
+import android.view.InputEvent;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The coroutine behind MeasurementFacade.registerSource: registers the source with the measurement
+ * manager and completes with Unit once the manager answers.
+ */
+public final class RegisterSourceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    private final MeasurementFacade facade;
+    private final Uri attributionSource;
+    private final InputEvent inputEvent;
+    private int label;
+
+    public RegisterSourceContinuation(MeasurementFacade facade, Uri attributionSource, InputEvent inputEvent, Continuation completion) {
+        super(2, completion);
+        this.facade = facade;
+        this.attributionSource = attributionSource;
+        this.inputEvent = inputEvent;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new RegisterSourceContinuation(facade, attributionSource, inputEvent, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((RegisterSourceContinuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                if (facade.manager.registerSource(attributionSource, inputEvent, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
