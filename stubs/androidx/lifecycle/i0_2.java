@@ -9,4 +9,9 @@ public final class i0_2 {
     public static float y(float a, float b, float fraction, float start) {
         return (a - b) * fraction + start;
     }
+
+    /** sb.append(value).append(end).toString() */
+    public static String G(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -7,13 +7,13 @@ import R2.m_2;
 import S8.n_2;
 import S8.o_2;
 
-import T2.p_2;
-
 import f9.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import model.WorkSpec;
 
 public final class ConstraintControllerSet {
     /**
@@ -57,7 +57,7 @@ public final class ConstraintControllerSet {
         list.set(i, Integer.valueOf(id));
     }
 
-    public boolean areConstraintsMet(p_2 spec) {
+    public boolean areConstraintsMet(WorkSpec spec) {
         Iterable controllers = this.queue;
         ArrayList unmet = new ArrayList();
         Iterator it = controllers.iterator();
@@ -72,7 +72,7 @@ public final class ConstraintControllerSet {
         }
         if (!unmet.isEmpty()) {
             // Logs only when something is collected, listing class simple names.
-            t_2.d().a(ConstraintTrackingKt.TAG, "Work " + spec.a_3 + " constrained by " + n_2.o0(unmet, null, null, null, ConstraintDescriber.DESCRIBER, 31));
+            t_2.d().a(ConstraintTrackingKt.TAG, "Work " + spec.id + " constrained by " + n_2.o0(unmet, null, null, null, ConstraintDescriber.DESCRIBER, 31));
         }
         return unmet.isEmpty();
     }

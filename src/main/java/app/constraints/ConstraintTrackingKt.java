@@ -2,24 +2,25 @@ package app.constraints;
 
 import K2.t_2;
 
-import T2.p_2;
-
 import f9.Intrinsics;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import model.WorkSpec;
+
 import p9.F_2;
-import p9.b0_2;
-import p9.n0_2;
 
 public abstract class ConstraintTrackingKt {
     public static final String TAG = t_2.f("WorkConstraintsTracker");
 
-    public static final n0_2 trackConstraints(ConstraintControllerSet set, p_2 spec, b0_2 dispatcher, ConstraintsListener listener) {
+    public static final CompletableJob trackConstraints(ConstraintControllerSet set, WorkSpec spec, CoroutineDispatcher dispatcher, ConstraintsListener listener) {
         Intrinsics.f(set, "<this>");
         Intrinsics.f(dispatcher, "dispatcher");
         Intrinsics.f(listener, "listener");
         // The job is created here and joins the dispatcher in the launch context. It is returned
         // so the caller holds it.
-        n0_2 job = F_2.c();
+        CompletableJob job = F_2.c();
         F_2.y(F_2.b(H9.d_2.R(dispatcher, job)), null, null, new TrackConstraintsBlock(set, spec, listener, null), 3);
         return job;
     }

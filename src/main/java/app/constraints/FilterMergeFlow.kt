@@ -1,14 +1,15 @@
 package app.constraints
 
-import app.model.Query
+import Q2.d_2
+import model.WorkSpec
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-internal suspend fun OrderedFilterSet.filterMergeFlow(
-    data: Query,
-    listener: ConstraintListener) {
-  filters
-      .filter { it.isMet(data) }
+internal suspend fun ConstraintControllerSet.filterMergeFlow(
+    data: WorkSpec,
+    listener: ConstraintsListener) {
+  (queue as List<d_2>)
+      .filter { it.b(data) }
       .run { map { it.diversionFlow() } }
       .run {
         // First state that is not None wins, otherwise None

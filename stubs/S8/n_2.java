@@ -1,0 +1,26 @@
+// Stand-in for kotlin.collections.CollectionsKt under another obfuscated name; hands on to the real class.
+package S8;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** joinToString$default: mask bits 1, 2, 4 leave separator, prefix, postfix at ", ", "", "" */
+    public static String o0(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(elements,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...", transform);
+    }
+
+    /** last */
+    public static Object p0(List list) {
+        return CollectionsKt.last(list);
+    }
+}
