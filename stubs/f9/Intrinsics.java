@@ -17,4 +17,8 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return k_2.a(first, second);
     }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        k_2.e(value, expression);
+    }
 }
