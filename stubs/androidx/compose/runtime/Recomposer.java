@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.runtime.Recomposer: state writes schedule one recomposition of every active
+// composition, run on the main looper.
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Recomposer {
+    private static final List<Composition> active = new ArrayList<>();
+    private static boolean scheduled;
+
+    private Recomposer() {
+    }
+
+    static synchronized void register(Composition composition) {
+        active.add(composition);
+    }
+
+    static synchronized void unregister(Composition composition) {
+        active.remove(composition);
+    }
+
+    public static synchronized void scheduleRecomposition() {
+        if (scheduled || active.isEmpty()) {
+            return;
+        }
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(Recomposer::recompose);
+    }
+
+    private static void recompose() {
+        List<Composition> compositions;
+        synchronized (Recomposer.class) {
+            scheduled = false;
+            compositions = new ArrayList<>(active);
+        }
+        for (Composition composition : compositions) {
+            composition.recompose();
+        }
+    }
+}

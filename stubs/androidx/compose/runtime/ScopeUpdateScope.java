@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope: what endRestartGroup() returns.
+package androidx.compose.runtime;
+
+public interface ScopeUpdateScope {
+}
