@@ -1,12 +1,12 @@
 package exercise2;
 
-import F3.UserExerciseWithTime;
+import exercise.UserExerciseWithTime;
 
 import S8.IndexUtils;
 
 import f9.Intrinsics;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.HashSet;
 import java.util.List;

@@ -4,14 +4,13 @@ import H9.ResultUtils;
 
 import R8.Unit;
 
-import V8.Continuation;
-
 import X8.SuspendLambda;
 
 import e9.Function5;
 
-import java.io.Serializable;
 import java.util.HashSet;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Folds the four combined flow values into an InitialExercisesUiState. A new instance is made per
@@ -27,7 +26,7 @@ public final class InitialStateCollector extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         // Unboxing throws if the first value is null. Values that are not Boolean throw on the
         // cast.
         boolean z = (Boolean) obj;

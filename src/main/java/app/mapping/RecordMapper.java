@@ -1,13 +1,13 @@
 package app.mapping;
 
 import R8.Unit;
-import V8.Continuation;
-import W8.CoroutineSingletons;
 import X8.SuspendLambda;
 import app.data.entity.FolderWithCountTuple;
 import app.folder.FolderWithCount;
 import e9.Function2;
 import f9.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that turns one FolderWithCountTuple into a FolderWithCount and returns without

@@ -1,8 +1,8 @@
 package app.prefs;
 
 import app.util.Hashing;
+import androidx.paging.PagingConfig;
 import kotlin.jvm.internal.Intrinsics;
-import n2.z0_2;
 
 /**
  * Value key for an exercise list request. Equality and hash both cover all four fields, so two
@@ -12,9 +12,9 @@ public final class ExerciseListParams {
     public final String query;
     public final String sortBy;
     public final String folderId;
-    public final z0_2 pagingConfig;
+    public final PagingConfig pagingConfig;
 
-    public ExerciseListParams(String query, String sortBy, String folderId, z0_2 pagingConfig) {
+    public ExerciseListParams(String query, String sortBy, String folderId, PagingConfig pagingConfig) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(sortBy, "sortBy");
         Intrinsics.checkNotNullParameter(folderId, "folderId");

@@ -1,16 +1,16 @@
 package app.prefs;
 
+import androidx.paging.PagingConfig;
 import kotlin.jvm.internal.Intrinsics;
-import n2.z0_2;
 
 /**
  * Key made of an exercise id and a paging config. Equality and hash use exactly these two fields.
  */
 public final class ExercisePagingParams {
     public final String exerciseId;
-    public final z0_2 pagingConfig;
+    public final PagingConfig pagingConfig;
 
-    public ExercisePagingParams(String exerciseId, z0_2 pagingConfig) {
+    public ExercisePagingParams(String exerciseId, PagingConfig pagingConfig) {
         Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
         Intrinsics.checkNotNullParameter(pagingConfig, "pagingConfig");
 

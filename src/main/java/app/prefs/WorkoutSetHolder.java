@@ -1,14 +1,14 @@
 package app.prefs;
 
-import session.SessionStore;
+import app.session.SessionSource;
 
 /**
- * Holds one SessionStore, set once at construction and never replaced.
+ * Holds one SessionSource, set once at construction and never replaced.
  */
 public final class WorkoutSetHolder {
-   public final SessionStore store;
+   public final SessionSource store;
 
-   public WorkoutSetHolder(SessionStore store) {
+   public WorkoutSetHolder(SessionSource store) {
       this.store = store;
    }
 }

@@ -35,4 +35,11 @@ class ParamsTest {
         assertEquals("Parameters(folderId=a, exercisesId=b)", WorkoutParams("a", "b").toString())
         assertEquals(97 * 31 + 98, WorkoutParams("a", "b").hashCode())
     }
+
+    @Test
+    fun exerciseListHashAddsThePagingConfigLast() {
+        val config = PagingConfig(20)
+        val expected = (("q".hashCode() * 31 + "s".hashCode()) * 31 + "f".hashCode()) * 31 + config.hashCode()
+        assertEquals(expected, ExerciseListParams("q", "s", "f", config).hashCode())
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the R8-outlined data-class hash step under an invented name; hands on to q2.a_2.
+package app.util;
+
+public final class Hashing {
+    private Hashing() {
+    }
+
+    /** one hashCode step: (hash + value.hashCode()) * multiplier */
+    public static int combine(int hash, int multiplier, String value) {
+        return q2.a_2.q(hash, multiplier, value);
+    }
+}
