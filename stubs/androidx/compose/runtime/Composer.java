@@ -56,6 +56,9 @@ public abstract class Composer {
     public boolean inserting;
     /** The hash of the keys of the groups around the current position. */
     public int compoundKeyHash;
+    /** compoundKeyHash, under the other names the code reads it by. */
+    public int currentCompoundKeyHash;
+    public int compositeKeyHash;
 
     protected Composer(Composition composition) {
         this.composition = composition;
@@ -72,6 +75,7 @@ public abstract class Composer {
         nodes.push(screen);
         inserting = frames.peek().inserting;
         compoundKeyHash = 0;
+        syncFields();
     }
 
     final void endPass() {
@@ -125,6 +129,7 @@ public abstract class Composer {
         frames.push(frame);
         inserting = frame.inserting;
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
+        syncFields();
     }
 
     public void endGroup() {
@@ -132,6 +137,13 @@ public abstract class Composer {
         trim(frame);
         compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ frame.group.key, 3);
         inserting = frames.isEmpty() ? false : frames.peek().inserting;
+        syncFields();
+    }
+
+    /** Keeps the fields that repeat inserting and compoundKeyHash under other names current. */
+    protected void syncFields() {
+        currentCompoundKeyHash = compoundKeyHash;
+        compositeKeyHash = compoundKeyHash;
     }
 
     private void trim(Frame frame) {
@@ -164,7 +176,7 @@ public abstract class Composer {
         return this;
     }
 
-    public ScopeUpdateScope endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup();
         return new RecomposeScopeImpl();
     }
@@ -342,8 +354,8 @@ public abstract class Composer {
 
     // ----- composition locals -----
 
-    public Object consume(CompositionLocal local) {
-        return locals.peek().read(local);
+    public Object consume(Object local) {
+        return locals.peek().read((CompositionLocal) local);
     }
 
     public CompositionLocalMap currentCompositionLocalMap() {
@@ -356,6 +368,70 @@ public abstract class Composer {
 
     public void endProviders() {
         locals.pop();
+    }
+
+    // ----- the same operations under the other readable names the code calls them by -----
+
+    /** end(isNode): ends a node or a group. */
+    public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** p(isNode), the obfuscated end that the code also calls on this name */
+    public void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public void startGroupWithKey(int key) {
+        startGroup(key);
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    public boolean isInserting() {
+        return inserting;
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap localsSnapshot() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap getCompositionContext() {
+        return currentCompositionLocalMap();
     }
 
     // ----- effects -----
