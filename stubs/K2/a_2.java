@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (outlined StringBuilder steps) under its obfuscated name.
+// Stand-in for an R8-merged helper class (outlined StringBuilder steps, a path builder start) under its obfuscated name.
 package K2;
 
 public final class a_2 {
@@ -10,5 +10,12 @@ public final class a_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** PathBuilder().moveTo(x, y) */
+    public static H8.j0_2 h(float x, float y) {
+        H8.j0_2 path = new H8.j0_2(6, (byte) 0);
+        path.n(x, y);
+        return path;
     }
 }

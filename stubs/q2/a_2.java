@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (outlined data-class hash steps) under its obfuscated name.
+// Stand-in for an R8-merged helper class (outlined data-class hash steps, StringBuilder starts) under its obfuscated name.
 package q2;
 
 public final class a_2 {
@@ -8,5 +8,15 @@ public final class a_2 {
     /** one hashCode step: (hash + value.hashCode()) * multiplier */
     public static int q(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** new StringBuilder(a).append(b).append(c).append(d).append(e) */
+    public static StringBuilder t(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
     }
 }

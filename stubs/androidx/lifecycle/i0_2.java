@@ -23,4 +23,9 @@ public final class i0_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** new StringBuilder(a).append(b).append(c).append(d).append(e).toString() */
+    public static String E(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its obfuscated name. Which weight each obfuscated
+// constant is comes from how the code names the values it reads (a reading, not certain).
+package V0;
+
+public final class z_2 {
+    /** Normal (W400) */
+    public static final z_2 b = new z_2(400);
+    /** Medium (W500) */
+    public static final z_2 c = new z_2(500);
+    /** SemiBold (W600), the weight the app's title styles use */
+    public static final z_2 e = new z_2(600);
+    /** Bold (W700), the weight of the app's display style */
+    public static final z_2 f = new z_2(700);
+    /** W400, the weight of the app's one font */
+    public static final z_2 q = new z_2(400);
+
+    public final int weight;
+
+    public z_2(int weight) {
+        if (weight < 1 || weight > 1000) {
+            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
+        }
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof z_2 && ((z_2) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ")";
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under its obfuscated name: a brush of one colour.
+package app.graphics.compose;
+
+public final class T_2 {
+    public final long value;
+
+    public T_2(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof T_2 && ((T_2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return t_2.j(value);
+    }
+
+    @Override
+    public String toString() {
+        return "SolidColor(value=" + t_2.k(value) + ")";
+    }
+}

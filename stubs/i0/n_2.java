@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under its obfuscated name.
+package i0;
+
+public final class n_2 extends q_2 {
+    /** the companion instance */
+    public static final n_2 a = new n_2();
+
+    private n_2() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its obfuscated name: the receiver of
+// column contents. Nothing is measured, so align passes the chain through.
+package z;
+
+public final class x_2 {
+    /** the instance */
+    public static final x_2 a = new x_2();
+
+    private x_2() {
+    }
+
+    /** align(modifier, alignment) */
+    public i0.q_2 a(i0.q_2 modifier, i0.g_2 alignment) {
+        return modifier;
+    }
+}
