@@ -1,7 +1,12 @@
-// Stand-in for an R8-merged facade under its obfuscated name; R is kotlin.coroutines.CoroutineContext.plus.
+// Stand-in for an R8-merged facade under its obfuscated name; R is kotlin.coroutines.CoroutineContext.plus, g is
+// androidx.compose.foundation.lazy's LazyColumn (a layout node holding every item's content; nothing is virtualised).
 package H9;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     private d_2() {
@@ -10,5 +15,24 @@ public final class d_2 {
     /** CoroutineContext.plus */
     public static CoroutineContext R(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content, composer, changed, defaults): mask bit 0 leaves the modifier at
+     * Modifier.
+     */
+    @SuppressWarnings("unchecked")
+    public static void g(i0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Function1<?, ?> content, Composer composer, int changed, int mask) {
+        LazyListScope scope = new LazyListScope();
+        ((Function1<Object, ?>) content).invoke(scope);
+        composer.startNode();
+        if ((mask & 1) == 0 && modifier != null) {
+            modifier.applyTo(composer.currentNode());
+        }
+        scope.compose(composer);
+        composer.endNode();
     }
 }

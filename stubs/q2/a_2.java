@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (outlined data-class hash steps, StringBuilder starts) under its obfuscated name.
+// Stand-in for an R8-merged helper class (outlined data-class hash steps, StringBuilder starts, LazyListScope.item$default) under its obfuscated name.
 package q2;
 
 public final class a_2 {
@@ -18,5 +18,12 @@ public final class a_2 {
         builder.append(d);
         builder.append(e);
         return builder;
+    }
+
+    /** LazyListScope.item$default(scope, content): no key, no content type */
+    @SuppressWarnings("unchecked")
+    public static void n(Object scope, Object content) {
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content);
     }
 }

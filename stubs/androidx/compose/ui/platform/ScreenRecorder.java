@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ScreenRecorder {
     private ScreenRecorder() {
     }
@@ -63,5 +66,34 @@ public final class ScreenRecorder {
             holder.parent.children.remove(holder);
         }
         return labelOf(holder);
+    }
+
+    /** Runs a slot lambda of the form (composer, changed) if there is one. */
+    public static void run(Object slot, Composer composer) {
+        if (slot != null) {
+            ((Function2) slot).invoke(composer, 0);
+        }
+    }
+
+    /** Runs a content lambda of the form (scope, composer, changed) if there is one. */
+    public static void run(Object content, Object scope, Composer composer) {
+        if (content != null) {
+            ((Function3) content).invoke(scope, composer, 0);
+        }
+    }
+
+    /** Runs a slot lambda under the current node and returns the label of what it added there. */
+    public static String runForLabel(Object slot, Composer composer) {
+        ScreenNode node = composer.currentNode();
+        int before = node.children.size();
+        run(slot, composer);
+        ScreenNode added = new ScreenNode("slot");
+        added.children.addAll(node.children.subList(before, node.children.size()));
+        return labelOf(added);
+    }
+
+    /** A slot lambda's label, the slot recorded under a node that is taken out of the tree afterwards. */
+    public static String captureSlot(Object slot, Composer composer) {
+        return slot == null ? null : capture(composer, () -> run(slot, composer));
     }
 }

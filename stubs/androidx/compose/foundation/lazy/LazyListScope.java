@@ -1,0 +1,63 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (the interval builder LazyColumn's content fills). Nothing
+// is virtualised: compose() runs every item's content, each in its own group keyed by its key or position.
+package androidx.compose.foundation.lazy;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class LazyListScope {
+    private static final int ITEM_GROUP = 0x4c415a59;
+
+    private static final class Interval {
+        final int count;
+        final Function1<Object, ?> key;
+        final Object content;
+        final boolean single;
+
+        Interval(int count, Function1<Object, ?> key, Object content, boolean single) {
+            this.count = count;
+            this.key = key;
+            this.content = content;
+            this.single = single;
+        }
+    }
+
+    private final List<Interval> intervals = new ArrayList<>();
+    private final A.c_2 itemScope = new A.c_2();
+
+    /** item(key, contentType, content) */
+    public void item(Object key, Object contentType, Function3<Object, Object, Object, ?> content) {
+        intervals.add(new Interval(1, key == null ? null : index -> key, content, true));
+    }
+
+    /** items(count, key, contentType, itemContent) */
+    @SuppressWarnings("unchecked")
+    public void items(int count, Function1<?, ?> key, Function1<?, ?> contentType,
+            Function4<Object, Object, Object, Object, ?> itemContent) {
+        intervals.add(new Interval(count, (Function1<Object, ?>) key, itemContent, false));
+    }
+
+    /** Runs the content of every item in order. */
+    @SuppressWarnings("unchecked")
+    public void compose(Composer composer) {
+        int position = 0;
+        for (Interval interval : intervals) {
+            for (int i = 0; i < interval.count; i++, position++) {
+                Object key = interval.key == null ? position : interval.key.invoke(i);
+                composer.startMovableGroup(ITEM_GROUP, key);
+                if (interval.single) {
+                    ((Function3<Object, Object, Object, ?>) interval.content).invoke(itemScope, composer, 0);
+                } else {
+                    ((Function4<Object, Object, Object, Object, ?>) interval.content).invoke(itemScope, i, composer, 0);
+                }
+                composer.endMovableGroup();
+            }
+        }
+    }
+}
