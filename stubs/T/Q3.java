@@ -24,4 +24,17 @@ public final class Q3 {
         ScreenNode node = ScreenRecorder.record(composer, "text", (mask & 2) != 0 ? null : modifier);
         node.text = text;
     }
+
+    /**
+     * Text(text: AnnotatedString, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+     * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout,
+     * style, composer, changed, changed1)
+     */
+    public static void c(Q0.f_2 text, i0.q_2 modifier, long color, long fontSize, Object fontStyle,
+            V0.z_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, b1.i textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Function1<?, ?> onTextLayout, Q0.J_2 style, Composer composer, int changed, int changed1) {
+        ScreenNode node = ScreenRecorder.record(composer, "text", modifier);
+        node.text = text.text;
+    }
 }
