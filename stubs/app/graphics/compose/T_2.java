@@ -2,24 +2,25 @@
 package app.graphics.compose;
 
 public final class T_2 {
-    public final long value;
+    /** value */
+    public final long a;
 
     public T_2(long value) {
-        this.value = value;
+        this.a = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof T_2 && ((T_2) other).value == value;
+        return other instanceof T_2 && ((T_2) other).a == a;
     }
 
     @Override
     public int hashCode() {
-        return t_2.j(value);
+        return t_2.j(a);
     }
 
     @Override
     public String toString() {
-        return "SolidColor(value=" + t_2.k(value) + ")";
+        return "SolidColor(value=" + t_2.k(a) + ")";
     }
 }
