@@ -5,7 +5,6 @@ package W;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
 public abstract class p_2 extends Composer {
     /** inserting */
@@ -45,7 +44,7 @@ public abstract class p_2 extends Composer {
     }
 
     /** endRestartGroup */
-    public RecomposeScopeImpl t() {
+    public runtime.ComposerUpdateScope t() {
         return endRestartGroup();
     }
 

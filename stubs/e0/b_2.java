@@ -4,17 +4,19 @@ package e0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import app.composition.ComposableLambdaHolder;
+
 public final class b_2 {
     private b_2() {
     }
 
     /** rememberComposableLambda(key, true, block, composer) */
-    public static a_2 c(int key, Object block, Composer composer) {
-        return (a_2) ComposableLambdaImpl.remember(composer, key, true, block);
+    public static ComposableLambdaHolder c(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(composer, key, true, block);
     }
 
     /** composableLambda(composer, key, true, block) */
-    public static a_2 b(Composer composer, int key, Object block) {
-        return (a_2) ComposableLambdaImpl.remember(composer, key, true, block);
+    public static ComposableLambdaHolder b(Composer composer, int key, Object block) {
+        return ComposableLambdaImpl.remember(composer, key, true, block);
     }
 }

@@ -14,13 +14,25 @@ import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class Composer {
-    /** The marker rememberedValue() returns for a slot that holds nothing yet. */
-    public static final Object Empty = new Object() {
+    /** The marker rememberedValue() returns for a slot that holds nothing yet; the code holds it under several names. */
+    public static final Object Empty = new EmptyMarker();
+
+    private static final class EmptyMarker implements W.Q_2, runtime.EmptyMarker, runtime.RuntimeMarker {
         @Override
         public String toString() {
             return "Empty";
         }
-    };
+    }
+
+    /** The composer whose pass is running, for the real-named Kotlin composables; null between passes. */
+    static Composer current;
+
+    public static Composer getCurrent() {
+        if (current == null) {
+            throw new IllegalStateException("A composable ran outside a composition");
+        }
+        return current;
+    }
 
     /** A group: its key, its slots and its child groups, kept between passes. */
     static final class Group {
@@ -51,6 +63,7 @@ public abstract class Composer {
     private final Deque<CompositionLocalMap> locals = new ArrayDeque<>();
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
+    private final List<kotlin.jvm.functions.Function0<?>> sideEffects = new ArrayList<>();
 
     /** Whether the current group is new in this pass. */
     public boolean inserting;
@@ -91,6 +104,16 @@ public abstract class Composer {
         for (RememberObserver observer : added) {
             observer.onRemembered();
         }
+        List<kotlin.jvm.functions.Function0<?>> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (kotlin.jvm.functions.Function0<?> effect : effects) {
+            effect.invoke();
+        }
+    }
+
+    /** SideEffect: runs once the pass is over. */
+    public void recordSideEffect(kotlin.jvm.functions.Function0<?> effect) {
+        sideEffects.add(effect);
     }
 
     /** Everything remembered leaves the composition. */
@@ -176,9 +199,9 @@ public abstract class Composer {
         return this;
     }
 
-    public RecomposeScopeImpl endRestartGroup() {
+    public runtime.ComposerUpdateScope endRestartGroup() {
         endGroup();
-        return new RecomposeScopeImpl();
+        return new runtime.ComposerUpdateScope();
     }
 
     public void startReplaceGroup(int key) {
@@ -239,9 +262,14 @@ public abstract class Composer {
     }
 
     // ----- slots -----
+    // As in the runtime: in a group that is new in this pass, reads find nothing (Empty) and writes append a
+    // slot; in a group kept from the last pass, reads step through its slots and a write replaces the slot read.
 
     private Object nextSlot() {
         Frame frame = frames.peek();
+        if (frame.inserting) {
+            return Empty;
+        }
         List<Object> slots = frame.group.slots;
         if (frame.slot < slots.size()) {
             return slots.get(frame.slot++);
@@ -251,9 +279,15 @@ public abstract class Composer {
         return Empty;
     }
 
-    private void setLastSlot(Object value) {
+    private void updateSlot(Object value) {
         Frame frame = frames.peek();
-        Object previous = frame.group.slots.set(frame.slot - 1, value);
+        Object previous;
+        if (frame.inserting) {
+            frame.group.slots.add(frame.slot++, value);
+            previous = Empty;
+        } else {
+            previous = frame.group.slots.set(frame.slot - 1, value);
+        }
         if (previous != value) {
             if (previous instanceof RememberObserver) {
                 forgotten.add((RememberObserver) previous);
@@ -269,13 +303,13 @@ public abstract class Composer {
     }
 
     public void updateRememberedValue(Object value) {
-        setLastSlot(value);
+        updateSlot(value);
     }
 
     public boolean changed(Object value) {
         Object previous = nextSlot();
         if (previous == Empty || !Objects.equals(previous, value)) {
-            setLastSlot(value);
+            updateSlot(value);
             return true;
         }
         return false;
@@ -284,7 +318,7 @@ public abstract class Composer {
     public boolean changedInstance(Object value) {
         Object previous = nextSlot();
         if (previous != value) {
-            setLastSlot(value);
+            updateSlot(value);
             return true;
         }
         return false;

@@ -41,7 +41,13 @@ public final class Composition {
         }
         ScreenNode next = new ScreenNode("screen");
         composer.beginPass(root, next);
-        content.invoke(composer, 0);
+        Composer previous = Composer.current;
+        Composer.current = composer;
+        try {
+            content.invoke(composer, 0);
+        } finally {
+            Composer.current = previous;
+        }
         composer.endPass();
         screen = next;
     }

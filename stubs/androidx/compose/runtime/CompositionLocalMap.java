@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap: the composition locals provided at a position.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap: the composition locals provided at a position, under
+// every map name the code uses.
 package androidx.compose.runtime;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompositionLocalMap {
+public class CompositionLocalMap implements W.h0_2, runtime.CompositionLocalMap, runtime.LocalValueMap,
+        runtime.LocalsMap, runtime.CompositionContext, app.compose.CompositionContext {
     static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     private final Map<CompositionLocal, Object> values;

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope: builds the result a DisposableEffect returns.
+// Stand-in for androidx.compose.runtime.DisposableEffectScope: the receiver of a DisposableEffect's block, under
+// every scope alias the blocks cast it to.
 package androidx.compose.runtime;
 
-public class DisposableEffectScope {
+public class DisposableEffectScope implements W.G_2, runtime.DisposableEffectScope, app.compose.runtime.EffectScope {
 }

@@ -1,10 +1,11 @@
-// Part of the plain Compose stand-in: remembered effects (LaunchedEffect, DisposableEffect,
+// Part of the plain Compose stand-in: remembered effects (LaunchedEffect, DisposableEffect, SideEffect,
 // rememberCoroutineScope). Their coroutines run on the main dispatcher in the composition's scope and are
 // cancelled when their call leaves the composition.
 package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -42,12 +43,12 @@ public final class Effects {
         }
     }
 
-    /** An effect run when its slot enters the composition, whose result is disposed when it leaves. */
-    static final class DisposableEffectImpl implements RememberObserver {
+    /** DisposableEffectImpl: an effect run when its slot enters the composition, whose result is disposed when it leaves. */
+    public static class DisposableEffectImpl implements RememberObserver {
         private final Function1 effect;
         private DisposableEffectResult result;
 
-        DisposableEffectImpl(Function1 effect) {
+        public DisposableEffectImpl(Function1 effect) {
             this.effect = effect;
         }
 
@@ -64,12 +65,12 @@ public final class Effects {
         }
     }
 
-    /** A scope whose job is a child of the composition's and is cancelled when its slot leaves. */
-    static final class RememberedScope implements RememberObserver {
-        final CoroutineScope scope;
+    /** CompositionScopedCoroutineScopeCanceller: cancels its scope when its slot leaves the composition. */
+    public static class ScopeCanceller implements RememberObserver {
+        private final CoroutineScope scope;
 
-        RememberedScope(CoroutineContext context) {
-            this.scope = CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(JobKt.getJob(context))));
+        public ScopeCanceller(CoroutineScope scope) {
+            this.scope = scope;
         }
 
         @Override
@@ -108,13 +109,24 @@ public final class Effects {
         }
     }
 
+    /** SideEffect(effect): runs after every pass. */
+    public static void sideEffect(Composer composer, Function0<?> effect) {
+        composer.recordSideEffect(effect);
+    }
+
+    /** createCompositionCoroutineScope: a scope whose job is a child of the composition's. */
+    public static u9.e_2 createCompositionCoroutineScope(Composer composer) {
+        CoroutineContext context = composer.getApplyCoroutineContext();
+        return new u9.e_2(context.plus(JobKt.Job(JobKt.getJob(context))));
+    }
+
     /** rememberCoroutineScope() */
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+    public static u9.e_2 rememberCoroutineScope(Composer composer) {
         Object current = composer.rememberedValue();
         if (current == Composer.Empty) {
-            current = new RememberedScope(composer.getApplyCoroutineContext());
+            current = new W.x_2(createCompositionCoroutineScope(composer));
             composer.updateRememberedValue(current);
         }
-        return ((RememberedScope) current).scope;
+        return ((W.x_2) current).a;
     }
 }

@@ -23,8 +23,13 @@ public final class Recomposer {
         active.remove(composition);
     }
 
+    /**
+     * A write that a pass makes itself (rememberUpdatedState, a value synced in a composable body) is seen by the
+     * rest of that pass and schedules nothing, so a pass never schedules itself again.
+     */
     public static synchronized void scheduleRecomposition() {
-        if (scheduled || active.isEmpty()) {
+        boolean writtenByPass = Composer.current != null && Looper.getMainLooper().isCurrentThread();
+        if (writtenByPass || scheduled || active.isEmpty()) {
             return;
         }
         scheduled = true;

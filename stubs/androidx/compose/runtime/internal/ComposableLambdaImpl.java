@@ -4,6 +4,8 @@ package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 
+import app.composition.ComposableLambdaHolder;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -71,16 +73,16 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
         return call(a, b, c, d, composer, changed);
     }
 
-    /** rememberComposableLambda(key, tracked, block, composer) */
-    public static ComposableLambdaImpl remember(Composer composer, int key, boolean tracked, Object block) {
+    /** rememberComposableLambda(key, tracked, block, composer): the last link of the lambda names, so it is each of them. */
+    public static ComposableLambdaHolder remember(Composer composer, int key, boolean tracked, Object block) {
         composer.startReplaceGroup(key);
         Object current = composer.rememberedValue();
-        ComposableLambdaImpl lambda;
+        ComposableLambdaHolder lambda;
         if (current == Composer.Empty) {
-            lambda = new e0.a_2(block, tracked, key);
+            lambda = new ComposableLambdaHolder(block, tracked, key);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (ComposableLambdaImpl) current;
+            lambda = (ComposableLambdaHolder) current;
             lambda.update(block);
         }
         composer.endReplaceGroup();

@@ -27,6 +27,13 @@ public final class ScreenNode {
         children.add(child);
     }
 
+    /** The SetModifier setter: a modifier that keeps screen information (a click action, semantics) applies it here. */
+    public void applyModifier(Object modifier) {
+        if (modifier instanceof ScreenInfo) {
+            ((ScreenInfo) modifier).applyTo(this);
+        }
+    }
+
     /** Layout nodes without a text, label or action only group their children. */
     private boolean shown() {
         return !kind.equals("layout") || text != null || label != null || onClick != null;

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableState under its obfuscated name.
+package W;
+
+public interface e0_2<T> {
+    T getValue();
+
+    void setValue(T value);
+}

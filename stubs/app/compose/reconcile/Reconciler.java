@@ -1,0 +1,18 @@
+// Stand-in for the R8 outline of a layout's composite-key-hash update under the name app.compose.reconcile.Reconciler: remember the
+// hash, then apply it with the SetCompositeKeyHash setter.
+package app.compose.reconcile;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Reconciler {
+    private Reconciler() {
+    }
+
+    /** updateRememberedValue(remembered); Updater.set(value, setter) */
+    public static void reconcileNode(int remembered, Composer composer, int value, Function2 setter) {
+        Updater.rememberAndSet(remembered, composer, value, setter);
+    }
+}

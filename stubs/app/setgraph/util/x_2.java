@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under its obfuscated name (merged by R8 into an app package): Q is rememberSaveable.
+package app.setgraph.util;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** rememberSaveable(inputs, saver, key, init, composer, changed, defaults) */
+    public static Object Q(Object[] inputs, Object saver, String key, Object init, Composer composer, int changed, int defaults) {
+        return RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name composable.ComposableBlocks: remembers a composable
+// lambda per call site.
+package composable;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import app.composition.ComposableLambdaHolder;
+
+public final class ComposableBlocks {
+    private ComposableBlocks() {
+    }
+
+    /** rememberComposableLambda(key, true, block, composer) */
+    public static ComposableLambdaHolder create(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(composer, key, true, block);
+    }
+}

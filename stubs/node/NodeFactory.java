@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor's type (a Function0 making a node) under the name node.NodeFactory.
+package node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}
