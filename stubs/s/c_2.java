@@ -1,5 +1,5 @@
 // Stand-in for the R8 outline of a layout's composite-key-hash update under the obfuscated name s.c_2 (h): remember the
-// hash, then apply it with the SetCompositeKeyHash setter.
+// hash, then apply it with the SetCompositeKeyHash setter; c is an outlined data-class hash step over a Color.
 package s;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +14,10 @@ public final class c_2 {
     /** updateRememberedValue(remembered); Updater.set(value, setter) */
     public static void h(int remembered, Composer composer, int value, Function2 setter) {
         Updater.rememberAndSet(remembered, composer, value, setter);
+    }
+
+    /** one hashCode step over a Color: (hash + value.hashCode()) * multiplier */
+    public static int c(int hash, int multiplier, long color) {
+        return (hash + app.graphics.compose.t_2.j(color)) * multiplier;
     }
 }

@@ -59,7 +59,7 @@ public final class BarbellSectionContent extends Lambda implements Function2 {
                     String str2 = "20.0 ".concat(barbell.unit);
                     J_2 textStyle2 = ((y4_2) $composer2.k(z4_2.a)).j;
                     $composer2.U(1180396701);
-                    long j2 = ((ExtendedColors) $composer2.k(ExtendedColorsLocal.extendedColors)).secondaryLabel;
+                    long j2 = ((ExtendedColors) $composer2.k(ExtendedColorsLocal.localExtendedColors)).secondaryLabel;
                     $composer2.p(false);
                     Q3.b(str2, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2, 0, 0, 65530);
                     break;

@@ -54,7 +54,7 @@ public final class PlateSetupsItemContent extends Lambda implements Function3 {
                     // The U call and the p(false) below wrap only the colour read. Keep them
                     // paired, with nothing else between them, in every text case.
                     $composer.U(1180396701);
-                    long j = ((ExtendedColors) $composer.k(ExtendedColorsLocal.extendedColors)).secondaryLabel;
+                    long j = ((ExtendedColors) $composer.k(ExtendedColorsLocal.localExtendedColors)).secondaryLabel;
                     $composer.p(false);
                     // The text colour comes from ExtendedColors.secondaryLabel, not from the theme
                     // colour that the row labels in this package use.
@@ -90,7 +90,7 @@ public final class PlateSetupsItemContent extends Lambda implements Function3 {
                 } else {
                     J_2 textStyle2 = ((y4_2) $composer4.k(z4_2.a)).l;
                     $composer4.U(1180396701);
-                    long j2 = ((ExtendedColors) $composer4.k(ExtendedColorsLocal.extendedColors)).secondaryLabel;
+                    long j2 = ((ExtendedColors) $composer4.k(ExtendedColorsLocal.localExtendedColors)).secondaryLabel;
                     $composer4.p(false);
                     // This body text uses the same style, colour and 16-unit modifier as the
                     // section titles, so it lines up with them.
@@ -118,7 +118,7 @@ public final class PlateSetupsItemContent extends Lambda implements Function3 {
                 } else {
                     J_2 textStyle3 = ((y4_2) $composer6.k(z4_2.a)).l;
                     $composer6.U(1180396701);
-                    long j3 = ((ExtendedColors) $composer6.k(ExtendedColorsLocal.extendedColors)).secondaryLabel;
+                    long j3 = ((ExtendedColors) $composer6.k(ExtendedColorsLocal.localExtendedColors)).secondaryLabel;
                     $composer6.p(false);
                     Q3.b("STARTING WEIGHTS", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer6, 54, 0, 65528);
                     break;

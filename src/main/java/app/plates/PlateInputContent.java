@@ -59,9 +59,9 @@ public final class PlateInputContent extends l_2 implements e9.g_2 {
                     // U and p(false) bracket the ExtendedColors lookup, so keep them paired if the
                     // lookup moves.
                     composer.U(1180396701);
-                    ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.LocalExtendedColors);
+                    ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                     composer.p(false);
-                    Q3.b("Gym, Home Gym, etc.", null, colors.span, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    Q3.b("Gym, Home Gym, etc.", null, colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 }
                 return R8.n_2.a;
             }
@@ -72,9 +72,9 @@ public final class PlateInputContent extends l_2 implements e9.g_2 {
                 } else {
                     J_2 textStyle = ((y4_2) composer.k(z4_2.a)).j;
                     composer.U(1180396701);
-                    ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.LocalExtendedColors);
+                    ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                     composer.p(false);
-                    Q3.b("Weight (kg)", null, colors.span, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    Q3.b("Weight (kg)", null, colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 }
                 return R8.n_2.a;
             }
@@ -85,14 +85,14 @@ public final class PlateInputContent extends l_2 implements e9.g_2 {
                 } else {
                     J_2 textStyle = ((y4_2) composer.k(z4_2.a)).j;
                     composer.U(1180396701);
-                    ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.LocalExtendedColors);
+                    ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                     composer.p(false);
-                    Q3.b("Number of plates available", null, colors.span, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    Q3.b("Number of plates available", null, colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 }
                 return R8.n_2.a;
             }
             // Covers variant 3 and any other value. Unlike the label variants, it takes its colour
-            // from a0_2.a instead of ExtendedColors.span and has no U/p pair.
+            // from a0_2.a instead of ExtendedColors.secondaryLabel and has no U/p pair.
             default: {
                 int intValue = ((Number) changed).intValue();
                 if ((intValue & 11) == 2 && composer.B()) {

@@ -79,11 +79,11 @@ public final class PlatesListItem extends l_2 implements e9.h_2 {
                     q_2 padding = a_2.k(c_2.a, 16, 0.0f, 2);
                     J_2 textStyle = ((y4_2) composer.k(z4_2.a)).l;
                     composer.U(1180396701);
-                    ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.LocalExtendedColors);
+                    ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                     composer.p(false);
                     // The text is emitted before the second c_2.n spacer, so the spacer follows
                     // the header.
-                    Q3.b("PLATES", padding, colors.span, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Q3.b("PLATES", padding, colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 54, 0, 65528);
 
                     q_2 bottomSpacer = c_2.n(n_2.a, 4);

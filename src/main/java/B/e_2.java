@@ -1,0 +1,41 @@
+package B;
+
+import androidx.compose.material3.MaterialThemeKt;
+
+import app.ui.theme.TypographyDefaults;
+
+/**
+ * An R8 lambda group of the app's two-argument composable lambdas (composer, changed); id picks the body and a, b are
+ * what it captured. Only the bodies that files in the build create are written here.
+ */
+public final class e_2 extends f9.l_2 implements e9.g_2 {
+    public final int id;
+    public final Object a;
+    public final Object b;
+
+    public e_2(int id, Object a, Object b) {
+        super(2);
+        this.id = id;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        W.p_2 composer = (W.p_2) composerArg;
+        switch (id) {
+            case 1:
+                // The app theme's content: MaterialTheme with the chosen colour scheme (a) and the app's typography
+                // around the screen content (b).
+                if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
+                    composer.O();
+                } else {
+                    MaterialThemeKt.MaterialTheme((T.Y_2) a, null, TypographyDefaults.typography, (e0.a_2) b, composer,
+                            0, 2);
+                }
+                return R8.n_2.a;
+            default:
+                throw new IllegalStateException("Lambda " + id + " of this group is not in the build yet");
+        }
+    }
+}
