@@ -4,6 +4,7 @@
 package G;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ScreenNode;
 import androidx.compose.ui.platform.ScreenRecorder;
 
@@ -17,7 +18,7 @@ public final class e0_2 {
      * ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick(offset), composer,
      * changed, defaults): mask bit 1 leaves the modifier at Modifier.
      */
-    public static void c(Q0.f_2 text, i0.q_2 modifier, Q0.J_2 style, boolean softWrap, int overflow, int maxLines,
+    public static void c(Q0.f_2 text, Modifier modifier, Q0.J_2 style, boolean softWrap, int overflow, int maxLines,
             Function1<?, ?> onTextLayout, Function1<Object, ?> onClick, Composer composer, int changed, int mask) {
         ScreenNode node = ScreenRecorder.record(composer, "text", (mask & 2) != 0 ? null : modifier);
         node.text = text.text;

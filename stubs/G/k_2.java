@@ -4,6 +4,7 @@
 package G;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ScreenNode;
 import androidx.compose.ui.platform.ScreenRecorder;
 
@@ -15,7 +16,8 @@ public final class k_2 {
     }
 
     /** The inner text field a decoration box places: the text itself is drawn, so it records nothing. */
-    private static final Function2<Object, Object, Object> INNER_TEXT_FIELD = (composer, changed) -> kotlin.Unit.INSTANCE;
+    private static final Function2<Object, Object, Object> INNER_TEXT_FIELD = (composer,
+            changed) -> kotlin.Unit.INSTANCE;
 
     /**
      * BasicTextField(value: String, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
@@ -23,7 +25,7 @@ public final class k_2 {
      * cursorBrush, decorationBox, composer, changed, changed1, defaults): mask bits 3 enabled, 4 readOnly.
      */
     @SuppressWarnings("unchecked")
-    public static void b(String value, Function1<?, ?> onValueChange, i0.q_2 modifier, boolean enabled,
+    public static void b(String value, Function1<?, ?> onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
             Object cursorBrush, Object decorationBox, Composer composer, int changed, int changed1, int mask) {

@@ -4,6 +4,7 @@ package H9;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class d_2 {
      * Modifier.
      */
     @SuppressWarnings("unchecked")
-    public static void g(i0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void g(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1<?, ?> content, Composer composer, int changed, int mask) {
         LazyListScope scope = new LazyListScope();

@@ -3,6 +3,7 @@
 package T;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ScreenNode;
 import androidx.compose.ui.platform.ScreenRecorder;
 
@@ -10,10 +11,11 @@ public final class D1_2 {
     private D1_2() {
     }
 
-    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults): mask bit 2 leaves the modifier at Modifier. */
-    public static void a(v0.f_2 imageVector, String contentDescription, i0.q_2 modifier, long tint, Composer composer,
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed,
+            defaults): mask bit 2 leaves the modifier at Modifier. */
+    public static void a(v0.f_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int mask) {
-        i0.q_2 applied = (mask & 4) != 0 || modifier == null ? i0.n_2.a : modifier;
+        Modifier applied = (mask & 4) != 0 || modifier == null ? i0.n_2.a : modifier;
         ScreenNode probe = new ScreenNode("icon");
         applied.applyTo(probe);
         if (contentDescription == null && probe.onClick == null && probe.label == null) {

@@ -5,6 +5,7 @@
 package T;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ScreenNode;
 import androidx.compose.ui.platform.ScreenRecorder;
 
@@ -29,7 +30,7 @@ public final class I2_2 {
      * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1,
      * defaults): a dialog node holding the icon, title, text and buttons.
      */
-    public static void a(Function0<?> onDismissRequest, Object confirmButton, i0.q_2 modifier, Object dismissButton,
+    public static void a(Function0<?> onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer,
             int changed, int changed1, int mask) {
@@ -46,21 +47,21 @@ public final class I2_2 {
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
      * composer, changed, defaults)
      */
-    public static void b(Function0<?> onClick, i0.q_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void b(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int mask) {
         button(onClick, modifier, enabled, content, composer, mask);
     }
 
     /** TextButton: the same parameters as Button. */
-    public static void g(Function0<?> onClick, i0.q_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void g(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int mask) {
         button(onClick, modifier, enabled, content, composer, mask);
     }
 
     /** Mask bits: 1 modifier, 2 enabled. A disabled button takes no clicks. */
-    private static void button(Function0<?> onClick, i0.q_2 modifier, boolean enabled, Object content,
+    private static void button(Function0<?> onClick, Modifier modifier, boolean enabled, Object content,
             Composer composer, int mask) {
         ScreenNode node = ScreenRecorder.begin(composer, "button", (mask & 2) != 0 ? null : modifier);
         if ((mask & 4) != 0 || enabled) {
@@ -75,7 +76,7 @@ public final class I2_2 {
      * IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults): mask
      * bits 1 modifier, 2 enabled.
      */
-    public static void e(Function0<?> onClick, i0.q_2 modifier, boolean enabled, Object colors,
+    public static void e(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int mask) {
         ScreenNode node = ScreenRecorder.begin(composer, "button", (mask & 2) != 0 ? null : modifier);
         if ((mask & 4) != 0 || enabled) {
@@ -87,6 +88,6 @@ public final class I2_2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults) */
-    public static void d(i0.q_2 modifier, float thickness, long color, Composer composer, int changed, int mask) {
+    public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
     }
 }

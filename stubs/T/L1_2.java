@@ -3,6 +3,7 @@
 package T;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ScreenNode;
 import androidx.compose.ui.platform.ScreenRecorder;
 
@@ -14,7 +15,7 @@ public final class L1_2 {
      * ListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, colors,
      * tonalElevation, shadowElevation, composer, changed, defaults): mask bit 1 leaves the modifier at Modifier.
      */
-    public static void a(Object headline, i0.q_2 modifier, Object overline, Object supporting, Object leading,
+    public static void a(Object headline, Modifier modifier, Object overline, Object supporting, Object leading,
             Object trailing, Object colors, float tonalElevation, float shadowElevation, Composer composer, int changed,
             int mask) {
         ScreenNode node = ScreenRecorder.begin(composer, "item", (mask & 2) != 0 ? null : modifier);

@@ -3,6 +3,7 @@
 package T;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +17,7 @@ public final class L3_2 {
      * singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2,
      * defaults)
      */
-    public static void a(String value, Function1<?, ?> onValueChange, i0.q_2 modifier, boolean enabled,
+    public static void a(String value, Function1<?, ?> onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,

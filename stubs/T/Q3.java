@@ -3,6 +3,7 @@
 package T;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ScreenNode;
 import androidx.compose.ui.platform.ScreenRecorder;
 
@@ -17,7 +18,7 @@ public final class Q3 {
      * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
      * defaults): mask bit 1 leaves the modifier at Modifier.
      */
-    public static void b(String text, i0.q_2 modifier, long color, long fontSize, Object fontStyle,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
             V0.z_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, b1.i textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1<?, ?> onTextLayout,
             Q0.J_2 style, Composer composer, int changed, int changed1, int mask) {
@@ -30,7 +31,7 @@ public final class Q3 {
      * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout,
      * style, composer, changed, changed1)
      */
-    public static void c(Q0.f_2 text, i0.q_2 modifier, long color, long fontSize, Object fontStyle,
+    public static void c(Q0.f_2 text, Modifier modifier, long color, long fontSize, Object fontStyle,
             V0.z_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, b1.i textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Function1<?, ?> onTextLayout, Q0.J_2 style, Composer composer, int changed, int changed1) {

@@ -4,6 +4,7 @@
 package T;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ScreenNode;
 import androidx.compose.ui.platform.ScreenRecorder;
 
@@ -15,7 +16,7 @@ final class TextFields {
 
     /** Mask bits follow the text fields' parameters: 2 modifier, 3 enabled, 4 readOnly. */
     @SuppressWarnings("unchecked")
-    static void field(Composer composer, String value, Function1<?, ?> onValueChange, i0.q_2 modifier,
+    static void field(Composer composer, String value, Function1<?, ?> onValueChange, Modifier modifier,
             boolean enabled, boolean readOnly, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object supportingText, int mask) {
         ScreenNode node = ScreenRecorder.begin(composer, "field", (mask & 4) != 0 ? null : modifier);

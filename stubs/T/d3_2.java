@@ -3,6 +3,7 @@
 package T;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ScreenRecorder;
 
 public final class d3_2 {
@@ -13,7 +14,7 @@ public final class d3_2 {
      * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
      * changed, defaults): mask bit 0 leaves the modifier at Modifier.
      */
-    public static void a(i0.q_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int mask) {
         composer.startNode();
         if ((mask & 1) == 0 && modifier != null) {

@@ -3,6 +3,7 @@
 package T;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ScreenNode;
 import androidx.compose.ui.platform.ScreenRecorder;
 
@@ -12,8 +13,9 @@ public final class m2_2 {
     private m2_2() {
     }
 
-    /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content, composer, changed) */
-    public static void a(i0.q_2 modifier, long containerColor, long contentColor, float tonalElevation,
+    /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content, composer,
+            changed) */
+    public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, Composer composer, int changed) {
         composer.startNode();
         if (modifier != null) {
@@ -27,7 +29,7 @@ public final class m2_2 {
      * NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
      * interactionSource, composer, changed)
      */
-    public static void b(Object rowScope, boolean selected, Function0<?> onClick, Object icon, i0.q_2 modifier,
+    public static void b(Object rowScope, boolean selected, Function0<?> onClick, Object icon, Modifier modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
             Composer composer, int changed) {
         ScreenNode node = ScreenRecorder.begin(composer, "navitem", modifier);

@@ -3,6 +3,7 @@
 package T;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ScreenNode;
 import androidx.compose.ui.platform.ScreenRecorder;
 
@@ -16,7 +17,7 @@ public final class t_2 {
      * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
      * tonalElevation, shadowElevation, border, content, composer, changed, defaults): a closed menu shows nothing.
      */
-    public static void a(boolean expanded, Function0<?> onDismissRequest, i0.q_2 modifier, long offset,
+    public static void a(boolean expanded, Function0<?> onDismissRequest, Modifier modifier, long offset,
             Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int mask) {
         if (!expanded) {
@@ -31,7 +32,7 @@ public final class t_2 {
      * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
      * interactionSource, composer, changed, defaults): mask bit 5 leaves it enabled; a disabled item takes no clicks.
      */
-    public static void b(Object text, Function0<?> onClick, i0.q_2 modifier, Object leadingIcon, Object trailingIcon,
+    public static void b(Object text, Function0<?> onClick, Modifier modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer,
             int changed, int mask) {
         ScreenNode node = ScreenRecorder.begin(composer, "menuitem", (mask & 4) != 0 ? null : modifier);

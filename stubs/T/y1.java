@@ -3,6 +3,7 @@
 package T;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ScreenNode;
 import androidx.compose.ui.platform.ScreenRecorder;
 
@@ -16,7 +17,7 @@ public final class y1 {
      * FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource,
      * content, composer, changed, defaults)
      */
-    public static void a(Function0<?> onClick, i0.q_2 modifier, Object shape, long containerColor, long contentColor,
+    public static void a(Function0<?> onClick, Modifier modifier, Object shape, long containerColor, long contentColor,
             Object elevation, Object interactionSource, Object content, Composer composer, int changed, int mask) {
         ScreenNode node = ScreenRecorder.begin(composer, "button", (mask & 2) != 0 ? null : modifier);
         node.onClick = onClick;

@@ -3,6 +3,7 @@
 package T;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +12,7 @@ public final class y2_2 {
     }
 
     /** OutlinedTextField: the same parameters as TextField (L3_2.a). */
-    public static void b(String value, Function1<?, ?> onValueChange, i0.q_2 modifier, boolean enabled,
+    public static void b(String value, Function1<?, ?> onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,

@@ -1,19 +1,20 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt / Modifier.then under an obfuscated merged name.
+// Stand-in for androidx.compose.ui.ComposedModifierKt under its obfuscated name: composed and materialize.
 package i0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** then(modifier, element) */
-    public static q_2 b(q_2 modifier, q_2 element) {
-        return modifier.j(element);
+    /** composed(modifier, factory): factory is (modifier, composer, changed) -> modifier */
+    public static q_2 b(Modifier modifier, Object factory) {
+        return q_2.of(modifier).composed(factory);
     }
 
-    /** materialize(composer, modifier): no composed modifiers exist here, so the chain is already final. */
-    public static q_2 d(Composer composer, q_2 modifier) {
-        return modifier;
+    /** materialize(composer, modifier) */
+    public static q_2 d(Composer composer, Modifier modifier) {
+        return q_2.of(modifier).materialize(composer);
     }
 }

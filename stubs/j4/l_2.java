@@ -4,6 +4,8 @@ package j4;
 
 import F7.f_2;
 
+import androidx.compose.ui.Modifier;
+
 import i0.q_2;
 
 public final class l_2 {
@@ -11,12 +13,12 @@ public final class l_2 {
     }
 
     /** clip(shape) */
-    public static q_2 s(q_2 modifier, f_2 shape) {
-        return modifier;
+    public static q_2 s(Modifier modifier, f_2 shape) {
+        return q_2.of(modifier);
     }
 
     /** border(width, color, shape) */
-    public static q_2 o(q_2 modifier, float width, long color, f_2 shape) {
-        return modifier;
+    public static q_2 o(Modifier modifier, float width, long color, f_2 shape) {
+        return q_2.of(modifier);
     }
 }

@@ -3,12 +3,13 @@
 package z;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class d_2 {
     private d_2() {
     }
 
     /** Spacer(modifier, composer, 0) */
-    public static void b(Composer composer, i0.q_2 modifier) {
+    public static void b(Composer composer, Modifier modifier) {
     }
 }

@@ -3,6 +3,7 @@
 package z;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class p_2 {
     private p_2() {
@@ -25,7 +26,7 @@ public final class p_2 {
     }
 
     /** Box(modifier, composer, changed) */
-    public static void a(i0.q_2 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         composer.startNode();
         modifier.applyTo(composer.currentNode());
         composer.endNode();

@@ -2,6 +2,8 @@
 // column contents. Nothing is measured, so align passes the chain through.
 package z;
 
+import androidx.compose.ui.Modifier;
+
 public final class x_2 {
     /** the instance */
     public static final x_2 a = new x_2();
@@ -10,7 +12,7 @@ public final class x_2 {
     }
 
     /** align(modifier, alignment) */
-    public i0.q_2 a(i0.q_2 modifier, i0.g_2 alignment) {
-        return modifier;
+    public i0.q_2 a(Modifier modifier, i0.g_2 alignment) {
+        return i0.q_2.of(modifier);
     }
 }

@@ -8,6 +8,8 @@ import F7.f_2;
 import androidx.compose.ui.platform.ScreenInfo;
 import androidx.compose.ui.platform.ScreenNode;
 
+import androidx.compose.ui.Modifier;
+
 import i0.q_2;
 
 import kotlin.jvm.functions.Function0;
@@ -31,33 +33,33 @@ public final class a_2 {
     }
 
     /** background(color, shape) */
-    public static q_2 b(q_2 modifier, long color, f_2 shape) {
-        return modifier;
+    public static q_2 b(Modifier modifier, long color, f_2 shape) {
+        return q_2.of(modifier);
     }
 
     /** background$default(color): the rectangle shape */
-    public static q_2 c(q_2 modifier, long color) {
-        return modifier;
+    public static q_2 c(Modifier modifier, long color) {
+        return q_2.of(modifier);
     }
 
     /** background(brush) */
-    public static q_2 a(q_2 modifier, Object brush) {
-        return modifier;
+    public static q_2 a(Modifier modifier, Object brush) {
+        return q_2.of(modifier);
     }
 
-    /** clickable$default(enabled, onClickLabel, onClick): mask bit 0 leaves it enabled. A disabled one takes no clicks. */
-    public static q_2 e(q_2 modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
+    /** clickable$default(enabled, onClickLabel, onClick): mask bit 0 leaves it enabled. Disabled: no clicks. */
+    public static q_2 e(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
         boolean isEnabled = (mask & 1) != 0 || enabled;
-        return isEnabled ? modifier.with(new Clickable(onClick)) : modifier;
+        return isEnabled ? q_2.of(modifier).with(new Clickable(onClick)) : q_2.of(modifier);
     }
 
     /**
      * clickable$default(interactionSource, indication, enabled, onClickLabel, role, onClick): mask bit 2 leaves it
      * enabled.
      */
-    public static q_2 d(q_2 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
-            Object role, Function0<?> onClick, int mask) {
+    public static q_2 d(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object role, Function0<?> onClick, int mask) {
         boolean isEnabled = (mask & 4) != 0 || enabled;
-        return isEnabled ? modifier.with(new Clickable(onClick)) : modifier;
+        return isEnabled ? q_2.of(modifier).with(new Clickable(onClick)) : q_2.of(modifier);
     }
 }

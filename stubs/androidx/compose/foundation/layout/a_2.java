@@ -2,6 +2,8 @@
 // Nothing is measured: padding and intrinsic-size modifiers pass their chain through.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 import i0.q_2;
 
 public final class a_2 {
@@ -9,43 +11,43 @@ public final class a_2 {
     }
 
     /** padding(all) */
-    public static q_2 i(q_2 modifier, float all) {
-        return modifier;
+    public static q_2 i(Modifier modifier, float all) {
+        return q_2.of(modifier);
     }
 
     /** padding$default(horizontal, vertical) */
-    public static q_2 k(q_2 modifier, float horizontal, float vertical, int mask) {
-        return modifier;
+    public static q_2 k(Modifier modifier, float horizontal, float vertical, int mask) {
+        return q_2.of(modifier);
     }
 
     /** padding(horizontal, vertical) */
-    public static q_2 j(q_2 modifier, float horizontal, float vertical) {
-        return modifier;
+    public static q_2 j(Modifier modifier, float horizontal, float vertical) {
+        return q_2.of(modifier);
     }
 
     /** padding$default(start, top, end, bottom) */
-    public static q_2 m(q_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier;
+    public static q_2 m(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return q_2.of(modifier);
     }
 
     /** padding(start, top, end, bottom) */
-    public static q_2 l(q_2 modifier, float start, float top, float end, float bottom) {
-        return modifier;
+    public static q_2 l(Modifier modifier, float start, float top, float end, float bottom) {
+        return q_2.of(modifier);
     }
 
     /** padding(PaddingValues) */
-    public static q_2 h(q_2 modifier, z.Q_2 padding) {
-        return modifier;
+    public static q_2 h(Modifier modifier, z.Q_2 padding) {
+        return q_2.of(modifier);
     }
 
     /** height(IntrinsicSize.Min) */
-    public static q_2 f(q_2 modifier) {
-        return modifier;
+    public static q_2 f(Modifier modifier) {
+        return q_2.of(modifier);
     }
 
     /** width(IntrinsicSize) */
-    public static q_2 n(q_2 modifier, int intrinsicSize) {
-        return modifier;
+    public static q_2 n(Modifier modifier, int intrinsicSize) {
+        return q_2.of(modifier);
     }
 
     /** PaddingValues$default(horizontal, vertical) as R8 specialised it: mask bit 1 leaves vertical at 0. */

@@ -2,6 +2,8 @@
 // contents. Nothing is measured, so align passes the chain through.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class b_2 {
     /** the instance */
     public static final b_2 a = new b_2();
@@ -10,8 +12,8 @@ public final class b_2 {
     }
 
     /** align(modifier, alignment) */
-    public i0.q_2 a(i0.q_2 modifier, i0.i alignment) {
-        return modifier;
+    public i0.q_2 a(Modifier modifier, i0.i alignment) {
+        return i0.q_2.of(modifier);
     }
 
     /** matchParentSize() on the empty modifier */

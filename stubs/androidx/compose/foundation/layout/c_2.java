@@ -2,6 +2,8 @@
 // modifiers pass their chain through.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 import i0.q_2;
 
 public final class c_2 {
@@ -16,37 +18,37 @@ public final class c_2 {
     private static final FillElement FILL_HEIGHT = new FillElement(0, 1f);
 
     /** size(dp) */
-    public static q_2 n(q_2 modifier, float size) {
-        return modifier;
+    public static q_2 n(Modifier modifier, float size) {
+        return q_2.of(modifier);
     }
 
     /** fillMaxWidth$default */
-    public static q_2 f(q_2 modifier) {
-        return modifier.j(a);
+    public static q_2 f(Modifier modifier) {
+        return q_2.of(modifier).j(a);
     }
 
     /** fillMaxHeight$default */
-    public static q_2 d(q_2 modifier) {
-        return modifier.j(FILL_HEIGHT);
+    public static q_2 d(Modifier modifier) {
+        return q_2.of(modifier).j(FILL_HEIGHT);
     }
 
     /** fillMaxSize$default */
-    public static q_2 e(q_2 modifier) {
-        return modifier.j(c);
+    public static q_2 e(Modifier modifier) {
+        return q_2.of(modifier).j(c);
     }
 
     /** width(dp) */
-    public static q_2 r(q_2 modifier, float width) {
-        return modifier;
+    public static q_2 r(Modifier modifier, float width) {
+        return q_2.of(modifier);
     }
 
     /** height(dp) */
-    public static q_2 g(q_2 modifier, float height) {
-        return modifier;
+    public static q_2 g(Modifier modifier, float height) {
+        return q_2.of(modifier);
     }
 
     /** heightIn$default(min, max) */
-    public static q_2 i(q_2 modifier, float min, float max, int mask) {
-        return modifier;
+    public static q_2 i(Modifier modifier, float min, float max, int mask) {
+        return q_2.of(modifier);
     }
 }

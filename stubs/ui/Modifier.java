@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier under the name ui.Modifier: an interface of the one modifier class (i0.q_2).
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    /** then */
+    @Override
+    Modifier then(androidx.compose.ui.Modifier other);
+}
