@@ -1,6 +1,6 @@
 package app.util;
 
-import source.ByteSource;
+import okio.BufferedSource;
 
 import core.Unit;
 
@@ -21,11 +21,11 @@ public final class Zip64ExtraParser extends Lambda implements Function2 {
     public final BooleanRef zip64Seen;
     public final long minLength;
     public final LongRef uncompressedSize;
-    public final ByteSource dataInput;
+    public final BufferedSource dataInput;
     public final LongRef compressedSize;
     public final LongRef localHeaderOffset;
 
-    public Zip64ExtraParser(BooleanRef zip64Seen, long minLength, LongRef uncompressedSize, ByteSource dataInput, LongRef compressedSize, LongRef localHeaderOffset) {
+    public Zip64ExtraParser(BooleanRef zip64Seen, long minLength, LongRef uncompressedSize, BufferedSource dataInput, LongRef compressedSize, LongRef localHeaderOffset) {
         super(2);
         this.zip64Seen = zip64Seen;
         this.minLength = minLength;
@@ -56,7 +56,7 @@ public final class Zip64ExtraParser extends Lambda implements Function2 {
                 // 0xFFFFFFFF in the regular header means the real value is stored in this extra field.
                 LongRef uncompressedSize = this.uncompressedSize;
                 long size = uncompressedSize.element;
-                ByteSource dataInput = this.dataInput;
+                BufferedSource dataInput = this.dataInput;
                 // Each 8-byte little-endian value is present only when its regular header field
                 // held the sentinel. They are read in the order uncompressed, compressed, offset,
                 // and that order must match the field layout.
