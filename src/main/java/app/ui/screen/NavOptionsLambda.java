@@ -31,7 +31,7 @@ public final class NavOptionsLambda extends Lambda implements UnitCallback {
 
     @Override
     public final Object invoke(Object p0) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         NavController navController = this.navController;
         switch (this.kind) {
             case 0:

@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under an invented name: one destination on the back stack.
+package navigation;
+
+public class NavBackStackEntry {
+    public final NavDestination destination;
+
+    public NavBackStackEntry(NavDestination destination) {
+        this.destination = destination;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.navigation.NavDestination under an invented name: a destination known by its route.
+package navigation;
+
+public class NavDestination {
+    public final String route;
+    public final int id;
+
+    public NavDestination(String route) {
+        this.route = route;
+        this.id = route != null ? ("android-app://androidx.navigation/" + route).hashCode() : 0;
+    }
+}
