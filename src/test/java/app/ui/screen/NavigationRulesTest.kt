@@ -64,3 +64,10 @@ class NavigationRulesTest {
         assertEquals(mapOf(semantics.SemanticsKeys.key to true), set)
     }
 }
+
+class SectionMappingsTest {
+    @Test
+    fun summaryIsCaseOne() {
+        assertEquals(1, SectionMappings.`$SwitchMap$model$ScreenSection`[model.ScreenSection.SUMMARY.ordinal])
+    }
+}
