@@ -36,8 +36,8 @@ public class NavController {
     public final void setGraph(NavGraph graph) {
         this.graph = graph;
         backQueue.clear();
-        backQueue.add(new NavBackStackEntry(graph));
-        backQueue.add(new NavBackStackEntry(NavGraphs.findStartDestination(graph)));
+        backQueue.add(new androidx.navigation.NavBackStackEntry(graph));
+        backQueue.add(new androidx.navigation.NavBackStackEntry(NavGraphs.findStartDestination(graph)));
         dispatch();
     }
 
@@ -55,9 +55,9 @@ public class NavController {
                 && controller.backQueue.get(controller.backQueue.size() - 1).destination.id == node.id;
         if (options == null || !options.singleTop || !onTop) {
             if (controller.backQueue.isEmpty()) {
-                controller.backQueue.add(new NavBackStackEntry(controller.graph));
+                controller.backQueue.add(new androidx.navigation.NavBackStackEntry(controller.graph));
             }
-            controller.backQueue.add(new NavBackStackEntry(node));
+            controller.backQueue.add(new androidx.navigation.NavBackStackEntry(node));
         }
         controller.dispatch();
     }

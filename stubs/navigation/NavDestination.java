@@ -4,6 +4,7 @@ package navigation;
 public class NavDestination {
     public final String route;
     public final int id;
+    public NavGraph parent;
 
     public NavDestination(String route) {
         this.route = route;

@@ -15,6 +15,7 @@ public class NavGraph extends NavDestination {
         super(route);
         for (NavDestination destination : destinations) {
             nodes.put(destination.id, destination);
+            destination.parent = this;
         }
         this.startDestinationId = new NavDestination(startDestinationRoute).id;
     }
