@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under its obfuscated name; the dispatcher fields hand on to the real ones.
+package p9;
+
+public final class O {
+    private O() {
+    }
+
+    /** Default */
+    public static final w9.e_2 a = new w9.e_2();
+}
