@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's FocusOwnerImpl under its obfuscated name: keeps which requester holds the focus.
+package androidx.compose.ui.focus;
+
+import n0.g_2;
+import n0.n_2;
+
+public final class b_2 implements g_2 {
+    /** The requester whose node holds the focus, or null. */
+    public n_2 focused;
+
+    public boolean requestFocus(n_2 requester) {
+        focused = requester;
+        return true;
+    }
+
+    /** clearFocus(focusDirection, force, refreshFocusEvents): true when a focus was cleared. */
+    public boolean a(int focusDirection, boolean force, boolean refreshFocusEvents) {
+        boolean had = focused != null;
+        focused = null;
+        return had;
+    }
+}
