@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Kotlin helpers under its obfuscated name; n is the default executor, handing on to kotlinx's Dispatchers.Default.
+// Stand-in for an R8-merged class of Kotlin and Compose helpers under its obfuscated name; n is the default executor (kotlinx's Dispatchers.Default), A is Color.copy(alpha).
 package h9;
 
 import java.util.concurrent.Executor;
@@ -11,4 +11,9 @@ public final class a_2 {
 
     /** the default executor */
     public static final Executor n = ExecutorsKt.asExecutor(Dispatchers.getDefault());
+
+    /** Color.copy(alpha) */
+    public static long A(float alpha, long color) {
+        return app.graphics.compose.t_2.c(alpha, color);
+    }
 }

@@ -25,4 +25,17 @@ public final class L_2 {
     public static long d(long argb) {
         return t_2.pack(argb);
     }
+
+    /** BlendMode.equals-impl0 */
+    public static boolean p(int first, int second) {
+        return first == second;
+    }
+
+    /** toArgb-8_81llA: the sRGB colour as 0xAARRGGBB */
+    public static int E(long color) {
+        if ((color & 0x3FL) != 0) {
+            throw new UnsupportedOperationException("toArgb of a colour outside sRGB");
+        }
+        return (int) (color >>> 32);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidCanvas: the Compose canvas over a platform canvas.
 package androidx.compose.ui.graphics;
 
-public class AndroidCanvas implements Canvas {
+public class AndroidCanvas implements Canvas, app.graphics.compose.q_2 {
     private android.graphics.Canvas internalCanvas = new android.graphics.Canvas();
 
     /** internalCanvas, the platform canvas drawn into */
@@ -11,5 +11,11 @@ public class AndroidCanvas implements Canvas {
 
     public void setInternalCanvas(android.graphics.Canvas canvas) {
         this.internalCanvas = canvas;
+    }
+
+    /** translate */
+    @Override
+    public void g(float dx, float dy) {
+        getInternalCanvas().translate(dx, dy);
     }
 }

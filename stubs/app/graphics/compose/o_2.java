@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Brush under its obfuscated name.
+package app.graphics.compose;
+
+public abstract class o_2 {
+}
