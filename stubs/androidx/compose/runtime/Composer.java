@@ -258,9 +258,6 @@ public abstract class Composer {
     public void skipToGroupEnd() {
     }
 
-    public void skipCurrentGroup() {
-    }
-
     // ----- slots -----
     // As in the runtime: in a group that is new in this pass, reads find nothing (Empty) and writes append a
     // slot; in a group kept from the last pass, reads step through its slots and a write replaces the slot read.
@@ -424,10 +421,6 @@ public abstract class Composer {
         end(isNode);
     }
 
-    public void startGroupWithKey(int key) {
-        startGroup(key);
-    }
-
     public boolean isSkipping() {
         return getSkipping();
     }
@@ -440,31 +433,7 @@ public abstract class Composer {
         return inserting;
     }
 
-    public boolean defaultsInvalid() {
-        return getDefaultsInvalid();
-    }
-
-    public boolean changedFloat(float value) {
-        return changed(value);
-    }
-
-    public boolean changedInt(int value) {
-        return changed(value);
-    }
-
     public CompositionLocalMap currentLocalMap() {
-        return currentCompositionLocalMap();
-    }
-
-    public CompositionLocalMap localsSnapshot() {
-        return currentCompositionLocalMap();
-    }
-
-    public CompositionLocalMap currentCompositionLocalScope() {
-        return currentCompositionLocalMap();
-    }
-
-    public CompositionLocalMap getCompositionContext() {
         return currentCompositionLocalMap();
     }
 

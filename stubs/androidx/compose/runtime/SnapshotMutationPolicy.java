@@ -11,6 +11,4 @@ public interface SnapshotMutationPolicy extends W.Q_2 {
     SnapshotMutationPolicy STRUCTURAL = Objects::equals;
     /** referentialEqualityPolicy() */
     SnapshotMutationPolicy REFERENTIAL = (a, b) -> a == b;
-    /** neverEqualPolicy() */
-    SnapshotMutationPolicy NEVER_EQUAL = (a, b) -> false;
 }
