@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under its obfuscated name (merged by R8): Q is rememberSaveable.
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under its obfuscated name (merged by R8): Q is rememberSaveable; z is kotlin.enums.enumEntries.
 package p8;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +11,10 @@ public final class x_2 {
     /** rememberSaveable(inputs, saver, key, init, composer, changed, defaults) */
     public static Object Q(Object[] inputs, Object saver, String key, Object init, Composer composer, int changed, int defaults) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer);
+    }
+
+    /** enumEntries */
+    public static kotlin.enums.EnumEntries z(Enum[] entries) {
+        return kotlin.enums.EnumEntriesKt.enumEntries(entries);
     }
 }
