@@ -3,11 +3,11 @@ package app.prefs;
 import java.util.HashSet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import listener.Observer;
 import observer.ObserverHub;
 import s9.Z_2;
-import s9.h_2;
 
 /**
  * The meaning of text and buffer depends on which constructor built the instance. Each method
@@ -46,7 +46,7 @@ public abstract class SizedHolder {
       ((MutableSharedFlow)this.text).tryEmit(params);
    }
 
-   public abstract h_2 flowFor(Object input);
+   public abstract Flow flowFor(Object input);
 
    public String getText() {
       String text = (String)this.text;

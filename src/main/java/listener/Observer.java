@@ -1,0 +1,5 @@
+package listener;
+
+/** An observer registered with an ObserverHub. */
+public interface Observer {
+}

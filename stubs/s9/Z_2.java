@@ -1,0 +1,29 @@
+// Stand-in for kotlinx.coroutines.flow's FlowKt/SharedFlowKt functions under an R8-merged obfuscated name; hands on to the real ones.
+package s9;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public final class Z_2 {
+    private Z_2() {
+    }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) */
+    public static MutableSharedFlow a(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+    }
+
+    /** distinctUntilChanged */
+    public static Flow l(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** flatMapLatest */
+    public static Flow v(Flow flow, Function2 transform) {
+        return FlowKt.flatMapLatest(flow, transform);
+    }
+}
