@@ -21,11 +21,11 @@ suspend fun List<List<RepEntry>>.summarizeSets(set: SetRecord): List<Pair<String
                     )
                     sameWeight -> append(
                         "${this@run.repText(set)} ${set.name}: " +
-                            "${sets.drop(1).joinToString { "${it.count}" }}, ${sets.last().count} rep"
+                            "${sets.dropLast(1).joinToString { "${it.count}" }}, ${sets.last().count} rep"
                     )
                     sameCount -> append(
                         "${this@run.count} rep: " +
-                            "${sets.drop(1).joinToString { it.repText(set) }}, " +
+                            "${sets.dropLast(1).joinToString { it.repText(set) }}, " +
                             "${sets.last().repText(set)} ${set.name}"
                     )
                     else -> sets.forEachIndexed { index, setItem ->
