@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's FlowKt/SharedFlowKt functions under an R8-merged obfuscated name; hands on to the real ones.
+// Stand-in for kotlinx.coroutines.flow's merged FlowKt/StateFlowKt facade under its obfuscated name; hands on to the real functions.
 package s9;
 
 import kotlin.jvm.functions.Function2;
@@ -6,10 +6,17 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class Z_2 {
     private Z_2() {
+    }
+
+    /** MutableStateFlow */
+    public static MutableStateFlow c(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
     }
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) */
