@@ -1,5 +1,6 @@
 package app.billing
 
+import app.logging2.CrashlyticsLogger
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.QueryProductDetailsParams
 import kotlinx.coroutines.CoroutineScope
@@ -7,7 +8,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 
 internal suspend fun BillingConnector.ProductDetailsFlowLambda(f: CoroutineScope) {
-    this.logger.log("queryProductDetails")
+    CrashlyticsLogger.log("queryProductDetails")
     // Loading is published first, so observers see it until the queries finish.
     this.productsState.update { LoadingState }
     val f1 = QueryProductDetailsParams.newBuilder().setProductList(BillingConnector.MEMBERSHIP_SKUS.map {

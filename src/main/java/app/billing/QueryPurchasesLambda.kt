@@ -1,16 +1,16 @@
 package app.billing
 
-import app.rest.ui.RestUiHelpers
 import com.android.billingclient.api.QueryPurchasesParams
+import com.android.billingclient.api.queryPurchasesAsync
 
 internal suspend fun BillingConnector.QueryPurchasesLambda() {
     val f = this.androidBillingClient
     val f1 = QueryPurchasesParams.newBuilder().setProductType("subs").build()
     // The subscription query finishes before the one-time query starts.
-    val f2 = RestUiHelpers.queryProductDetailsByType(f, f1)
+    val f2 = f.queryPurchasesAsync(f1)
     val f3 = this.androidBillingClient
     val f4 = QueryPurchasesParams.newBuilder().setProductType("inapp").build()
-    val f5 = RestUiHelpers.queryProductDetailsByType(f3, f4)
+    val f5 = f3.queryPurchasesAsync(f4)
     this.logBillingResult(f2.billingResult, "subscriptionPurchasesResult")
     this.logBillingResult(f5.billingResult, "oneTimePurchasesResult")
     val f6 = f2.billingResult.responseCode == 0
