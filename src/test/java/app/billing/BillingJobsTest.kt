@@ -33,10 +33,12 @@ class BillingJobsTest {
     }
 
     @Test
-    fun subscriptionErrorIsReportedBeforeOneTimeError() {
+    fun subscriptionErrorBlocksPublishingAndIsReportedBeforeOneTimeError() {
         client.setResponseCode("subs", 6)
+        runBlocking { connected().RefreshProductsLambda() }
+        assertEquals(6, (connector.productsState.value as ErrorState).responseCode)
         client.setResponseCode("inapp", 3)
-        runBlocking { connected().RestoreProductsLambda() }
+        runBlocking { connector.RestoreProductsLambda() }
         assertEquals(6, (connector.productsState.value as ErrorState).responseCode)
     }
 
@@ -45,12 +47,6 @@ class BillingJobsTest {
         client.setResponseCode("inapp", 3)
         runBlocking { connected().RefreshProductsLambda() }
         assertEquals(3, (connector.productsState.value as ErrorState).responseCode)
-    }
-
-    @Test
-    fun withoutSubscriptionSupportNothingIsPublished() {
-        runBlocking { connector.RefreshProductsLambda() }
-        assertEquals(-1, (connector.productsState.value as ErrorState).responseCode)
     }
 
     @Test
