@@ -8,14 +8,14 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ViewModelStoreOwners {
     public static final y_2 viewModelStoreOwnerLocal = new y_2(Q_2.f, NullLambda.instance);
 
-    public static m0_2 currentViewModelStoreOwner(p_2 composer) {
+    public static ViewModelStoreOwner currentViewModelStoreOwner(p_2 composer) {
         composer.V(-584162872);
-        m0_2 viewModelStoreOwner = (m0_2) composer.k(viewModelStoreOwnerLocal);
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composer.k(viewModelStoreOwnerLocal);
         // A null owner triggers the fallback below. The inner V/p(false) pair runs only on this
         // path.
         if (viewModelStoreOwner == null) {

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android composition locals.
+package androidx.compose.ui.platform;
+
+import W.R0_2;
+
+public final class AndroidCompositionLocals_androidKt {
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    /** LocalView: the View hosting the composition; reading it where none was provided fails, as in Compose. */
+    public static final R0_2 f = new R0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+}
