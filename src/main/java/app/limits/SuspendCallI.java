@@ -18,7 +18,7 @@ public final class SuspendCallI extends X8.c_2 {
         return SwipeOps.dragSuspend(null, 0.0f, null, null, null, this);
     }
 
-    public SuspendCallI(V8.d_2 completion) {
+    public SuspendCallI(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -19,7 +19,7 @@ public final class SuspendCallJ extends X8.c_2 {
         return SwipeOps.flingSuspend(null, 0.0f, 0.0f, null, null, null, this);
     }
 
-    public SuspendCallJ(V8.d_2 completion) {
+    public SuspendCallJ(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

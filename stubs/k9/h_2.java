@@ -1,0 +1,14 @@
+// Stand-in for kotlin.ranges.RangesKt under its obfuscated name; hands on to the real class.
+package k9;
+
+import kotlin.ranges.RangesKt;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** coerceAtLeast */
+    public static float i(float value, float minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
+}
