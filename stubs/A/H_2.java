@@ -7,7 +7,6 @@ import W.X_2;
 
 public class H_2 {
     /** layoutInfoState */
-    @SuppressWarnings("unchecked")
     public final X_2<Object> f = W.d_2.O(w_2.empty(), Q_2.d);
 
     /** getLayoutInfo */
