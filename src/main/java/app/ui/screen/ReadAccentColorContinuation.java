@@ -4,7 +4,7 @@ import app.prefs.PrefsRepository;
 
 import coroutineimpl.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for readAccentColor on PrefsRepository. The receiver is kept so that resumption
