@@ -10,7 +10,7 @@ import W.R0_2;
 import z.T_2;
 
 import app.ui.theme.BackgroundTheme;
-import theme.BackgroundThemeKt;
+import app.ui.theme.BackgroundThemeLocal;
 import transformation.SuffixTransformation;
 
 /**
@@ -56,7 +56,7 @@ public final class TextFieldContentLambda extends f9.l_2 implements e9.h_2 {
                     } else {
                         I3_2 defaults = I3_2.a;
                         String text = this.state.repsText;
-                        R0_2 backgroundLocal = BackgroundThemeKt.LocalBackgroundTheme;
+                        R0_2 backgroundLocal = BackgroundThemeLocal.localBackgroundTheme;
                         // All four container slots get the same background theme color, and all
                         // four text slots below get the same scheme color q. Giving one state its
                         // own color means changing that single read.
@@ -105,7 +105,7 @@ public final class TextFieldContentLambda extends f9.l_2 implements e9.h_2 {
                         I3_2 defaults = I3_2.a;
                         FieldRowState fieldState = this.state;
                         String text = fieldState.valueText;
-                        R0_2 backgroundLocal = BackgroundThemeKt.LocalBackgroundTheme;
+                        R0_2 backgroundLocal = BackgroundThemeLocal.localBackgroundTheme;
                         long containerColor1 = ((BackgroundTheme) composer.k(backgroundLocal)).color;
                         long containerColor2 = ((BackgroundTheme) composer.k(backgroundLocal)).color;
                         long containerColor3 = ((BackgroundTheme) composer.k(backgroundLocal)).color;
