@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Function2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Map;
 
