@@ -1,6 +1,6 @@
 package app.textfield;
 
-import app.record.SetType;
+import app.units.SetRecord;
 
 /**
  * The record row's fields: the reps and value texts, the value's unit, and which of the two
@@ -9,11 +9,11 @@ import app.record.SetType;
 public final class FieldRowState {
     public final String repsText;
     public final String valueText;
-    public final SetType unit;
+    public final SetRecord unit;
     public final boolean repsFocused;
     public final boolean valueFocused;
 
-    public FieldRowState(String repsText, String valueText, SetType unit, boolean repsFocused, boolean valueFocused) {
+    public FieldRowState(String repsText, String valueText, SetRecord unit, boolean repsFocused, boolean valueFocused) {
         this.repsText = repsText;
         this.valueText = valueText;
         this.unit = unit;

@@ -1,6 +1,6 @@
 package app.textfield
 
-import app.record.SetType
+import app.units.SetRecord
 import I0.p0_2
 import android.content.Context
 import android.view.View
@@ -28,14 +28,14 @@ class FocusRequestActionTest {
     fun clickOnTheFocusedRepsFieldClearsTheFocusAndHidesTheKeyboard() {
         owner.requestFocus(requester)
         imm.showSoftInput(view, 0)
-        FocusRequestAction(FieldRowState("", "", SetType.KILOMETER, true, false), owner, p0_2(view), requester, 0).invoke()
+        FocusRequestAction(FieldRowState("", "", SetRecord.METRIC, true, false), owner, p0_2(view), requester, 0).invoke()
         assertNull(owner.focused)
         assertFalse(shadowOf(imm).isSoftInputVisible)
     }
 
     @Test
     fun theValueVariantReadsValueFocusedAndRequestsTheFocusWhenItIsOff() {
-        FocusRequestAction(FieldRowState("", "", SetType.KILOMETER, true, false), owner, null, requester, 1).invoke()
+        FocusRequestAction(FieldRowState("", "", SetRecord.METRIC, true, false), owner, null, requester, 1).invoke()
         assertSame(requester, owner.focused)
     }
 }
