@@ -25,8 +25,8 @@ public final class IntersetRestUiState {
     public IntersetRestUiState(boolean shouldShowMinutesMenu, boolean shouldShowSecondsMenu, int selectedMinutes, int selectedSeconds, ChoiceType intersetRestChoice, String defaultIntersetRest, UserExercise userExercise, boolean isSaved) {
         // intersetRestChoice is dereferenced in hashCode without a check, so it cannot be null
         // there. userExercise is null-checked and may be null.
-        Intrinsics.f(intersetRestChoice, "intersetRestChoice");
-        Intrinsics.f(defaultIntersetRest, "defaultIntersetRest");
+        Intrinsics.checkNotNullParameter(intersetRestChoice, "intersetRestChoice");
+        Intrinsics.checkNotNullParameter(defaultIntersetRest, "defaultIntersetRest");
         this.shouldShowMinutesMenu = shouldShowMinutesMenu;
         this.shouldShowSecondsMenu = shouldShowSecondsMenu;
         this.selectedMinutes = selectedMinutes;

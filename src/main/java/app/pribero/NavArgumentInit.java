@@ -20,7 +20,7 @@ public final class NavArgumentInit extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         h_2 navArgument = (h_2) argument;
-        Intrinsics.f(navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.a.a = F_2.d;
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class SaveButtonLambda extends Lambda implements Function3 {
         a0_2 TextButton = (a0_2) scopeObject;
         p_2 composer = (p_2) composerObject;
         int intValue = ((Number) changed).intValue();
-        Intrinsics.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // This checks mask 81 against 16, not 11 against 2 as the two-argument labels do. The
         // extra receiver parameter changes the flag layout.
         if ((intValue & 81) == 16 && composer.B()) {
