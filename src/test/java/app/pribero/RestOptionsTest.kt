@@ -48,4 +48,11 @@ class RestOptionsTest {
         assertEquals(listOf("Default", "Custom", "Off", "Minutes", "Seconds", "Save"),
             screen.children.map { it.text })
     }
+
+    @Test
+    fun navArgumentIsDeclaredAsAString() {
+        val builder = l2.h_2()
+        NavArgumentInit.INSTANCE.invoke(builder)
+        assertSame(l2.F_2.d, builder.a.a)
+    }
 }
