@@ -1,6 +1,6 @@
 package app.converter;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * The date is stored without a check and may be null.

@@ -2,12 +2,12 @@ package app.converter;
 
 import exercise.UserExerciseWithTime;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.Iterator;
 import java.util.List;
 
-import units.SetRecord;
+import app.units.SetRecord;
 
 import workout.FormState;
 

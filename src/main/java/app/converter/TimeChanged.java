@@ -1,6 +1,6 @@
 package app.converter;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 /**
  * The time is stored without a check and may be null.

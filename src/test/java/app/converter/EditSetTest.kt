@@ -1,0 +1,23 @@
+package app.converter
+
+import app.units.SetRecord
+import exercise.UserExerciseWithTime
+import java.time.LocalDateTime
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+
+class EditSetTest {
+    private val now = LocalDateTime.of(2024, 5, 1, 10, 0)
+    private fun exercise(id: String) = UserExerciseWithTime(0, id, "Squat $id", null, null, now)
+    private fun state(selectedId: String, exercises: List<UserExerciseWithTime>) =
+        EditSetUiState(false, false, false, "5", "100", "", now, null, selectedId, exercises, SetRecord.METRIC)
+
+    @Test
+    fun selectedExerciseIsTheFirstWithTheSelectedIdOrNone() {
+        val first = exercise("2")
+        val exercises = listOf(exercise("1"), first, exercise("2"))
+        assertSame(first, state("2", exercises).selectedUserExercise)
+        assertNull(state("9", exercises).selectedUserExercise)
+    }
+}
