@@ -2,7 +2,7 @@
 // the first 26 are fields a..z as R8 named them, the rest keep their Material names.
 package T;
 
-public final class Y_2 {
+public final class Y_2 extends material.MaterialColors {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -74,6 +74,7 @@ public final class Y_2 {
             long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright,
             long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
             long surfaceContainerLowest, long surfaceDim) {
+        super(primary);
         a = primary;
         b = onPrimary;
         c = primaryContainer;
