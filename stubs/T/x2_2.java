@@ -4,7 +4,7 @@ package T;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public abstract class x2_2 extends Lambda<Object> implements Function1<Object, Object> {
+public abstract class x2_2 extends Lambda<Object> implements Function1<Object, Object>, material.EventHandler {
     protected x2_2() {
         super(1);
     }

@@ -36,4 +36,15 @@ class EditSetTest {
         }.screen
         assertEquals(listOf("Ok", "Save", "Cancel", "Cancel", "Ok"), screen.children.map { it.text })
     }
+
+    @Test
+    fun eachActionSendsItsEventAndAnyOtherIndexTheDefault() {
+        val sent = mutableListOf<Any?>()
+        val onEvent = object : T.x2_2() {
+            override fun invoke(p1: Any?): Any? = sent.add(p1)
+        }
+        (0..4).forEach { CallbackAction(onEvent, it).invoke() }
+        assertEquals(listOf(SaveSet.instance, DeleteSet.instance, ShowExerciseMenu.instance, DismissMenu.instance,
+            events.DefaultEvent.INSTANCE), sent)
+    }
 }
