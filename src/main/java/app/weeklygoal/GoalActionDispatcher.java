@@ -19,8 +19,8 @@ public final class GoalActionDispatcher extends Lambda
     public final ActionHandler handler;
 
     public GoalActionDispatcher(ActionHandler actionHandler, int variant) {
-        this.variant = variant;
         super(0);
+        this.variant = variant;
         this.handler = actionHandler;
     }
 

@@ -40,7 +40,7 @@ public final class TimeLabel extends l_2 implements g_2 {
                     String text = String.valueOf(timerUiState.selectedMinutes);
                     J_2 style = ((y4_2) composer.k(z4_2.a)).j;
                     composer.U(1180396701);
-                    ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.extendedColors);
+                    ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                     composer.p(false);
                     Q3.b(text, null, colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     break;
@@ -56,7 +56,7 @@ public final class TimeLabel extends l_2 implements g_2 {
                     String text2 = String.valueOf(timerUiState.selectedSeconds);
                     J_2 style2 = ((y4_2) composer2.k(z4_2.a)).j;
                     composer2.U(1180396701);
-                    ExtendedColors colors2 = (ExtendedColors) composer2.k(ExtendedColorsLocal.extendedColors);
+                    ExtendedColors colors2 = (ExtendedColors) composer2.k(ExtendedColorsLocal.localExtendedColors);
                     composer2.p(false);
                     Q3.b(text2, null, colors2.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65530);
                     break;

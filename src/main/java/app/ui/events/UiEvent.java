@@ -1,7 +1,7 @@
 package app.ui.events;
 
 /**
- * The screen-event base under this name: a thin subclass of R3.UiEvent, so every event is one kind.
+ * The base of the events a screen sends to its view model (R3.UiEvent) under the name the event files use.
  */
 public abstract class UiEvent extends R3.UiEvent {
 }

@@ -1,0 +1,15 @@
+// Stand-in for the R8-outlined data-class hash step under an invented name; hands on to q2.a_2.
+package app.util;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int combineHash(int hash, int multiplier, String value) {
+        return q2.a_2.q(hash, multiplier, value);
+    }
+
+    public static int combine(int hash, int multiplier, String value) {
+        return q2.a_2.q(hash, multiplier, value);
+    }
+}
