@@ -13,4 +13,9 @@ public final class o_2 {
     public static List V(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** getLastIndex */
+    public static int U(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }

@@ -15,8 +15,8 @@ public final class Z_2 {
     }
 
     /** MutableStateFlow */
-    public static MutableStateFlow c(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static m0_2 c(Object value) {
+        return new m0_2(value);
     }
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) */

@@ -21,10 +21,14 @@ class BillingConnector(
     context: Context,
     val scope: CoroutineScope,
     val logger: CrashlyticsLogger,
-) {
+) : BillingLifecycleObserver {
     val productsState = MutableStateFlow<BillingProductsState>(LoadingState)
 
-    val billingState = MutableStateFlow(false)
+    private val mutableBillingState = MutableStateFlow(false)
+
+    /** The owned-purchase flag, read-only. */
+    @JvmField
+    val billingState = s9.U_2(mutableBillingState)
 
     val androidBillingClient: BillingClient = BillingClient.newBuilder(context)
         .setListener { result, purchases ->
@@ -42,7 +46,7 @@ class BillingConnector(
 
     /** Only purchases in the purchased state (not pending) count as owned. */
     fun processPurchases(purchases: List<Purchase>) {
-        billingState.value = purchases.any { it.purchaseState == Purchase.PurchaseState.PURCHASED }
+        mutableBillingState.value = purchases.any { it.purchaseState == Purchase.PurchaseState.PURCHASED }
     }
 
     /** Starts the connection until it succeeds, waiting twice as long after each failure. */

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Reads both flags once per run and reports at most one event through onEvent.
  */
 public final class ObserveFlagsEffect extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
 
     public final Function1 onEvent;
     public final X_2 triggerState;

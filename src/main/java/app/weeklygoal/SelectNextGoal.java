@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that moves the view model's selection forward by one. It runs to the end without
  * suspending.
  */
-public final class SelectNextGoal extends SuspendLambda implements Function2 {
+public final class SelectNextGoal extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WeeklyGoalViewModel viewModel;
 

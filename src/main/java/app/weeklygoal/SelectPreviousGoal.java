@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that moves the view model's selection back by one. It runs to the end without
  * suspending.
  */
-public final class SelectPreviousGoal extends SuspendLambda implements Function2 {
+public final class SelectPreviousGoal extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WeeklyGoalViewModel viewModel;
 

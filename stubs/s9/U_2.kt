@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.flow's ReadonlyStateFlow (what asStateFlow returns) under its obfuscated name: a
+// read-only view of a state flow.
+package s9
+
+import kotlinx.coroutines.flow.StateFlow
+
+open class U_2<T>(flow: StateFlow<T>) : StateFlow<T> by flow
