@@ -2,5 +2,5 @@
 // name; the one row scope object, z.a0_2.a, implements it.
 package z;
 
-public interface ButtonScope {
+public interface ButtonScope extends androidx.compose.foundation.layout.RowScope {
 }

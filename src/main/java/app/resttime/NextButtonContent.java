@@ -2,7 +2,7 @@ package app.resttime;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
+import T.y4_2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 
@@ -52,7 +52,7 @@ public final class NextButtonContent extends Lambda implements Function3 {
                       0,
                       0,
                       null,
-                      ((Typography) composer.consume(TypographyKt.LocalTypography)).h,
+                      ((y4_2) composer.consume(TypographyKt.LocalTypography)).h,
                       composer,
                       6,
                       0,

@@ -2,7 +2,7 @@ package app.resttime;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
+import T.y4_2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -53,7 +53,7 @@ public final class RestTimeIconContent extends Lambda implements Function2 {
         } else {
             RestTimeOption option = this.restTime;
             String text = option.goal;
-            Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
+            y4_2 typography = (y4_2) composer.consume(TypographyKt.LocalTypography);
             TextStyle textStyle = typography.j;
             // The outer group opened here and the inner one in the else branch are each followed
             // by composer.p(false), so both paths end with the same nesting.
@@ -65,7 +65,7 @@ public final class RestTimeIconContent extends Lambda implements Function2 {
                 text_color = this.customColor;
             } else {
                 composer.startReplaceableGroup(1180396701);
-                ExtendedColors color = (ExtendedColors) composer.consume(ExtendedColorsLocal.LocalExtendedColors);
+                ExtendedColors color = (ExtendedColors) composer.consume(ExtendedColorsLocal.localExtendedColors);
                 text_color = color.secondaryLabel;
                 composer.p(false);
             }
@@ -110,7 +110,7 @@ public final class RestTimeIconContent extends Lambda implements Function2 {
                 icon_color = this.customColor;
             } else {
                 composer.startReplaceableGroup(1180396701);
-                ExtendedColors color = (ExtendedColors) composer.consume(ExtendedColorsLocal.LocalExtendedColors);
+                ExtendedColors color = (ExtendedColors) composer.consume(ExtendedColorsLocal.localExtendedColors);
                 icon_color = color.secondaryLabel;
                 composer.p(false);
             }

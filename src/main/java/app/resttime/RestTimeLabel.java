@@ -1,9 +1,9 @@
 package app.resttime;
 
-import androidx.compose.material3.ColorScheme;
+import T.Y_2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
+import T.y4_2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
@@ -51,12 +51,12 @@ public final class RestTimeLabel extends Lambda implements Function2 {
         } else {
             RestTimeOption restTime = this.restTime;
             String text = restTime.description;
-            Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
+            y4_2 typography = (y4_2) composer.consume(TypographyKt.LocalTypography);
             TextStyle textStyle = typography.j;
             // Each startReplaceableGroup call here is followed by composer.p(false) on the same
             // path; keep the two in step when moving code.
             composer.startReplaceableGroup(1180396701);
-            long text_color = ((ExtendedColors) composer.consume(ExtendedColorsLocal.LocalExtendedColors)).secondaryLabel;
+            long text_color = ((ExtendedColors) composer.consume(ExtendedColorsLocal.localExtendedColors)).secondaryLabel;
             composer.p(false);
             // Mask 65530 is 65534 with bit 2 cleared, so the color passed here is used rather than
             // a default.
@@ -96,11 +96,11 @@ public final class RestTimeLabel extends Lambda implements Function2 {
             RestTimeOption restTime = this.restTime;
             // No plural form: an option of 5 renders as "5 minute".
             String text = restTime.minutes + " minute";
-            Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
+            y4_2 typography = (y4_2) composer.consume(TypographyKt.LocalTypography);
             // Uses typography h and color scheme q, unlike the description, which uses j and
             // secondaryLabel.
             TextStyle textStyle = typography.h;
-            ColorScheme color = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+            Y_2 color = (Y_2) composer.consume(ColorSchemeKt.LocalColorScheme);
             long text_color = color.q;
             TextKt.Text(text,
                       null,

@@ -64,4 +64,12 @@ class WeeklyGoalTest {
         GoalActionDispatcher(handler, 2).invoke()
         assertEquals(listOf(GoalAction.removeGoal, GoalAction.addGoal, GoalAction.nextGoal), sent)
     }
+
+    @Test
+    fun nextButtonContentShowsNext() {
+        val composition = androidx.compose.runtime.Composition({ androidx.compose.runtime.ComposerImpl(it) }) { c, _ ->
+            NextButtonContent.INSTANCE.invoke(z.a0_2.a, c, 0)
+        }
+        assertEquals("text", composition.screen.find("Next").kind)
+    }
 }
