@@ -3,14 +3,46 @@ package Q0;
 
 import java.util.List;
 
-public final class f_2 {
+public final class f_2 implements androidx.compose.ui.text.AnnotatedString {
     public final String text;
     public final List<?> spanStyles;
+    /** the string annotations: ranges whose item is the annotation's value */
+    public final List<d_2> annotations;
 
     /** AnnotatedString$default(text, spanStyles, paragraphStyles): mask bit 1 leaves the span styles empty. */
     public f_2(String text, List<?> spanStyles, int mask) {
         this.text = text;
         this.spanStyles = (mask & 2) != 0 || spanStyles == null ? List.of() : spanStyles;
+        this.annotations = List.of();
+    }
+
+    /** AnnotatedString(text, annotations): a text carrying string annotations */
+    public f_2(String text, List<d_2> annotations) {
+        this.text = text;
+        this.spanStyles = List.of();
+        this.annotations = annotations;
+    }
+
+    /** getStringAnnotations(tag, start, end): the string annotations with that tag whose range meets start..end */
+    @Override
+    public List<d_2> c(int start, int end, String tag) {
+        List<d_2> found = new java.util.ArrayList<>();
+        for (d_2 range : annotations) {
+            if (range.a instanceof String && tag.equals(range.d) && intersect(start, end, range.b, range.c)) {
+                found.add(range);
+            }
+        }
+        return found;
+    }
+
+    private static boolean intersect(int lStart, int lEnd, int rStart, int rEnd) {
+        return Math.max(lStart, rStart) < Math.min(lEnd, rEnd) || contains(lStart, lEnd, rStart, rEnd)
+                || contains(rStart, rEnd, lStart, lEnd);
+    }
+
+    private static boolean contains(int baseStart, int baseEnd, int targetStart, int targetEnd) {
+        return baseStart <= targetStart && targetEnd <= baseEnd
+                && (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd));
     }
 
     @Override

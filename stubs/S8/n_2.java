@@ -23,4 +23,9 @@ public final class n_2 {
     public static Object p0(List list) {
         return CollectionsKt.last(list);
     }
+
+    /** firstOrNull */
+    public static Object k0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }
