@@ -8,4 +8,8 @@ public final class HashUtils {
     public static int combineHash(int hash, int multiplier, String value) {
         return q2.a_2.q(hash, multiplier, value);
     }
+
+    public static int combine(int hash, int multiplier, String value) {
+        return q2.a_2.q(hash, multiplier, value);
+    }
 }
