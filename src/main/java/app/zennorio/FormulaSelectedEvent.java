@@ -1,6 +1,6 @@
 package app.zennorio;
 
-import formula.RepMaxFormula;
+import app.formula.RepMaxFormula;
 
 /**
  * One-RM event carrying a RepMaxFormula that is fixed at construction.

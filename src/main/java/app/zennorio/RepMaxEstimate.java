@@ -1,6 +1,6 @@
 package app.zennorio;
 
-import formula.Formula;
+import app.formula.RepMaxFormula;
 
 /**
  * A base set of baseRep repetitions at baseWeight, from which the weight for other repetition
@@ -16,7 +16,7 @@ public final class RepMaxEstimate {
     }
 
     // Weight for the given repetition count, estimated from the base set with the given formula
-    public final double estimate(double rep, Formula formula) {
+    public final double estimate(double rep, RepMaxFormula formula) {
         f9.k_2.f(formula, "formula");
         // Returns the base weight unchanged when rep equals baseRep, which avoids a round trip
         // through the formula.
@@ -73,10 +73,10 @@ public final class RepMaxEstimate {
             case 4: {
                 // Averages the four single-formula estimates. The recursion ends because each of
                 // those calls is handled by cases 0 to 3.
-                double epley = estimate(rep, Formula.EPLEY);
-                double brzycki = estimate(rep, Formula.BRZYCKI);
-                double lander = estimate(rep, Formula.LANDER);
-                double oconner = estimate(rep, Formula.OCONNER);
+                double epley = estimate(rep, RepMaxFormula.EPLEY);
+                double brzycki = estimate(rep, RepMaxFormula.BRZYCKI);
+                double lander = estimate(rep, RepMaxFormula.LANDER);
+                double oconner = estimate(rep, RepMaxFormula.OCONNER);
                 return (epley + brzycki + lander + oconner) / 4.0;
             }
             default:

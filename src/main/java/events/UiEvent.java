@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * The base of the events a screen sends to its view model (R3.UiEvent) under the name the event files use.
+ */
+public abstract class UiEvent extends R3.UiEvent {
+}
