@@ -38,7 +38,7 @@ public final class LabelComposable extends f9.l_2 implements e9.g_2 {
                     // This U(1180396701) is closed by p(false) straight after the color read.
                     // ZennoRioLabelComposable uses the same key around the same lookup.
                     $composer.U(1180396701);
-                    ExtendedColors extendedColors = (ExtendedColors) $composer.k(ExtendedColorsLocal.extendedColors);
+                    ExtendedColors extendedColors = (ExtendedColors) $composer.k(ExtendedColorsLocal.localExtendedColors);
                     $composer.p(false);
                     Q3.b(concat, null, extendedColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65530);
                 } else {
@@ -52,7 +52,7 @@ public final class LabelComposable extends f9.l_2 implements e9.g_2 {
                     String str = this.state.summary;
                     J_2 textStyle2 = ((y4_2) $composer2.k(z4_2.a)).j;
                     $composer2.U(1180396701);
-                    ExtendedColors extendedColors2 = (ExtendedColors) $composer2.k(ExtendedColorsLocal.extendedColors);
+                    ExtendedColors extendedColors2 = (ExtendedColors) $composer2.k(ExtendedColorsLocal.localExtendedColors);
                     $composer2.p(false);
                     Q3.b(str, null, extendedColors2.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2, 0, 0, 65530);
                 } else {

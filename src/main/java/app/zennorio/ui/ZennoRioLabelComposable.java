@@ -55,7 +55,7 @@ public final class ZennoRioLabelComposable extends f9.l_2 implements e9.g_2 {
                     // Each U(1180396701) is closed by p(false) right after extendedColors is read.
                     // Keep the pair together around every such lookup.
                     $composer.U(1180396701);
-                    ExtendedColors extendedColors = (ExtendedColors) $composer.k(ExtendedColorsLocal.extendedColors);
+                    ExtendedColors extendedColors = (ExtendedColors) $composer.k(ExtendedColorsLocal.localExtendedColors);
                     $composer.p(false);
                     // Passes 6 where LabelComposable passes 0. The text here is always a literal.
                     Q3.b("Apply 1RM", null, extendedColors.purple, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);
@@ -69,7 +69,7 @@ public final class ZennoRioLabelComposable extends f9.l_2 implements e9.g_2 {
                 if (($changed2 & 11) != 2 || !$composer2.B()) {
                     J_2 textStyle2 = ((y4_2) $composer2.k(z4_2.a)).j;
                     $composer2.U(1180396701);
-                    ExtendedColors extendedColors2 = (ExtendedColors) $composer2.k(ExtendedColorsLocal.extendedColors);
+                    ExtendedColors extendedColors2 = (ExtendedColors) $composer2.k(ExtendedColorsLocal.localExtendedColors);
                     $composer2.p(false);
                     // Variants 1 and 3 draw identical text and color.
                     Q3.b("Enter amount", null, extendedColors2.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2, 6, 0, 65530);
@@ -83,7 +83,7 @@ public final class ZennoRioLabelComposable extends f9.l_2 implements e9.g_2 {
                 if (($changed3 & 11) != 2 || !$composer3.B()) {
                     J_2 textStyle3 = ((y4_2) $composer3.k(z4_2.a)).j;
                     $composer3.U(1180396701);
-                    ExtendedColors extendedColors3 = (ExtendedColors) $composer3.k(ExtendedColorsLocal.extendedColors);
+                    ExtendedColors extendedColors3 = (ExtendedColors) $composer3.k(ExtendedColorsLocal.localExtendedColors);
                     $composer3.p(false);
                     Q3.b("Repetitions", null, extendedColors3.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer3, 6, 0, 65530);
                 } else {
@@ -96,7 +96,7 @@ public final class ZennoRioLabelComposable extends f9.l_2 implements e9.g_2 {
                 if (($changed4 & 11) != 2 || !$composer4.B()) {
                     J_2 textStyle4 = ((y4_2) $composer4.k(z4_2.a)).j;
                     $composer4.U(1180396701);
-                    ExtendedColors extendedColors4 = (ExtendedColors) $composer4.k(ExtendedColorsLocal.extendedColors);
+                    ExtendedColors extendedColors4 = (ExtendedColors) $composer4.k(ExtendedColorsLocal.localExtendedColors);
                     $composer4.p(false);
                     Q3.b("Enter amount", null, extendedColors4.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, $composer4, 6, 0, 65530);
                 } else {
@@ -109,7 +109,7 @@ public final class ZennoRioLabelComposable extends f9.l_2 implements e9.g_2 {
                 if (($changed5 & 11) != 2 || !$composer5.B()) {
                     J_2 textStyle5 = ((y4_2) $composer5.k(z4_2.a)).j;
                     $composer5.U(1180396701);
-                    ExtendedColors extendedColors5 = (ExtendedColors) $composer5.k(ExtendedColorsLocal.extendedColors);
+                    ExtendedColors extendedColors5 = (ExtendedColors) $composer5.k(ExtendedColorsLocal.localExtendedColors);
                     $composer5.p(false);
                     Q3.b("Weight", null, extendedColors5.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, $composer5, 6, 0, 65530);
                 } else {
@@ -122,7 +122,7 @@ public final class ZennoRioLabelComposable extends f9.l_2 implements e9.g_2 {
                 if (($changed6 & 11) != 2 || !$composer6.B()) {
                     J_2 textStyle6 = ((y4_2) $composer6.k(z4_2.a)).j;
                     $composer6.U(1180396701);
-                    ExtendedColors extendedColors6 = (ExtendedColors) $composer6.k(ExtendedColorsLocal.extendedColors);
+                    ExtendedColors extendedColors6 = (ExtendedColors) $composer6.k(ExtendedColorsLocal.localExtendedColors);
                     $composer6.p(false);
                     // Uses purple like variant 0. The other variants use secondaryLabel.
                     Q3.b("Apply 1RM Estimate", null, extendedColors6.purple, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, $composer6, 6, 0, 65530);
