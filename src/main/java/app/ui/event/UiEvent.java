@@ -1,8 +1,7 @@
 package app.ui.event;
 
 /**
- * The base of the events a screen sends to its view model (R3.UiEvent, events.UiEvent) under the name the
- * event files use, so one handler taking events.UiEvent also takes these.
+ * The screen-event base under another name; R3.UiEvent holds it, so every event is one of both.
  */
-public abstract class UiEvent extends events.UiEvent {
+public abstract class UiEvent extends R3.UiEvent {
 }
