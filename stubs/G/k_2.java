@@ -9,14 +9,13 @@ import androidx.compose.ui.platform.ScreenNode;
 import androidx.compose.ui.platform.ScreenRecorder;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class k_2 {
     private k_2() {
     }
 
     /** The inner text field a decoration box places: the text itself is drawn, so it records nothing. */
-    private static final Function2<Object, Object, Object> INNER_TEXT_FIELD = (composer,
+    private static final e9.g_2 INNER_TEXT_FIELD = (composer,
             changed) -> kotlin.Unit.INSTANCE;
 
     /**

@@ -10,6 +10,11 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** toList */
+    public static List E0(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
+
     /** joinToString$default: mask bits 1, 2, 4 leave separator, prefix, postfix at ", ", "", "" */
     public static String o0(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(elements,

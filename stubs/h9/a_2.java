@@ -12,6 +12,11 @@ public final class a_2 {
     /** the default executor */
     public static final Executor n = ExecutorsKt.asExecutor(Dispatchers.getDefault());
 
+    /** roundToInt */
+    public static int F(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** Color.copy(alpha) */
     public static long A(float alpha, long color) {
         return app.graphics.compose.t_2.c(alpha, color);

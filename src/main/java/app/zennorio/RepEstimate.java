@@ -2,7 +2,7 @@ package app.zennorio;
 
 import h9.UiHelpers;
 
-import units.SetRecord;
+import app.units.SetRecord;
 
 /**
  * One row of the reps table. Both labels are built once in the constructor and are left out of
@@ -23,7 +23,7 @@ public final class RepEstimate {
         this.percentage = percentage;
         this.unit = unit;
         // Weight formatted to one decimal place, then a space and the unit's symbol.
-        this.weightLabel = UiHelpers.formatFixedTrimZeros(1, weight) + " " + unit.symbol;
+        this.weightLabel = UiHelpers.formatFixedTrimZeros(1, weight) + " " + unit.label;
         // For example, a percentage of 85 gives "85%".
         this.percentageLabel = percentage + "%";
     }

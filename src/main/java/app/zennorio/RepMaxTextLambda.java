@@ -8,18 +8,18 @@ import T.a0_2;
 import T.y4_2;
 import T.z4_2;
 
-import theme.CustomColors;
-import theme.CustomColorsKt;
+import app.ui.theme.ExtendedColors;
+import app.ui.theme.ExtendedColorsLocal;
 
 /**
- * Text for one RepEstimate. Variant 0 shows percentText in colors.accent, and any other variant
- * shows weightText in the color scheme's q color.
+ * Text for one ZennoRioPercentage. Variant 0 shows percentageLabel in colors.purple, and any other variant
+ * shows weightLabel in the color scheme's q color.
  */
 public final class RepMaxTextLambda extends f9.l_2 implements e9.g_2 {
     public final int variant;
-    public final RepEstimate estimate;
+    public final ZennoRioPercentage estimate;
 
-    public RepMaxTextLambda(RepEstimate estimate, int variant) {
+    public RepMaxTextLambda(ZennoRioPercentage estimate, int variant) {
         super(2);
         this.variant = variant;
         this.estimate = estimate;
@@ -34,14 +34,14 @@ public final class RepMaxTextLambda extends f9.l_2 implements e9.g_2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        String percentText = estimate.percentText;
+                        String percentText = estimate.percentageLabel;
                         J_2 textStyle = ((y4_2) composer.k(z4_2.a)).j;
                         // The LocalCustomColors read sits in its own U(1180396701)/p(false) pair,
                         // with the same key ZennoRioValueTextLambda uses around the same read.
                         composer.U(1180396701);
-                        CustomColors colors = (CustomColors) composer.k(CustomColorsKt.LocalCustomColors);
+                        ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                         composer.p(false);
-                        Q3.b(percentText, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Q3.b(percentText, null, colors.purple, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 0, 0, 65530);
                     }
                     return R8.n_2.a;
@@ -53,7 +53,7 @@ public final class RepMaxTextLambda extends f9.l_2 implements e9.g_2 {
                         composer.O();
                     } else {
                         // This variant reads no custom colors, so it has no U/p pair.
-                        String weightText = estimate.weightText;
+                        String weightText = estimate.weightLabel;
                         J_2 textStyle = ((y4_2) composer.k(z4_2.a)).j;
                         Q3.b(weightText, null, ((Y_2) composer.k(a0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 0, 0, 65530);

@@ -2,7 +2,7 @@ package app.zennorio;
 
 import h9.UiHelpers;
 
-import units.SetRecord;
+import app.units.SetRecord;
 
 /**
  * One row of percentage-of-1RM output. Both labels are derived in the constructor and left out of
@@ -21,7 +21,7 @@ public final class ZennoRioPercentage {
         this.weight = weight;
         this.unit = unit;
         // Weight formatted to one decimal place, then a space and the unit's symbol.
-        this.weightLabel = UiHelpers.formatFixedTrimZeros(1, weight) + " " + unit.symbol;
+        this.weightLabel = UiHelpers.formatFixedTrimZeros(1, weight) + " " + unit.label;
         this.percentageLabel = percentage + "%";
     }
 

@@ -1,7 +1,7 @@
 package app.zennorio;
 
-import formula.RepMaxFormula;
-import units.WeightUnit;
+import app.formula.RepMaxFormula;
+import app.units.SetRecord;
 
 import java.util.ArrayList;
 
@@ -15,19 +15,19 @@ public final class ZennoRioUiState {
      * S8.w_2.a.
      */
     public static final ZennoRioUiState INITIAL = new ZennoRioUiState(false, RepMaxFormula.BRZYCKI,
-            ZennoRioTabs.ONE_RM_PERCENTAGE, 0.0, WeightUnit.METRIC);
+            ZennoRioTabs.ONE_RM_PERCENTAGE, 0.0, SetRecord.METRIC);
     public final boolean isFormulaExpanded;
     public final RepMaxFormula repMaxFormula;
     public final ZennoRioTabs zennoRioTabs;
     public final double weight;
-    public final WeightUnit unit;
+    public final SetRecord unit;
     public final String weightLabel;
     public final boolean hasWeight;
     public final ArrayList percentageRows;
     public final Object repMaxRows;
 
     public ZennoRioUiState(boolean isFormulaExpanded, RepMaxFormula repMaxFormula, ZennoRioTabs zennoRioTabs, double weight,
-            WeightUnit unit) {
+            SetRecord unit) {
         f9.k_2.f(repMaxFormula, "repMaxFormula");
         f9.k_2.f(zennoRioTabs, "zennoRioTabs");
         f9.k_2.f(unit, "unit");
@@ -38,10 +38,10 @@ public final class ZennoRioUiState {
         this.unit = unit;
         // Both zero and negative weights show "Off", and hasWeight uses the same weight > 0.0
         // test.
-        weightLabel = weight > 0.0 ? h9.a_2.k(2, weight) + " " + unit.symbol : "Off";
+        weightLabel = weight > 0.0 ? h9.UiHelpers.formatFixedTrimZeros(2, weight) + " " + unit.label : "Off";
         hasWeight = weight > 0.0;
         // These are built even at weight 0, which gives weight 0 in every row. For weight 100 and
-        // 0.85, the row is RepEstimate(85, 85.0, unit).
+        // 0.85, the row is ZennoRioPercentage(85, 85.0, unit).
         Iterable percentages = (Iterable) S8.o_2.V(new Double[]{1.0, 0.95, 0.9, 0.85, 0.8, 0.75, 0.7, 0.65, 0.6, 0.55,
                 0.5, 0.4, 0.3, 0.2, 0.1});
         int percentageCount = S8.p_2.Z(percentages, 10);
@@ -50,29 +50,29 @@ public final class ZennoRioUiState {
             double fraction = number.doubleValue();
             // The int cast truncates, so a product landing just below a whole number loses one
             // percent.
-            percentageList.add(new RepEstimate((int) (100 * fraction), this.weight * fraction, this.unit));
+            percentageList.add(new ZennoRioPercentage((int) (100 * fraction), this.weight * fraction, this.unit));
         }
         percentageRows = percentageList;
         Object rows;
         if (this.weight > 0.0) {
-            // One RepMaxEntry is built per rep count in the k9.g_2(1, 30, 1) range.
+            // One RepEstimate is built per rep count in the k9.g_2(1, 30, 1) range.
             Iterable repCounts = (Iterable) S8.n_2.E0(new k9.g_2(1, 30, 1));
             int repCountSize = S8.p_2.Z(repCounts, 10);
             ArrayList repMaxList = new ArrayList<>(repCountSize);
             rows = repMaxList;
             for (Number number : (Iterable<Number>) repCounts) {
                 int reps = number.intValue();
-                ZennoRioCalculator calculator = new ZennoRioCalculator(1.0, this.weight);
+                RepMaxEstimate calculator = new RepMaxEstimate(1.0, this.weight);
                 double repCount = reps;
-                double repWeight = calculator.calculate(repCount, this.repMaxFormula);
-                ZennoRioCalculator percentCalculator = new ZennoRioCalculator(1.0, this.weight);
+                double repWeight = calculator.estimate(repCount, this.repMaxFormula);
+                RepMaxEstimate percentCalculator = new RepMaxEstimate(1.0, this.weight);
                 RepMaxFormula formula = this.repMaxFormula;
                 f9.k_2.f(formula, "formula");
-                // percent is calculate(reps) divided by calculate(1), times 100. If those return
+                // percent is estimate(reps) divided by estimate(1), times 100. If those return
                 // 87.5 and 100.0, F receives 87.5.
-                int percent = h9.a_2.F(percentCalculator.calculate(repCount, formula)
-                        / percentCalculator.calculate(1.0, formula) * 100);
-                repMaxList.add(new RepMaxEntry(reps, repWeight, percent, this.unit));
+                int percent = h9.a_2.F(percentCalculator.estimate(repCount, formula)
+                        / percentCalculator.estimate(1.0, formula) * 100);
+                repMaxList.add(new RepEstimate(reps, repWeight, percent, this.unit));
             }
         } else {
             // rows is typed Object because it holds either the ArrayList above or S8.w_2.a.

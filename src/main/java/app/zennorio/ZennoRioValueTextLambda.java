@@ -6,18 +6,18 @@ import T.Q3;
 import T.y4_2;
 import T.z4_2;
 
-import theme.CustomColors;
-import theme.CustomColorsKt;
+import app.ui.theme.ExtendedColors;
+import app.ui.theme.ExtendedColorsLocal;
 
 /**
- * Text for one RepMaxEntry, with both variants in colors.accent. Variant 0 shows the rep count,
- * and any other variant shows weightText.
+ * Text for one RepEstimate, with both variants in colors.purple. Variant 0 shows the rep count,
+ * and any other variant shows weightLabel.
  */
 public final class ZennoRioValueTextLambda extends f9.l_2 implements e9.g_2 {
     public final int variant;
-    public final RepMaxEntry entry;
+    public final RepEstimate entry;
 
-    public ZennoRioValueTextLambda(RepMaxEntry entry, int variant) {
+    public ZennoRioValueTextLambda(RepEstimate entry, int variant) {
         super(2);
         this.variant = variant;
         this.entry = entry;
@@ -34,12 +34,12 @@ public final class ZennoRioValueTextLambda extends f9.l_2 implements e9.g_2 {
                     } else {
                         // The rep count is printed as a bare number, for example 12 gives "12",
                         // with no unit or suffix.
-                        String repsText = String.valueOf(entry.reps);
+                        String repsText = String.valueOf(entry.repetitions);
                         J_2 textStyle = ((y4_2) composer.k(z4_2.a)).j;
                         composer.U(1180396701);
-                        CustomColors colors = (CustomColors) composer.k(CustomColorsKt.LocalCustomColors);
+                        ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                         composer.p(false);
-                        Q3.b(repsText, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Q3.b(repsText, null, colors.purple, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65530);
                     }
                     return R8.n_2.a;
@@ -50,14 +50,14 @@ public final class ZennoRioValueTextLambda extends f9.l_2 implements e9.g_2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        String weightText = entry.weightText;
+                        String weightText = entry.weightLabel;
                         J_2 textStyle = ((y4_2) composer.k(z4_2.a)).j;
                         // The key and pairing here match variant 0, since this variant performs
                         // the same colors read.
                         composer.U(1180396701);
-                        CustomColors colors = (CustomColors) composer.k(CustomColorsKt.LocalCustomColors);
+                        ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                         composer.p(false);
-                        Q3.b(weightText, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Q3.b(weightText, null, colors.purple, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 0, 0, 65530);
                     }
                     return R8.n_2.a;

@@ -1,7 +1,7 @@
 package app.zennorio.ui;
 
 import app.formula.RepMaxFormula;
-import app.hash.Hashing;
+import app.util.Hashing;
 import app.zennorio.RepMaxEstimate;
 import app.units.SetRecord;
 import h9.UiHelpers;

@@ -11,9 +11,9 @@ import app.graphics.compose.t_2;
 import z.T_2;
 
 /**
- * Three-argument decoration around the inner text field. Variant 0 wraps the repetitions text with
- * VisualTransforms.None. Any other variant wraps the estimate weight with
- * VisualTransforms.Decimal.
+ * Three-argument decoration around the inner text field. Variant 0 wraps the repetitions text with the
+ * placeholder "Repetitions". Any other variant wraps the estimate weight with the placeholder
+ * "Weight".
  */
 public final class InnerTextFieldComposable extends f9.l_2 implements e9.h_2 {
     public final int variant;
@@ -67,7 +67,7 @@ public final class InnerTextFieldComposable extends f9.l_2 implements e9.h_2 {
                     T_2 paddingValues = new T_2(padding, padding, padding, padding);
                     // ($dirty << 3) & 112 moves the innerTextField bits up three places before the
                     // fixed flags are OR'd in. For example, $dirty 4 gives 32.
-                    textFieldColors.b(str, innerTextField, true, true, textFieldShape, interactionSourceCreate, false, null, VisualTransforms.None, null, null, null, null, null, null, textFieldColorColors, paddingValues, null, $composer, ($dirty << 3) & 112 | 100887936, 102236160, 163520);
+                    textFieldColors.b(str, innerTextField, true, true, textFieldShape, interactionSourceCreate, false, null, ZennoRioLabelComposable.RepetitionsLabel, null, null, null, null, null, null, textFieldColorColors, paddingValues, null, $composer, ($dirty << 3) & 112 | 100887936, 102236160, 163520);
                 } else {
                     $composer.O();
                 }
@@ -101,7 +101,7 @@ public final class InnerTextFieldComposable extends f9.l_2 implements e9.h_2 {
                     A9.a_2 textFieldShape2 = K_2.a;
                     float padding2 = 0;
                     T_2 paddingValues2 = new T_2(padding2, padding2, padding2, padding2);
-                    textFieldColors2.b(str2, innerTextField2, true, true, textFieldShape2, interactionSourceCreate2, false, null, VisualTransforms.Decimal, null, null, null, null, null, null, textFieldColorColors2, paddingValues2, null, $composer2, ($dirty2 << 3) & 112 | 100887936, 102236160, 163520);
+                    textFieldColors2.b(str2, innerTextField2, true, true, textFieldShape2, interactionSourceCreate2, false, null, ZennoRioLabelComposable.WeightLabel, null, null, null, null, null, null, textFieldColorColors2, paddingValues2, null, $composer2, ($dirty2 << 3) & 112 | 100887936, 102236160, 163520);
                 } else {
                     $composer2.O();
                 }

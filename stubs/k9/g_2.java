@@ -1,0 +1,19 @@
+// Stand-in for kotlin.ranges.IntRange (built as an IntProgression: first, last, step) under its obfuscated name; hands on to the real class.
+package k9;
+
+import java.util.Iterator;
+
+import kotlin.ranges.IntProgression;
+
+public final class g_2 implements Iterable<Integer> {
+    private final IntProgression progression;
+
+    public g_2(int first, int last, int step) {
+        this.progression = IntProgression.Companion.fromClosedRange(first, last, step);
+    }
+
+    @Override
+    public Iterator<Integer> iterator() {
+        return progression.iterator();
+    }
+}
