@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation.NavType's companion constants under their obfuscated holder name.
+package l2;
+
+public final class F_2 {
+    private F_2() {
+    }
+
+    /** StringType */
+    public static final E_2 d = new E_2("string");
+}
