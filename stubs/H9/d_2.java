@@ -36,4 +36,10 @@ public final class d_2 {
         scope.compose(composer);
         composer.endNode();
     }
+
+    /** viewModel(modelClass, viewModelStoreOwner, factory, extras, composer) */
+    public static androidx.lifecycle.g0_2 U(Class modelClass, androidx.lifecycle.m0_2 owner, A8.f_2 factory, D6.b_2 extras,
+            W.p_2 composer) {
+        return (androidx.lifecycle.g0_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory).get(modelClass);
+    }
 }

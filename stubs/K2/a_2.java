@@ -18,4 +18,9 @@ public final class a_2 {
         path.n(x, y);
         return path;
     }
+
+    /** prefix + value + suffix (an outlined StringBuilder) */
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -23,4 +23,9 @@ public final class n_2 {
     public static Object p0(List list) {
         return CollectionsKt.last(list);
     }
+
+    /** first */
+    public static Object j0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

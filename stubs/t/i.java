@@ -9,4 +9,9 @@ public final class i {
     public static int e(int unboxed) {
         return util.EnumOrdinals.ordinal(unboxed);
     }
+
+    /** equals of two unboxed enum values */
+    public static boolean c(int unboxed, int other) {
+        return unboxed == other;
+    }
 }

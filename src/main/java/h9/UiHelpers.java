@@ -62,9 +62,9 @@ import e9.e_2;
 
 import f0.n_2;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
@@ -79,9 +79,9 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import l2.C_2;
-import l2.l_2;
-import l2.z_2;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import navigation.NavOptionsBuilder;
 
 import o0.d_2;
 
@@ -94,7 +94,6 @@ import app.setgraph.util.x_2;
 
 import r0.b_2;
 
-import s9.m0_2;
 
 import v0.G_2;
 import v0.f_2;
@@ -130,31 +129,31 @@ public abstract class UiHelpers {
         return color;
     }
 
-    public static final void navigateBackWithResult(C_2 builder, z_2 navController) {
+    public static final void navigateBackWithResult(NavOptionsBuilder builder, NavController navController) {
         Object found;
         f9.k_2.f(builder, "<this>");
         f9.k_2.f(navController, "navController");
-        Iterator iterator = ((Iterable) ((m0_2) navController.i.a).getValue()).iterator();
+        Iterator iterator = ((Iterable) navController.currentBackStack.getValue()).iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 found = null;
                 break;
             }
             Object next = iterator.next();
-            // The first entry in the collection whose b.q is non-null is chosen. If none
+            // The first entry in the collection whose destination route is non-null is chosen. If none
             // qualifies, builder is left untouched.
-            if (((l_2) next).b.q != null) {
+            if (((NavBackStackEntry) next).destination.route != null) {
                 found = next;
                 break;
             }
         }
-        l_2 backStackEntry = (l_2) found;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) found;
         if (backStackEntry != null) {
-            builder.a(backStackEntry.b.f, V3.a_2.a);
+            builder.popUpTo(backStackEntry.destination.id, app.ui.screen.SemanticsAndPopUpLambda.PopUpInstance);
         }
     }
 
-    public static final T3.a_2 rememberReorderState(p_2 composer, e9.g_2 onMove) {
+    public static final reorder.LazyReorderState rememberReorderState(p_2 composer, e9.g_2 onMove) {
         f9.k_2.f(onMove, "onMove");
         composer.U(-1247581523);
         H_2 listState = K_2.a(0, composer, 3);
@@ -163,10 +162,10 @@ public abstract class UiHelpers {
         // holding the listState and onMove from that first call.
         Object remembered = composer.K();
         if (remembered == W.l_2.a) {
-            remembered = new T3.a_2(listState, onMove);
+            remembered = new reorder.LazyReorderState(listState, onMove);
             composer.e0(remembered);
         }
-        T3.a_2 reorderState = (T3.a_2) remembered;
+        reorder.LazyReorderState reorderState = (reorder.LazyReorderState) remembered;
         composer.p(false);
         composer.p(false);
         return reorderState;
@@ -354,12 +353,12 @@ public abstract class UiHelpers {
         }
     }
 
-    public static Object createSuspendScope(e9.g_2 block, Object receiver, V8.d_2 completion) {
+    public static Object createSuspendScope(e9.g_2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         f9.k_2.f(block, "<this>");
-        V8.i context = completion.getContext();
-        // A completion whose context is exactly V8.j_2.a gets W8.d_2. Any other context gets
-        // W8.e_2, which carries that context.
-        X8.a_2 wrapped = context == V8.j_2.a ? new W8.d_2(completion) : new W8.e_2(completion, context);
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
+        // A completion whose context is exactly EmptyCoroutineContext gets W8.d_2. Any other context
+        // gets W8.e_2, which carries that context.
+        kotlin.coroutines.jvm.internal.BaseContinuationImpl wrapped = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new W8.d_2(completion) : new W8.e_2(completion, context);
         f9.z_2.d(2, block);
         return block.invoke(receiver, wrapped);
     }
@@ -500,10 +499,10 @@ public abstract class UiHelpers {
             i0.q_2 nameLabelModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, padding, 0.0f, 2);
             J_2 nameLabelStyle = I2_2.j(composer).l;
             composer.U(1180396701);
-            R0_2 localColors = B3.d_2.a;
-            B3.g_2 nameColors = (B3.g_2) composer.k(localColors);
+            R0_2 localColors = app.ui.theme.ExtendedColorsLocal.localExtendedColors;
+            app.ui.theme.ExtendedColors nameColors = (app.ui.theme.ExtendedColors) composer.k(localColors);
             composer.p(false);
-            Q3.b("NAME", nameLabelModifier, nameColors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameLabelStyle, composer, 54, 0, 65528);
+            Q3.b("NAME", nameLabelModifier, nameColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameLabelStyle, composer, 54, 0, 65528);
             float smallSpacing = 4;
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, smallSpacing));
             String name = state.b;
@@ -538,9 +537,9 @@ public abstract class UiHelpers {
             i0.q_2 weightLabelModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, padding, 0.0f, 2);
             J_2 weightLabelStyle = I2_2.j(composer).l;
             composer.U(1180396701);
-            B3.g_2 weightColors = (B3.g_2) composer.k(localColors);
+            app.ui.theme.ExtendedColors weightColors = (app.ui.theme.ExtendedColors) composer.k(localColors);
             composer.p(false);
-            Q3.b("WEIGHT", weightLabelModifier, weightColors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, weightLabelStyle, composer, 54, 0, 65528);
+            Q3.b("WEIGHT", weightLabelModifier, weightColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, weightLabelStyle, composer, 54, 0, 65528);
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, smallSpacing));
             F.d_2 weightShape = F.e_2.b(padding);
             long weightContainer1 = I2_2.i(composer).p;
@@ -626,7 +625,7 @@ public abstract class UiHelpers {
         // Both directions interpret the timestamp in the device's default zone. A value stored
         // from one zone and read in another comes back at a different wall-clock time. Date keeps
         // only milliseconds, so finer precision is lost.
-        Date date = new Date(junction.f.p(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        Date date = new Date(junction.f.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
         String str = junction.a;
         String str2 = junction.b;
         String str3 = junction.c;
@@ -661,15 +660,15 @@ public abstract class UiHelpers {
         }
     }
 
-    public static V8.d_2 startCoroutineFrame(V8.d_2 receiver, V8.d_2 completion, e9.g_2 block) {
+    public static kotlin.coroutines.Continuation startCoroutineFrame(kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion, e9.g_2 block) {
         f9.k_2.f(block, "<this>");
-        // A block that is already an X8.a_2 builds its own frame through create, without a
+        // A block that is already an kotlin.coroutines.jvm.internal.BaseContinuationImpl builds its own frame through create, without a
         // wrapper.
-        if (block instanceof X8.a_2) {
-            return ((X8.a_2) block).create(receiver, completion);
+        if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            return ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) block).create(receiver, completion);
         }
-        V8.i context = completion.getContext();
-        return context == V8.j_2.a ? new W8.b_2(completion, receiver, block) : new W8.c_2(completion, context, block, receiver);
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
+        return context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new W8.b_2(completion, receiver, block) : new W8.c_2(completion, context, block, receiver);
     }
 
     public static final String normalizeDecimalSeparator(String str) {
@@ -1009,13 +1008,13 @@ public abstract class UiHelpers {
         return new n9.f_2("^\\d{0,4}([" + DecimalFormatSymbols.getInstance(Locale.getDefault()).getDecimalSeparator() + "]\\d{0,2})?$");
     }
 
-    public static V8.d_2 interceptedOrSelf(V8.d_2 continuation) {
+    public static kotlin.coroutines.Continuation interceptedOrSelf(kotlin.coroutines.Continuation continuation) {
         f9.k_2.f(continuation, "<this>");
         X8.c_2 base = continuation instanceof X8.c_2 ? (X8.c_2) continuation : null;
         // Falls back to the given continuation when it is not an X8.c_2 or when intercepted()
         // returns null.
         if (base != null) {
-            V8.d_2 intercepted = base.intercepted();
+            kotlin.coroutines.Continuation intercepted = base.intercepted();
             if (intercepted != null) {
                 continuation = intercepted;
             }

@@ -18,7 +18,6 @@ import java.util.Iterator;
 
 import o0.c_2;
 
-import p9.k0_2;
 
 import h9.UiHelpers;
 
@@ -178,11 +177,11 @@ public final class LazyReorderState
         dragOffset.setValue(num);
         targetIndex.setValue(null);
         draggedItemInfo.setValue(null);
-        // The job is passed c(null) but the field keeps it, so a later reset signals the same job
+        // The job is cancelled but the field keeps it, so a later reset cancels the same job
         // again.
-        k0_2 job = (k0_2) autoScrollJob.getValue();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) autoScrollJob.getValue();
         if (job != null) {
-            job.c(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
     }
 

@@ -12,4 +12,8 @@ public final class x_2 {
     public static Object Q(Object[] inputs, Object saver, String key, Object init, Composer composer, int changed, int defaults) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer);
     }
+
+    /** the screen-view analytics effect (screen name, screen class); analytics sends nothing here */
+    public static void f(String screenName, String screenClass, W.p_2 composer, int changed) {
+    }
 }

@@ -5,7 +5,7 @@ import functions.UnitCallback;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import navhelpers.NavActions;
+import h9.UiHelpers;
 
 import navigation.NavController;
 import navigation.NavDestination;
@@ -37,7 +37,7 @@ public final class NavOptionsLambda extends Lambda implements UnitCallback {
             case 0:
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) p0;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
-                NavActions.navigateBackWithResult(navOptions, navController);
+                UiHelpers.navigateBackWithResult(navOptions, navController);
                 return unit;
             case 1:
                 NavOptionsBuilder navOptions2 = (NavOptionsBuilder) p0;
@@ -63,22 +63,22 @@ public final class NavOptionsLambda extends Lambda implements UnitCallback {
             case 4:
                 NavOptionsBuilder navigate3 = (NavOptionsBuilder) p0;
                 Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
-                NavActions.navigateBackWithResult(navigate3, navController);
+                UiHelpers.navigateBackWithResult(navigate3, navController);
                 return unit;
             case 5:
                 NavOptionsBuilder navigate4 = (NavOptionsBuilder) p0;
                 Intrinsics.checkNotNullParameter(navigate4, "$this$navigate");
-                NavActions.navigateBackWithResult(navigate4, navController);
+                UiHelpers.navigateBackWithResult(navigate4, navController);
                 return unit;
             case 6:
                 NavOptionsBuilder navigate5 = (NavOptionsBuilder) p0;
                 Intrinsics.checkNotNullParameter(navigate5, "$this$navigate");
-                NavActions.navigateBackWithResult(navigate5, navController);
+                UiHelpers.navigateBackWithResult(navigate5, navController);
                 return unit;
             default:
                 NavOptionsBuilder navigate6 = (NavOptionsBuilder) p0;
                 Intrinsics.checkNotNullParameter(navigate6, "$this$navigate");
-                NavActions.navigateBackWithResult(navigate6, navController);
+                UiHelpers.navigateBackWithResult(navigate6, navController);
                 return unit;
         }
     }

@@ -1,0 +1,30 @@
+package A;
+
+import R8.n_2;
+
+/**
+ * R8 lambda group of one-argument callbacks; {@link #id} selects the case. 16 and 17 are the starting-weight
+ * screen's name and weight field callbacks: the typed text goes on to the captured view-model callback.
+ */
+public final class E_2 extends f9.l_2 implements e9.e_2 {
+    public final Object captured;
+    public final int id;
+
+    public E_2(Object captured, int id) {
+        super(1);
+        this.captured = captured;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (id) {
+            case 16:
+            case 17:
+                ((e9.e_2) captured).invoke((String) value);
+                return n_2.a;
+            default:
+                throw new IllegalStateException("Unknown lambda id " + id);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package H4;
+
+/** What the starting-weight screen hands to its event handler. */
+public enum StartingWeightEvent {
+    NavigateBack
+}

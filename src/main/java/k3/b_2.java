@@ -1,0 +1,37 @@
+package k3;
+
+import androidx.compose.ui.platform.ScreenNode;
+
+/** The app's top bar composables. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /**
+     * Top bar with a title (a string resource id), a navigation icon that calls {@code onNavigationClick}, and an
+     * action icon. Nothing resolves resources in the Compose stand-in, so the title node keeps the id as its value.
+     */
+    public static void a(Object modifier, Object colors, Object scrollBehavior, Integer titleRes, v0.f_2 navigationIcon,
+            Object title, v0.f_2 actionIcon, Object actionContentDescription, Object actions, e9.a_2 onNavigationClick,
+            Object onActionClick, Object windowInsets, W.p_2 composer, int changed, int changed1, int defaults) {
+        composer.U(-1395062093);
+        if (titleRes != null) {
+            composer.record("text").value = titleRes;
+        }
+        if (navigationIcon != null) {
+            ScreenNode button = composer.beginNode("button");
+            button.onClick = onNavigationClick;
+            composer.record("icon").label = navigationIcon.name;
+            composer.endNode();
+        }
+        if (actionIcon != null) {
+            ScreenNode button = composer.beginNode("button");
+            if (onActionClick != null) {
+                button.onClick = (kotlin.jvm.functions.Function0<?>) onActionClick;
+            }
+            composer.record("icon").label = actionIcon.name;
+            composer.endNode();
+        }
+        composer.p(false);
+    }
+}

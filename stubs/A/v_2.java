@@ -1,0 +1,23 @@
+// Stand-in for an R8 lambda group (foundation/material3) under its obfuscated name; id 9 is SwipeToDismissBoxState.Saver's
+// restore ({ SwipeToDismissBoxState(it, density, confirmValueChange, positionalThreshold) }).
+package A;
+
+public final class v_2 extends f9.l_2 implements e9.e_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int id;
+
+    public v_2(Object a, Object b, Object c, int id) {
+        super(1);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return new T.j3((T.k3_2) value, (d1.c_2) a, (e9.e_2) b, (e9.e_2) c);
+    }
+}

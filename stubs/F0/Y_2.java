@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinatesKt under its obfuscated name.
+package F0;
+
+public final class Y_2 {
+    private Y_2() {
+    }
+
+    /** boundsInRoot */
+    public static d1.i e(H0.c0_2 coordinates) {
+        return coordinates.bounds;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxState under its obfuscated name: holds the current value;
+// nothing is dragged.
+package T;
+
+public class j3 {
+    public k3_2 currentValue;
+    public final d1.c_2 density;
+    public final e9.e_2 confirmValueChange;
+    public final e9.e_2 positionalThreshold;
+
+    public j3(k3_2 initialValue, d1.c_2 density, e9.e_2 confirmValueChange, e9.e_2 positionalThreshold) {
+        this.currentValue = initialValue;
+        this.density = density;
+        this.confirmValueChange = confirmValueChange;
+        this.positionalThreshold = positionalThreshold;
+    }
+}

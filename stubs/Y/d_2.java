@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector under its obfuscated name.
+package Y;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class d_2 {
+    public Object[] a;
+    /** size */
+    public int c;
+
+    public d_2(Object[] content) {
+        this.a = content;
+    }
+
+    /** addAll(index, elements) */
+    public boolean e(int index, List elements) {
+        if (elements.isEmpty()) {
+            return false;
+        }
+        int n = elements.size();
+        if (c + n > a.length) {
+            a = Arrays.copyOf(a, Math.max(c + n, a.length * 2));
+        }
+        System.arraycopy(a, index, a, index + n, c - index);
+        for (int k = 0; k < n; k++) {
+            a[index + k] = elements.get(k);
+        }
+        c += n;
+        return true;
+    }
+
+    /** isNotEmpty */
+    public boolean m() {
+        return c != 0;
+    }
+
+    /** removeAt */
+    public Object o(int index) {
+        Object removed = a[index];
+        System.arraycopy(a, index + 1, a, index, c - index - 1);
+        c--;
+        a[c] = null;
+        return removed;
+    }
+}

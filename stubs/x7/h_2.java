@@ -1,0 +1,8 @@
+// Stand-in for com.google.firebase.firestore.core.FieldFilter.Operator under its obfuscated name.
+package x7;
+
+public enum h_2 {
+    EQUAL,
+    ARRAY_CONTAINS,
+    ARRAY_CONTAINS_ANY
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.hilt.navigation.compose's createHiltViewModelFactory under its obfuscated name. Hilt is not
+// served, so the factory builds the view model through its no-argument constructor.
+package z0;
+
+import androidx.lifecycle.ViewModel;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** createHiltViewModelFactory(viewModelStoreOwner, composer) */
+    public static A8.f_2 y(androidx.lifecycle.m0_2 owner, W.p_2 composer) {
+        return new A8.f_2() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                try {
+                    return modelClass.getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                }
+            }
+        };
+    }
+}
