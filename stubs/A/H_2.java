@@ -6,8 +6,19 @@ import W.Q_2;
 import W.X_2;
 
 public class H_2 {
+    public final int firstVisibleItemIndex;
+    public final int firstVisibleItemScrollOffset;
     /** layoutInfoState */
     public final X_2<Object> f = W.d_2.O(w_2.empty(), Q_2.d);
+
+    public H_2() {
+        this(0, 0);
+    }
+
+    public H_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
 
     /** getLayoutInfo */
     public w_2 h() {

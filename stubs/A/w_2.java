@@ -16,6 +16,8 @@ public class w_2 {
     public final List<x_2> j;
     /** viewportStartOffset */
     public final int k;
+    /** viewportEndOffset */
+    public final int l;
     /** totalItemsCount */
     public final int m;
     /** orientation */
@@ -25,10 +27,11 @@ public class w_2 {
     /** the MeasureResult it delegates to (its size) */
     public final I_2 q;
 
-    public w_2(List<x_2> visibleItemsInfo, int viewportStartOffset, int totalItemsCount, Y_2 orientation,
-            int afterContentPadding, I_2 measureResult, b_2 density) {
+    public w_2(List<x_2> visibleItemsInfo, int viewportStartOffset, int viewportEndOffset, int totalItemsCount,
+            Y_2 orientation, int afterContentPadding, I_2 measureResult, b_2 density) {
         this.j = visibleItemsInfo;
         this.k = viewportStartOffset;
+        this.l = viewportEndOffset;
         this.m = totalItemsCount;
         this.n = orientation;
         this.o = afterContentPadding;
@@ -38,7 +41,7 @@ public class w_2 {
 
     /** EmptyLazyListMeasureResult: no items, a vertical 0x0 layout at density 1. */
     static w_2 empty() {
-        return new w_2(Collections.emptyList(), 0, 0, Y_2.Vertical, 0, new I_2() {
+        return new w_2(Collections.emptyList(), 0, 0, 0, Y_2.Vertical, 0, new I_2() {
             @Override
             public int n() {
                 return 0;

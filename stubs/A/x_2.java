@@ -1,14 +1,17 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListMeasuredItem (a LazyListItemInfo) under its obfuscated
-// name: where a visible item starts on the main axis and its size there.
+// name: its index, where it starts on the main axis and its size there.
 package A;
 
 public class x_2 {
+    /** index */
+    public final int a;
     /** offset */
-    public int m;
+    public final int m;
     /** size */
-    public int n;
+    public final int n;
 
-    public x_2(int offset, int size) {
+    public x_2(int index, int offset, int size) {
+        this.a = index;
         this.m = offset;
         this.n = size;
     }

@@ -33,4 +33,9 @@ public final class n_2 {
     public static Object k0(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** first */
+    public static Object j0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }
