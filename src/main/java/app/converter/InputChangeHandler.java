@@ -27,9 +27,9 @@ public final class InputChangeHandler extends f9.l_2 implements e9.e_2 {
             case 1:
                 String weight = (String) value;
                 f9.k_2.f(weight, "it");
-                // Only the weight text goes through h9.a_2.j before it becomes an event;
+                // Only the weight text goes through UiHelpers.normalizeDecimalSeparator before it becomes an event;
                 // repetitions and notes pass through unchanged.
-                this.onChange.invoke(new WeightChanged(h9.a_2.j(weight)));
+                this.onChange.invoke(new WeightChanged(h9.UiHelpers.normalizeDecimalSeparator(weight)));
                 return R8.n_2.a;
             default:
                 String notes = (String) value;
