@@ -2,7 +2,15 @@
 package o0;
 
 public final class c_2 {
+    /** packedValue (a boxed Offset) */
+    public long a;
+
     private c_2() {
+    }
+
+    /** box-impl */
+    public c_2(long packedValue) {
+        this.a = packedValue;
     }
 
     /** getX-impl */

@@ -17,10 +17,10 @@ public final class AlphaModifierLambda extends Lambda implements Function3 {
     public final int position;
 
     public AlphaModifierLambda(LazyReorderState lazyReorderState, int i, int i2) {
+        super(3);
         this.variant = i2;
         this.state = lazyReorderState;
         this.position = i;
-        super(3);
     }
 
     @Override

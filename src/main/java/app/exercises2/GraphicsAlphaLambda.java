@@ -15,9 +15,9 @@ public final class GraphicsAlphaLambda extends Lambda implements Function1 {
     public final Float alpha;
 
     public GraphicsAlphaLambda(Float f, int i) {
+        super(1);
         this.variant = i;
         this.alpha = f;
-        super(1);
     }
 
     @Override

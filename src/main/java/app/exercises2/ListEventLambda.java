@@ -19,9 +19,9 @@ public final class ListEventLambda extends Lambda implements Function0 {
     public final x2_2 callback;
 
     public ListEventLambda(x2_2 onEvent, int i) {
+        super(0);
         this.variant = i;
         this.callback = onEvent;
-        super(0);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ResetLambda extends Lambda implements Function0 {
     public final LazyReorderState owner;
 
     public ResetLambda(LazyReorderState lazyReorderState, int i) {
+        super(0);
         this.variant = i;
         this.owner = lazyReorderState;
-        super(0);
     }
 
     @Override

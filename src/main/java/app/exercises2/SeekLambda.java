@@ -14,9 +14,9 @@ public final class SeekLambda extends Lambda implements Function1 {
     public final LazyReorderState owner;
 
     public SeekLambda(LazyReorderState lazyReorderState, int i) {
+        super(1);
         this.variant = i;
         this.owner = lazyReorderState;
-        super(1);
     }
 
     @Override

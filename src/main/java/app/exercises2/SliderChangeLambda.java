@@ -25,11 +25,11 @@ public final class SliderChangeLambda extends Lambda implements Function2 {
     public final X_2 valueState;
 
     public SliderChangeLambda(LazyReorderState lazyReorderState, M gesture, X_2 mutableState, u9.e_2 coroutineScope, int i) {
+        super(2);
         this.variant = i;
         this.state = lazyReorderState;
         this.valueState = mutableState;
         this.scope = coroutineScope;
-        super(2);
     }
 
     @Override
