@@ -1,6 +1,6 @@
 package app.exercise.detail;
 
-import V8.Continuation;
+import kotlin.coroutines.Continuation;
 import X8.ContinuationImpl;
 import app.prefs.ResumableBlock;
 
