@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p9.F_2;
-import p9.k0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Drag handler: moves the dragged item, then starts or stops auto-scroll depending on overscroll.
@@ -47,9 +47,9 @@ public final class SliderChangeLambda extends Lambda implements Function2 {
                     pointerChange.a();
                     lazyReorderState.onDrag(j);
                     X_2 mutableState = this.valueState;
-                    k0_2 job = (k0_2) mutableState.getValue();
+                    Job job = (Job) mutableState.getValue();
                     // Only start a new auto-scroll when none is running
-                    if (!(job != null && job.b())) {
+                    if (!(job != null && job.isActive())) {
                         float overscroll = lazyReorderState.overscrollAmount();
                         Number number = overscroll;
                         // Zero overscroll becomes null and takes the cancel branch: 0.0f cancels a
@@ -64,9 +64,9 @@ public final class SliderChangeLambda extends Lambda implements Function2 {
                             // launch a second one.
                             mutableState.setValue(F_2.y(this.scope, null, null, scrollTask, 3));
                         } else {
-                            k0_2 runningJob = (k0_2) mutableState.getValue();
+                            Job runningJob = (Job) mutableState.getValue();
                             if (runningJob != null) {
-                                runningJob.c(null);
+                                runningJob.cancel((java.util.concurrent.CancellationException) null);
                             }
                         }
                     }
@@ -83,8 +83,8 @@ public final class SliderChangeLambda extends Lambda implements Function2 {
                 LazyReorderState lazyReorderState2 = this.state;
                 lazyReorderState2.onDrag(j2);
                 X_2 mutableState2 = this.valueState;
-                k0_2 job2 = (k0_2) mutableState2.getValue();
-                if (job2 == null || !job2.b()) {
+                Job job2 = (Job) mutableState2.getValue();
+                if (job2 == null || !job2.isActive()) {
                     float overscroll2 = lazyReorderState2.overscrollAmount();
                     Number number2 = overscroll2;
                     if (overscroll2 == 0.0f) {
@@ -95,9 +95,9 @@ public final class SliderChangeLambda extends Lambda implements Function2 {
                         AutoScrollDown scrollTask2 = new AutoScrollDown(lazyReorderState2, fFloatValue2, null);
                         mutableState2.setValue(F_2.y(this.scope, null, null, scrollTask2, 3));
                     } else {
-                        k0_2 runningJob2 = (k0_2) mutableState2.getValue();
+                        Job runningJob2 = (Job) mutableState2.getValue();
                         if (runningJob2 != null) {
-                            runningJob2.c(null);
+                            runningJob2.cancel((java.util.concurrent.CancellationException) null);
                         }
                     }
                 }
