@@ -4,7 +4,7 @@ import exercise.UserExercise;
 import exercise.UserExerciseStatsComparison;
 import kotlin.jvm.internal.Intrinsics;
 import timer.PrefsSource;
-import units.SetRecord;
+import app.units.SetRecord;
 
 /**
  * Immutable snapshot of the exercise detail screen. equals, hashCode and toString cover the same
