@@ -48,7 +48,7 @@ public final class AddExercisesUiState {
             return false;
         }
         // The message component is always null.
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         if (!Intrinsics.areEqual(selectedUserExercisesNames, other.selectedUserExercisesNames)) {
