@@ -9,10 +9,10 @@ public final class NoteEditEvent extends NoteEvent {
     public final String note;
 
     /**
-     * Only note passes through Intrinsics.f; title is stored as given.
+     * Only note passes through Intrinsics.checkNotNullParameter; title is stored as given.
      */
     public NoteEditEvent(String title, String note) {
-        Intrinsics.f(note, "note");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.title = title;
         this.note = note;
 

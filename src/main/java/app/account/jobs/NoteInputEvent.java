@@ -7,10 +7,10 @@ public final class NoteInputEvent extends NoteEvent {
     public final String note;
 
     /**
-     * Note text for this event, checked by Intrinsics.f before storing.
+     * Note text for this event, checked by Intrinsics.checkNotNullParameter before storing.
      */
     public NoteInputEvent(String note) {
-        Intrinsics.f(note, "note");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.note = note;
     }
 }

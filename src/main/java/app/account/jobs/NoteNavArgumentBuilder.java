@@ -26,7 +26,7 @@ public final class NoteNavArgumentBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         h_2 builder = (h_2) p1;
-        Intrinsics.f(builder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         E_2 navType = F_2.d;
         builder.a.a = navType;
         return Unit.INSTANCE;

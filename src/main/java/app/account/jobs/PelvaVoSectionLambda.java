@@ -41,7 +41,7 @@ public final class PelvaVoSectionLambda extends Lambda implements Function3 {
                 z.a0_2 invoke = (z.a0_2) p1;
                 p_2 invoke2 = (p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                Intrinsics.f(invoke, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(invoke, "$this$TextButton");
                 // Skips only when ($changed & 0x51) == 16 and invoke2.B() holds.
                 if ((($changed & 0x51) != 16) || !invoke2.B()) {
                     Y_2 colors = (Y_2) invoke2.k(T.a0_2.a);
@@ -61,7 +61,7 @@ public final class PelvaVoSectionLambda extends Lambda implements Function3 {
                 A.c_2 receiver$iv = (A.c_2) p1;
                 p_2 $composer = (p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                Intrinsics.f(receiver$iv, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver$iv, "$this$item");
                 if ((($changed & 0x51) == 16) && $composer.B()) {
                     $composer.O();
                 } else {

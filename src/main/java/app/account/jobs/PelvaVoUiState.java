@@ -4,7 +4,7 @@ import app.folder.Folder;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
@@ -14,7 +14,7 @@ public final class PelvaVoUiState {
     /**
      * Starting state: not loading, empty folderId, no folder, not saved, no updated exercises.
      */
-    public static final PelvaVoUiState EMPTY = new PelvaVoUiState(false, "", null, false, EmptyMap.INSTANCE, false);
+    public static final PelvaVoUiState EMPTY = new PelvaVoUiState(false, "", null, false, MapsKt.emptyMap(), false);
 
     public final boolean isLoading;
 
@@ -29,8 +29,8 @@ public final class PelvaVoUiState {
     public final boolean shouldShowOnBoarding;
 
     public PelvaVoUiState(boolean isLoading, String folderId, Folder folder, boolean isSaved, Map updatedExercises, boolean shouldShowOnBoarding) {
-        Intrinsics.f(folderId, "folderId");
-        Intrinsics.f(updatedExercises, "updatedExercises");
+        Intrinsics.checkNotNullParameter(folderId, "folderId");
+        Intrinsics.checkNotNullParameter(updatedExercises, "updatedExercises");
         this.isLoading = isLoading;
         this.folderId = folderId;
         this.folder = folder;
