@@ -1,7 +1,7 @@
 package app.auth;
 
 import T.Q3;
-import T.Typography;
+import T.y4_2;
 import T.z4_2;
 import W.p_2;
 import R8.Unit;
@@ -38,7 +38,7 @@ public final class AuthFieldContent extends Lambda implements Function2 {
                     // message is cast to String, so any other non-null type throws
                     // ClassCastException here.
                     Q3.b((String) fieldState.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.k(z4_2.a)).l, composer, 0, 0, 65534);
+                            ((y4_2) composer.k(z4_2.a)).l, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -47,7 +47,7 @@ public final class AuthFieldContent extends Lambda implements Function2 {
                     composer.O();
                 } else {
                     Q3.b((String) fieldState.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.k(z4_2.a)).l, composer, 0, 0, 65534);
+                            ((y4_2) composer.k(z4_2.a)).l, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             default:
@@ -57,7 +57,7 @@ public final class AuthFieldContent extends Lambda implements Function2 {
             composer.O();
         } else {
             Q3.b((String) fieldState.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.k(z4_2.a)).l, composer, 0, 0, 65534);
+                    ((y4_2) composer.k(z4_2.a)).l, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

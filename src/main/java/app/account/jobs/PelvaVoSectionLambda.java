@@ -73,7 +73,7 @@ public final class PelvaVoSectionLambda extends Lambda implements Function3 {
                     y4_2 h = (y4_2) $composer.k(z4_2.a);
                     J_2 style$iv$iv = h.l;
                     $composer.U(1180396701);
-                    ExtendedColors colors = (ExtendedColors) $composer.k(ExtendedColorsLocal.extendedColors);
+                    ExtendedColors colors = (ExtendedColors) $composer.k(ExtendedColorsLocal.localExtendedColors);
                     $composer.p(false);
                     Q3.b("EXERCISES", modifier$iv$iv, colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, style$iv$iv, $composer, 54, 0, 65528);

@@ -19,7 +19,7 @@ public final class AccountStateCombiner extends X8.i implements e9.b_2 {
     public String L$1;
     public ValidationError L$2;
 
-    public AccountStateCombiner(V8.d_2 continuation) {
+    public AccountStateCombiner(kotlin.coroutines.Continuation continuation) {
         super(10, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class AccountStateCombiner extends X8.i implements e9.b_2 {
         boolean shouldShowReAuthenticateAlert = (Boolean) obj7;
         String str = (String) obj8;
         ValidationError validationError = (ValidationError) obj9;
-        V8.d_2 continuation = (V8.d_2) serializable;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) serializable;
         // Each call gets a new combiner, so concurrent emissions never share field values.
         AccountStateCombiner combiner = new AccountStateCombiner(continuation);
         combiner.Z$0 = isLoading;
@@ -55,7 +55,7 @@ public final class AccountStateCombiner extends X8.i implements e9.b_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        W8.a_2 suspended = W8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = W8.a_2.COROUTINE_SUSPENDED;
         H9.l_2.N(obj);
         boolean isLoading = this.Z$0;
         UserDetails userDetails = this.L$0;
