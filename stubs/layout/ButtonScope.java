@@ -2,5 +2,5 @@
 // name; z.ButtonScope extends it, so the one row scope object, z.a0_2.a, is one of both.
 package layout;
 
-public interface ButtonScope {
+public interface ButtonScope extends RowContentScope {
 }

@@ -8,4 +8,7 @@ public final class LocalTypography {
 
     /** LocalTypography */
     public static final W.R0_2 local = T.z4_2.a;
+
+    /** LocalTypography */
+    public static final W.R0_2 KEY = T.z4_2.a;
 }
