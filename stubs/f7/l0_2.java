@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class under its obfuscated name; the members here are androidx.compose.ui.unit's
-// TextUnit builders (Int.sp, Double.sp), packed as Compose packs them.
+// TextUnit builders (Int.sp, Double.sp), packed as Compose packs them, and coil3's newImageLoader.
 package f7;
 
 public final class l0_2 {
@@ -17,5 +17,10 @@ public final class l0_2 {
     /** getSp(Double) */
     public static long D(double value) {
         return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** coil3's newImageLoader(context): a loader bound to the application context */
+    public static Q4.k_2 o(android.content.Context context) {
+        return new Q4.k_2(context.getApplicationContext());
     }
 }

@@ -11,4 +11,9 @@ public final class AndroidCompositionLocals_androidKt {
     public static final R0_2 f = new R0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
+
+    /** LocalContext: the Context of the hosting view; reading it where none was provided fails, as in Compose. */
+    public static final R0_2 b = new R0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import f7.l0_2;
 
 import app.ui.theme.ExtendedColors;
-import theme.ExtendedColorsKt;
+import app.ui.theme.ExtendedColorsLocal;
 
 import user.UserDetails;
 
@@ -54,9 +54,9 @@ public final class ProfileTextLambda extends f9.l_2 implements e9.g_2 {
                     J_2 textStyle = ((y4_2) composer.k(z4_2.a)).l;
                     // U is closed by the p(false) right after the colors are read.
                     composer.U(1180396701);
-                    ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsKt.LocalExtendedColors);
+                    ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                     composer.p(false);
-                    Q3.b(text, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
+                    Q3.b(text, null, colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                             0, 65530);
                 }
                 return R8.n_2.a;
