@@ -54,7 +54,7 @@ public final class PageContent extends l_2 implements g_2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      n_2 unit = n_2.a;
+      Object unit = n_2.a;
       PrefsSource item = this.item;
       i0.n_2 baseModifier = i0.n_2.a;
       switch (kind) {

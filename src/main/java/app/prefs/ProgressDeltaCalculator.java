@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * Variant 0 compares two stats snapshots in the chosen weight unit. Any other variant wraps three
  * values into a TrackedEvent. The three fields carry one invocation's inputs.
  */
-public final class ProgressDeltaCalculator extends SuspendLambda implements Function4 {
+public final class ProgressDeltaCalculator extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object answer;
     public Object actual;
     public Object stats;
