@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class RemainingTimeCalculator extends SuspendLambda implements Function3 {
+public final class RemainingTimeCalculator extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int totalSeconds;
     public long startedAt;
 

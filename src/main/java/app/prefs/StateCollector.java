@@ -6,12 +6,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import settings.PrefsSource;
+import app.timer.PrefsSource;
 
 /**
  * Suspend lambda that takes each received PrefsSource and makes it the holder's current state.
  */
-public final class StateCollector extends SuspendLambda implements Function2 {
+public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final WorkoutStateHolder holder;
    public Object prefs;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import s9.Z_2;
-import settings.PrefsSource;
+import app.timer.PrefsSource;
 import store.PreferencesStore;
 
 public final class WorkoutStateHolder {

@@ -1,0 +1,40 @@
+package app.timer;
+
+/**
+ * The rest timer's state: the seconds left of a total. A fresh timer has nothing left of nothing.
+ */
+public final class PrefsSource {
+    public final int remaining;
+    public final int total;
+
+    public PrefsSource() {
+        this(0, 0);
+    }
+
+    public PrefsSource(int remaining, int total) {
+        this.remaining = remaining;
+        this.total = total;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PrefsSource)) {
+            return false;
+        }
+        PrefsSource that = (PrefsSource) other;
+        return remaining == that.remaining && total == that.total;
+    }
+
+    @Override
+    public int hashCode() {
+        return remaining * 31 + total;
+    }
+
+    @Override
+    public String toString() {
+        return "PrefsSource(remaining=" + remaining + ", total=" + total + ")";
+    }
+}
