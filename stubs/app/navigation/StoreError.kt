@@ -1,0 +1,4 @@
+// Stand-in for datastore-core's UnInitialized state under an invented name.
+package app.navigation
+
+object StoreError
