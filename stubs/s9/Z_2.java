@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's merged FlowKt/StateFlowKt facade under its obfuscated name; hands on to the real functions.
+// Stand-in for kotlinx.coroutines.flow's FlowKt/SharedFlowKt functions under an R8-merged obfuscated name; hands on to the real ones.
 package s9;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
