@@ -1,7 +1,13 @@
-// Stand-in for kotlinx.coroutines.flow's FlowKt/SharedFlowKt functions under an R8-merged obfuscated name; hands on to the real ones.
+// Stand-in for kotlinx.coroutines.flow's merged FlowKt/StateFlowKt facade under its obfuscated name; hands on to the real functions.
 package s9;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class Z_2 {
@@ -11,5 +17,20 @@ public final class Z_2 {
     /** MutableStateFlow */
     public static MutableStateFlow c(Object value) {
         return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) */
+    public static MutableSharedFlow a(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+    }
+
+    /** distinctUntilChanged */
+    public static Flow l(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** flatMapLatest */
+    public static Flow v(Flow flow, Function2 transform) {
+        return FlowKt.flatMapLatest(flow, transform);
     }
 }

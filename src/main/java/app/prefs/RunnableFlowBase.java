@@ -17,7 +17,7 @@ public abstract class RunnableFlowBase {
    public static Result createResult(RunnableFlowBase runner, Object params) {
       // Serves as a null check: a null runner throws here, before any wrapper is built.
       runner.getClass();
-      TimeoutWrapper wrapper = new TimeoutWrapper(TIMEOUT_MS, runner, params, (Continuation)null);
+      TimeoutWrapper wrapper = new TimeoutWrapper(TIMEOUT_MS, runner, params);
       FlowAdapter adapter = new FlowAdapter(wrapper);
       FlowOptions options = new FlowOptions(3, null, 0);
       return new Result(adapter, options);

@@ -1,6 +1,7 @@
 package app.prefs
 
-import app.state.UseCaseStatus
+import app.invoke.InvokeState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,9 +12,9 @@ internal class FlowAdapterAlt(
     private val params: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        collector.emit(UseCaseStatus.Started)
-        // If run throws, Finished is never emitted.
-        useCase.run(params)
-        collector.emit(UseCaseStatus.Finished)
+        collector.emit(InvokeState.loading)
+        // If run throws, idle is never emitted.
+        suspendCoroutineUninterceptedOrReturn<Any?> { useCase.run(it, params) }
+        collector.emit(InvokeState.idle)
     }
 }

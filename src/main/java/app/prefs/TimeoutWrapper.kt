@@ -1,12 +1,12 @@
 package app.prefs
 
-import app.state.UseCaseFailure
+import app.invoke.InvokeError
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withTimeout
 
 // Runs the use case under a time limit; a timeout is emitted as a failure instead of being thrown.
-internal class WebSocketRoutes(
+internal class TimeoutWrapper(
     private val timeoutMillis: Long,
     private val useCase: RunnableFlowBase,
     private val params: Any?,
@@ -16,9 +16,9 @@ internal class WebSocketRoutes(
             // Both status emits run inside the limit, so a slow collector counts against it.
             withTimeout(timeoutMillis, FlowAdapterAlt(collector, useCase, params))
         } catch (e: TimeoutCancellationException) {
-            // Started has already been emitted, but Finished has not. Other exceptions still
+            // loading has already been emitted, but idle has not. Other exceptions still
             // propagate.
-            collector.emit(UseCaseFailure(e))
+            collector.emit(InvokeError(e))
         }
     }
 }
