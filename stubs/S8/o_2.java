@@ -18,4 +18,9 @@ public final class o_2 {
     public static int U(List list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** throwIndexOverflow */
+    public static void Y() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

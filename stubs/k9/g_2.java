@@ -1,8 +1,6 @@
 // Stand-in for kotlin.ranges.IntRange (built as an IntProgression: first, last, step) under its obfuscated name; hands on to the real class.
 package k9;
 
-import java.util.Iterator;
-
 import kotlin.ranges.IntProgression;
 
 public final class g_2 implements Iterable<Integer> {
@@ -13,7 +11,7 @@ public final class g_2 implements Iterable<Integer> {
     }
 
     @Override
-    public Iterator<Integer> iterator() {
-        return progression.iterator();
+    public f_2 iterator() {
+        return new f_2(progression.iterator());
     }
 }

@@ -100,7 +100,7 @@ public final class CheckIconLambda extends Lambda implements Function2 {
                     // The extended colours are read inside their own U/p(false) pair. The seconds
                     // branch uses the same key, 1180396701.
                     composer.U(1180396701);
-                    ExtendedColors extendedColors = (ExtendedColors) composer.k(ExtendedColorsLocal.extendedColors);
+                    ExtendedColors extendedColors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                     composer.p(false);
                     // These use argument 0 where the fixed-text labels pass 6, because the text
                     // here is a computed value.
@@ -135,7 +135,7 @@ public final class CheckIconLambda extends Lambda implements Function2 {
                      String text = String.valueOf(state.selectedSeconds);
                      J_2 style = ((y4_2) composer.k(z4_2.a)).j;
                      composer.U(1180396701);
-                     ExtendedColors extendedColors = (ExtendedColors) composer.k(ExtendedColorsLocal.extendedColors);
+                     ExtendedColors extendedColors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                      composer.p(false);
                      Q3.b(
                              text,

@@ -33,7 +33,7 @@ public final class ChoiceMenuLambda extends Lambda implements Function3 {
                 x_2 columnScope = (x_2) scopeObject;
                 p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                Intrinsics.f(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((intValue & 81) == 16 && composer.B()) {
 
                     composer.O();
@@ -91,7 +91,7 @@ public final class ChoiceMenuLambda extends Lambda implements Function3 {
                 x_2 columnScope = (x_2) scopeObject;
                 p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                Intrinsics.f(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((intValue & 81) == 16 && composer.B()) {
 
                     composer.O();

@@ -53,7 +53,7 @@ public final class CheckedIconContent extends Lambda implements Function2 {
                 icon_color = this.customColor;
             } else {
                 composer.startReplaceableGroup(1180396701);
-                ExtendedColors colors = (ExtendedColors) composer.consume(ExtendedColorsLocal.LocalExtendedColors);
+                ExtendedColors colors = (ExtendedColors) composer.consume(ExtendedColorsLocal.localExtendedColors);
                 icon_color = colors.secondaryLabel;
                 composer.p(false);
             }

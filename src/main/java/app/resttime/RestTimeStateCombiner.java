@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class RestTimeStateCombiner extends SuspendLambda implements Function3 {
+public final class RestTimeStateCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public RestTimeOption state;
     public boolean permissionsRequested;
 

@@ -27,8 +27,8 @@ public final class GoalActionButton extends Lambda
     public final ActionHandler handler;
 
     public GoalActionButton(ActionHandler actionHandler, int variant) {
-        this.variant = variant;
         super(2);
+        this.variant = variant;
         this.handler = actionHandler;
     }
 

@@ -24,8 +24,8 @@ public final class GoalIconContent extends Lambda
     public final int variant;
 
     public GoalIconContent(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

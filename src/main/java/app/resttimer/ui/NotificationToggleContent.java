@@ -72,7 +72,7 @@ public final class NotificationToggleContent extends Lambda implements Function2
                         composer.U(-1744966574);
                         v0.f_2 icon = AppIcons.unchecked;
                         composer.U(1180396701);
-                        ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.local);
+                        ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                         composer.p(false);
                         // Unchecked uses secondaryLabel from ExtendedColors, while checked uses
                         // colour field a of the scheme, so the two states differ in tint as well
@@ -95,7 +95,7 @@ public final class NotificationToggleContent extends Lambda implements Function2
                         composer.U(1452586121);
                         v0.f_2 icon = AppIcons.unchecked;
                         composer.U(1180396701);
-                        ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.local);
+                        ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                         composer.p(false);
                         D1_2.a(icon, "Unchecked icon", null, colors.secondaryLabel, composer, 48, 4);
                         composer.p(false);

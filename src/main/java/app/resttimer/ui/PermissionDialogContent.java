@@ -162,7 +162,7 @@ public final class PermissionDialogContent extends Lambda implements Function2 {
                         if (description != null) {
                             J_2 style = ((y4_2) composer.k(z4_2.a)).j;
                             composer.U(1180396701);
-                            ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.local);
+                            ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                             composer.p(false);
                             // Runtime text passes 0 where literal labels pass 6.
                             Q3.b(description, null, colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L,

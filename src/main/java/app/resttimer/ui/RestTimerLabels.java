@@ -118,12 +118,12 @@ public final class RestTimerLabels extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        // The read of ExtendedColorsLocal.local sits between U(1180396701) and
+                        // The read of ExtendedColorsLocal.localExtendedColors sits between U(1180396701) and
                         // p(false). Every file keeps that pair around such reads, so keep them
                         // matched if the read moves.
                         J_2 style = ((y4_2) composer.k(z4_2.a)).k;
                         composer.U(1180396701);
-                        ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.local);
+                        ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                         composer.p(false);
                         Q3.b("Maximize muscular power", null, colors.secondaryLabel, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
@@ -140,10 +140,10 @@ public final class RestTimerLabels extends Lambda implements Function2 {
                         // This branch repeats the U/p(false) pair twice, once for the text colour
                         // and once for the chip background. Each read needs its own pair.
                         composer.U(1180396701);
-                        R0_2 colorsLocal = ExtendedColorsLocal.local;
+                        R0_2 colorsLocal = ExtendedColorsLocal.localExtendedColors;
                         ExtendedColors colors = (ExtendedColors) composer.k(colorsLocal);
                         composer.p(false);
-                        long textColor = colors.chipContent;
+                        long textColor = colors.onPurple;
                         i0.n_2 modifier = i0.n_2.a;
                         float spacing = 8;
                         i0.q_2 clipped = j4.l_2.s(modifier, F.e_2.b(spacing));
@@ -152,7 +152,7 @@ public final class RestTimerLabels extends Lambda implements Function2 {
                         composer.p(false);
                         Q3.b("5 minutes",
                                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clipped,
-                                backgroundColors.chipBackground, L_2.a), spacing), textColor, 0L, null, null, null, 0L,
+                                backgroundColors.purple, L_2.a), spacing), textColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65528);
                     }
                     return Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class RestTimerLabels extends Lambda implements Function2 {
                     } else {
                         J_2 style = ((y4_2) composer.k(z4_2.a)).k;
                         composer.U(1180396701);
-                        ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.local);
+                        ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                         composer.p(false);
                         Q3.b("More sets, less joint stress", null, colors.secondaryLabel, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
@@ -260,7 +260,7 @@ public final class RestTimerLabels extends Lambda implements Function2 {
                     } else {
                         J_2 style = ((y4_2) composer.k(z4_2.a)).k;
                         composer.U(1180396701);
-                        ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.local);
+                        ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                         composer.p(false);
                         Q3.b("Get toned/bigger", null, colors.secondaryLabel, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);

@@ -9,4 +9,7 @@ public final class TimerCommand extends TimerEvent {
     public static final TimerCommand TOGGLE_SECONDS_MENU = new TimerCommand();
     public static final TimerCommand RESET = new TimerCommand();
     public static final TimerCommand CANCEL = new TimerCommand();
+    public static final TimerCommand Dismiss = new TimerCommand();
+    public static final TimerCommand Start = new TimerCommand();
+    public static final TimerCommand Stop = new TimerCommand();
 }
