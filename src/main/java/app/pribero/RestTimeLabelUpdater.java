@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Takes a total number of seconds and writes a readable label to viewModel.timeLabel.
  */
-public final class RestTimeLabelUpdater extends SuspendLambda implements Function2 {
+public final class RestTimeLabelUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public int seconds;
     public final PribeRoViewModel viewModel;
 

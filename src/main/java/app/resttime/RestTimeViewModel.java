@@ -8,6 +8,7 @@ import app.prefs.SettingsWriter;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import s9.O;
 import s9.c0_2;
@@ -22,8 +23,8 @@ public final class RestTimeViewModel extends ViewModel {
         this.repository = repository;
         Object noSelection = null;
         // Starts with no option selected, so the UI state has a null selection.
-        this.selectedRestTime = FlowKt.MutableStateFlow(noSelection);
-        this.permissionRequested = FlowKt.MutableStateFlow(Boolean.FALSE);
+        this.selectedRestTime = StateFlowKt.MutableStateFlow(noSelection);
+        this.permissionRequested = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
         O combiner = new O(
                 this.selectedRestTime, this.permissionRequested,

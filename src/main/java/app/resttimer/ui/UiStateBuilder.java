@@ -22,7 +22,7 @@ public final class UiStateBuilder extends i implements m_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         ExerciseComposables.throwOnFailure(obj);
         // Arguments follow the constructor's parameter order. Five are booleans, so a swap still
         // compiles and silently mixes flags.
