@@ -6,7 +6,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Test
 
 class ExerciseDetailsUiStateTest {
-    private val timer = object : timer.PrefsSource {}
+    private val timer = app.timer.PrefsSource(30, 90)
 
     private fun state(unit: SetRecord?, limitReached: Boolean) =
         ExerciseDetailsUiState("e1", false, false, null, false, false, null, timer, false, unit, limitReached)
