@@ -1,6 +1,6 @@
 package app.exercises2;
 
-import app.prefs.PrefsSource;
+import app.timer.PrefsSource;
 
 import java.util.Collection;
 import java.util.List;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function6;
  * Builds the summary from five combined flow values; the continuation arrives as the sixth
  * argument, which is why the arity is 6.
  */
-public final class SummaryCoroutine extends SuspendLambda implements Function6 {
+public final class SummaryCoroutine extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public boolean isEmpty;
     public boolean isLoading;
     public List items;

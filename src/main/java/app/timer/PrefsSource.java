@@ -3,7 +3,7 @@ package app.timer;
 /**
  * The rest timer's state: the seconds left of a total. A fresh timer has nothing left of nothing.
  */
-public final class PrefsSource implements timer.PrefsSource {
+public final class PrefsSource {
     public final int remaining;
     public final int total;
 

@@ -3,7 +3,7 @@ package app.exercise.detail;
 import exercise.UserExercise;
 import exercise.UserExerciseStatsComparison;
 import kotlin.jvm.internal.Intrinsics;
-import timer.PrefsSource;
+import app.timer.PrefsSource;
 import app.units.SetRecord;
 
 /**

@@ -2,11 +2,11 @@ package app.exercises.ui;
 
 import R8.Unit;
 import V8.Continuation;
-import W8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X8.SuspendLambda;
 import app.folder.Folder;
 import app.folder.SortOrder;
-import app.settings.PrefsSource;
+import app.timer.PrefsSource;
 
 import java.io.Serializable;
 
