@@ -4,7 +4,7 @@ import internal.Checks;
 
 import lazydsl.LazyListDsl;
 
-import prefs.PrefsSource;
+import app.timer.PrefsSource;
 
 import sorting.SortOrder;
 
