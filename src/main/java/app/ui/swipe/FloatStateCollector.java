@@ -1,9 +1,9 @@
 package app.ui.swipe;
 
 import app.compose.MutableFloatState;
-import app.coroutines.Continuation;
-import app.flow.FlowCollector;
-import app.kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Every index branch does the same thing: it writes the emitted number into floatState. index only
