@@ -9,7 +9,7 @@ import T.s3_2;
 import T.y4_2;
 import T.z4_2;
 
-import tabs.ChartType;
+import filters.ChartType;
 
 /**
  * Two-argument content lambda. Kind 0 draws the "Sets" text, and any other kind draws the s3_2.b
@@ -27,7 +27,7 @@ public final class TabContentLambda extends f9.l_2 implements e9.g_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        R8.n_2 unit = R8.n_2.a;
+        kotlin.Unit unit = R8.n_2.a;
         switch (this.kind) {
             case 0:
                 W.p_2 composer = (W.p_2) obj;
