@@ -2,5 +2,5 @@
 // only says which layout it belongs to.
 package F0;
 
-public interface H_2 {
+public interface H_2 extends measure.MeasurePolicy {
 }

@@ -2,5 +2,5 @@
 // value).
 package F7;
 
-public interface f_2 {
+public interface f_2 extends shape.Shape {
 }

@@ -4,7 +4,7 @@ package Q0;
 
 import V0.z_2;
 
-public final class J_2 implements text.TextStyle, androidx.compose.ui.text.TextStyle {
+public final class J_2 implements text.TextStyle, text.TextAppearance, androidx.compose.ui.text.TextStyle {
     /** TextUnit.Unspecified */
     private static final long UNSPECIFIED_UNIT = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
     /** Color.Unspecified */

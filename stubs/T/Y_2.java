@@ -74,7 +74,7 @@ public final class Y_2 extends material.MaterialColors {
             long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright,
             long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
             long surfaceContainerLowest, long surfaceDim) {
-        super(primary);
+        super(primary, primaryContainer, onPrimaryContainer, tertiaryContainer, onTertiaryContainer);
         a = primary;
         b = onPrimary;
         c = primaryContainer;

@@ -41,7 +41,7 @@ public final class y4_2 extends material.Typography {
     public y4_2(J_2 displayLarge, J_2 displayMedium, J_2 displaySmall, J_2 headlineLarge, J_2 headlineMedium,
             J_2 headlineSmall, J_2 titleLarge, J_2 titleMedium, J_2 titleSmall, J_2 bodyLarge, J_2 bodyMedium,
             J_2 bodySmall, J_2 labelLarge, J_2 labelMedium, J_2 labelSmall) {
-        super(labelLarge, bodyLarge, titleLarge);
+        super(labelLarge, bodyLarge, titleLarge, titleMedium);
         a = displayLarge;
         b = displayMedium;
         c = displaySmall;

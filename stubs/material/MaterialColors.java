@@ -6,7 +6,21 @@ public abstract class MaterialColors {
     /** primary (T.Y_2.a) */
     public final long accent;
 
-    protected MaterialColors(long accent) {
+    /** primaryContainer (T.Y_2.c) */
+    public final long primaryContainer;
+    /** onPrimaryContainer (T.Y_2.d) */
+    public final long onPrimaryContainer;
+    /** tertiaryContainer (T.Y_2.l) */
+    public final long tertiaryContainer;
+    /** onTertiaryContainer (T.Y_2.m) */
+    public final long onTertiaryContainer;
+
+    protected MaterialColors(long accent, long primaryContainer, long onPrimaryContainer, long tertiaryContainer,
+            long onTertiaryContainer) {
         this.accent = accent;
+        this.primaryContainer = primaryContainer;
+        this.onPrimaryContainer = onPrimaryContainer;
+        this.tertiaryContainer = tertiaryContainer;
+        this.onTertiaryContainer = onTertiaryContainer;
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under an invented name; hands on to z.p_2.
+package layout;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static F0.H_2 boxMeasurePolicy(i0.i alignment, boolean propagateMinConstraints) {
+        return z.p_2.e(alignment, propagateMinConstraints);
+    }
+}
