@@ -4,6 +4,9 @@ package R8;
 public final class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
+    /** INSTANCE */
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
     private Unit() {
     }
 }

@@ -1,12 +1,13 @@
 package app.constraints
 
 import app.calculator.RepMaxCalculatorUiState
-import app.setgraph.core.model.OrderBy
-import app.setgraph.core.model.one_rm.RepMaxFormula
-import app.setgraph.core.model.preferences.Units
-import app.setgraph.core.model.rest_timer.RestTimerState
-import app.setgraph.feature.exercises.one_rm.ZennoRioTabs
-import app.setgraph.feature.exercises.one_rm.ZennoRioUiState
+import app.constraints.ConstraintsStatus as Constraint
+import sorting.SortOrder as OrderBy
+import app.formula.RepMaxFormula
+import app.units.SetRecord as Units
+import app.timer.PrefsSource as RestTimerState
+import app.zennorio.ZennoRioTabs
+import app.zennorio.ZennoRioUiState
 import app.ui.swipe.ExercisesUiState
 import kotlinx.coroutines.flow.FlowCollector
 

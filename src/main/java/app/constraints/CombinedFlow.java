@@ -2,12 +2,12 @@ package app.constraints;
 
 import R8.Unit;
 
-import V8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import W8.CoroutineSingletons;
 
 import s9.Flow;
-import s9.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CombinedFlow implements Flow {
     public final int kind;
