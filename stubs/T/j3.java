@@ -14,4 +14,9 @@ public class j3 {
         this.confirmValueChange = confirmValueChange;
         this.positionalThreshold = positionalThreshold;
     }
+
+    /** getProgress: from the current value to the target; nothing is dragged, so the target is the current value */
+    public float getProgress() {
+        return 1f;
+    }
 }
