@@ -7,4 +7,18 @@ public interface I_2 {
 
     /** getHeight */
     int f();
+
+    /** getAlignmentLines */
+    default java.util.Map o() {
+        return kotlin.collections.MapsKt.emptyMap();
+    }
+
+    /** placeChildren: nothing is placed */
+    default void p() {
+    }
+
+    /** getRulers */
+    default e9.e_2 q() {
+        return null;
+    }
 }

@@ -28,4 +28,13 @@ public final class i0_2 {
     public static String E(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** Modifier.then's default body, then(element, other): nothing is measured, so an element that is not a modifier
+     * chain tells the screen tree nothing and the result is the other chain. */
+    public static i0.q_2 d(Object element, i0.q_2 other) {
+        if (element instanceof i0.q_2) {
+            return ((i0.q_2) element).then(other);
+        }
+        return other;
+    }
 }
