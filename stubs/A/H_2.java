@@ -6,8 +6,8 @@ import W.Q_2;
 import W.X_2;
 
 public class H_2 {
-    public final int firstVisibleItemIndex;
-    public final int firstVisibleItemScrollOffset;
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
     /** layoutInfoState */
     public final X_2<Object> f = W.d_2.O(w_2.empty(), Q_2.d);
 
@@ -23,5 +23,19 @@ public class H_2 {
     /** getLayoutInfo */
     public w_2 h() {
         return (w_2) f.getValue();
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return firstVisibleItemIndex;
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return firstVisibleItemScrollOffset;
+    }
+
+    /** snapToItemIndexInternal: nothing is measured, so the requested position is the position. */
+    public void snapToItemIndex(int index, int scrollOffset) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = scrollOffset;
     }
 }

@@ -22,4 +22,13 @@ public final class b_2 {
     public static SnapshotMutableStateImpl<Object> r(Flow<?> flow, Object initial, Composer composer) {
         return States.collectAsState(composer, flow, initial, EmptyCoroutineContext.INSTANCE);
     }
+
+    /** Constraints$default(minWidth, minHeight, mask) (ConstraintsKt, merged here): mask bits 1/2/4/8 leave minWidth,
+     * maxWidth, minHeight, maxHeight at 0, Infinity, 0, Infinity. Nothing is measured, so only the minimums are kept,
+     * packed as (minWidth << 32 | minHeight). */
+    public static long b(int minWidth, int minHeight, int mask) {
+        long width = (mask & 1) != 0 ? 0 : minWidth;
+        long height = (mask & 4) != 0 ? 0 : minHeight;
+        return (width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -10,7 +10,7 @@ public final class ScrollSuspendLambda extends X8.i implements e9.g_2 {
     public final int index;
     public final int offset;
 
-    public ScrollSuspendLambda(LayoutMeasureResult layoutMeasureResult, int index, int offset, V8.d_2 continuation) {
+    public ScrollSuspendLambda(LayoutMeasureResult layoutMeasureResult, int index, int offset, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = layoutMeasureResult;
         this.index = index;
@@ -18,7 +18,7 @@ public final class ScrollSuspendLambda extends X8.i implements e9.g_2 {
     }
 
     @Override
-    public final V8.d_2 create(Object obj, V8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         int index = this.index;
         int offset = this.offset;
         return new ScrollSuspendLambda(this.owner, index, offset, continuation);
@@ -26,15 +26,15 @@ public final class ScrollSuspendLambda extends X8.i implements e9.g_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ScrollSuspendLambda scrollSuspendLambda = (ScrollSuspendLambda) create((e0_2) obj, (V8.d_2) continuation);
-        R8.n_2 unit = R8.n_2.a;
+        ScrollSuspendLambda scrollSuspendLambda = (ScrollSuspendLambda) create((e0_2) obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = R8.n_2.a;
         scrollSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        W8.a_2 suspended = W8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = W8.a_2.COROUTINE_SUSPENDED;
         H9.l_2.N(obj);
         this.owner.k(this.index, this.offset);
         return R8.n_2.a;
