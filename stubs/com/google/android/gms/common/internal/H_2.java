@@ -1,0 +1,15 @@
+// Stand-in for com.google.android.gms.common.internal.Preconditions under its obfuscated name.
+package com.google.android.gms.common.internal;
+
+public final class H_2 {
+    private H_2() {
+    }
+
+    /** checkNotNull(reference) */
+    public static <T> T i(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+}
