@@ -5,6 +5,8 @@ package H0;
 public class c0_2 {
     public boolean transparent;
     public d1.i bounds = new d1.i(0.0f, 0.0f, 0.0f, 0.0f);
+    /** wrappedBy: the coordinator this one is wrapped by, or null */
+    public c0_2 x;
 
     /** isTransparent */
     public boolean L0() {

@@ -6,4 +6,9 @@ import java.util.LinkedHashMap;
 public final class k_2 {
     /** props */
     public final LinkedHashMap a = new LinkedHashMap();
+
+    /** set(key, value) */
+    public void h(Object key, Object value) {
+        a.put(key, value);
+    }
 }

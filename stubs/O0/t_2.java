@@ -11,4 +11,7 @@ public final class t_2 {
     public static final x_2 i = new x_2("Disabled");
     /** VerticalScrollAxisRange */
     public static final x_2 p = new x_2("VerticalScrollAxisRange");
+
+    /** Role */
+    public static final x_2 Role = new x_2("Role");
 }

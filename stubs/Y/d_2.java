@@ -43,4 +43,28 @@ public final class d_2 {
         a[c] = null;
         return removed;
     }
+
+    /** add */
+    public boolean c(Object element) {
+        if (c == a.length) {
+            a = Arrays.copyOf(a, Math.max(1, a.length * 2));
+        }
+        a[c++] = element;
+        return true;
+    }
+
+    /** indexOf */
+    public int k(Object element) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], element)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** isEmpty */
+    public boolean l() {
+        return c == 0;
+    }
 }

@@ -21,4 +21,9 @@ public final class a_2 {
     public static long A(float alpha, long color) {
         return app.graphics.compose.t_2.c(alpha, color);
     }
+
+    /** roundToInt(float) */
+    public static int G(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -33,4 +33,51 @@ public class LayoutMeasureResult extends A.H_2 {
     public Object b(Object scrollPriority, Object block, Continuation continuation) {
         return ((Function2<Object, Continuation, Object>) block).invoke(scrollScope, continuation);
     }
+
+    /** hasLookaheadOccurred */
+    public boolean b;
+    /** approachLayoutInfo, or null */
+    public ListLayoutSnapshot c;
+    /** scrollToBeConsumed */
+    public float h;
+    /** remeasurement, or null */
+    public H0.F_2 k;
+    /** placementScopeInvalidator */
+    public final W.X_2<Object> v = W.d_2.O(R8.n_2.a, W.Q_2.d);
+    private boolean canScrollForward;
+    private boolean canScrollBackward;
+
+    {
+        f.setValue(ScrollStateDefaults.DefaultScrollState);
+    }
+
+    /** getCanScrollForward */
+    public boolean a() {
+        return canScrollForward;
+    }
+
+    /** getCanScrollBackward */
+    public boolean d() {
+        return canScrollBackward;
+    }
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame) */
+    public void g(ListLayoutSnapshot result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (!isLookingAhead && b) {
+            c = result;
+            return;
+        }
+        if (isLookingAhead) {
+            b = true;
+        }
+        canScrollBackward = getFirstVisibleItemIndex() != 0 || result.firstVisibleItemScrollOffset != 0;
+        canScrollForward = result.canScrollForward;
+        h -= result.consumedScroll;
+        f.setValue(result);
+        snapToItemIndex(getFirstVisibleItemIndex(), result.firstVisibleItemScrollOffset);
+    }
+
+    /** notifyPrefetchOnScroll(delta, layoutInfo): nothing is measured, so nothing is prefetched. */
+    public void i(float delta, A.w_2 layoutInfo) {
+    }
 }

@@ -33,4 +33,19 @@ public class ListLayoutSnapshot extends A.w_2 {
         this.childConstraints = childConstraints;
         this.mainAxisItemSpacing = mainAxisItemSpacing;
     }
+
+    /** tryToApplyScrollWithoutRemeasure(delta, updateAnimations): only when the first visible item stays first,
+     * i.e. its offset minus delta stays within its size; then the shift is taken as consumed. */
+    public boolean a(int delta, boolean updateAnimations) {
+        if (remeasureNeeded || j.isEmpty() || !(firstVisibleItem instanceof A.x_2)) {
+            return false;
+        }
+        int offset = firstVisibleItemScrollOffset - delta;
+        if (offset < 0 || offset >= ((A.x_2) firstVisibleItem).n) {
+            return false;
+        }
+        firstVisibleItemScrollOffset = offset;
+        consumedScroll = delta;
+        return true;
+    }
 }

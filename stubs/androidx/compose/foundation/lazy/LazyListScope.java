@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyListScope {
+public class LazyListScope implements app.setgraph.lambdas.ListContentScope {
     private static final int ITEM_GROUP = 0x4c415a59;
 
     private static final class Interval {

@@ -1,0 +1,63 @@
+package app.setgraph.lambdas
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.ExecutionException
+
+@RunWith(RobolectricTestRunner::class)
+class DispatchLambdaTest {
+    @Test
+    fun scrollByIsClampedToTheMaximumAndReturnsWhatWasApplied() {
+        val state = G.N0_2(80f, 100f)
+        assertEquals(20f, DispatchLambda(state, 10).invoke(30f))
+        assertEquals(100f, state.a.f())
+        assertEquals(-100f, DispatchLambda(state, 10).invoke(-150f))
+        assertEquals(0f, state.a.f())
+    }
+
+    @Test
+    fun onlySlotsOutsideTheCurrentOnesAreDisposed() {
+        val owner = F0.D_2()
+        owner.w.c("kept")
+        owner.w.c("old")
+        owner.e = 1
+        val disposed = mutableListOf<String>()
+        fun entry(key: String) = java.util.AbstractMap.SimpleEntry<Any, Any>(key, F0.Z_2 { disposed += key })
+        assertEquals(false, DispatchLambda(owner, 7).invoke(entry("kept")))
+        assertEquals(true, DispatchLambda(owner, 7).invoke(entry("old")))
+        assertEquals(true, DispatchLambda(owner, 7).invoke(entry("gone")))
+        assertEquals(listOf("old", "gone"), disposed)
+    }
+
+    @Test
+    fun aFailureCompletesTheFutureWithItsCause() {
+        val adapter = K2.n_2()
+        val cause = IllegalStateException("cause")
+        DispatchLambda(adapter, 25).invoke(RuntimeException(cause))
+        val thrown = runCatching { adapter.a.get() }.exceptionOrNull() as ExecutionException
+        assertEquals(cause, thrown.cause)
+    }
+
+    @Test(expected = IllegalArgumentException::class)
+    fun completionWithoutAThrowableNeedsADoneFuture() {
+        DispatchLambda(K2.n_2(), 25).invoke(null)
+    }
+
+    @Test
+    fun theLastReferenceLeavingTellsTheRegistry() {
+        var emptied = 0
+        val registry = I0.z0_2 { emptied++ }
+        val first = W0.p_2(W0.i())
+        val second = W0.p_2(W0.i())
+        registry.d.c(first)
+        registry.d.c(second)
+        DispatchLambda(registry, 22).invoke(first)
+        assertEquals(0, emptied)
+        DispatchLambda(registry, 22).invoke(second)
+        assertTrue(registry.d.l())
+        assertEquals(1, emptied)
+    }
+}
