@@ -8,7 +8,7 @@ import concurrent.ListenableFuture;
 import futures.CancelledValue;
 import futures.SettableFuture;
 import app.setgraph.lambdas.DispatchLambda;
-import p9.n0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * ListenableFuture view over a SettableFuture. Every Future method delegates to it except
@@ -17,12 +17,12 @@ import p9.n0_2;
 public final class FutureAdapter implements ListenableFuture {
     public final SettableFuture future;
 
-    public FutureAdapter(n0_2 continuation) {
+    public FutureAdapter(Job continuation) {
         SettableFuture future = new SettableFuture();
         this.future = future;
         // The continuation receives a lambda that captures this adapter, so the future field must
         // be assigned before this call.
-        continuation.x(new DispatchLambda(this, 25));
+        continuation.invokeOnCompletion((kotlin.jvm.functions.Function1) new DispatchLambda(this, 25));
     }
 
     @Override // concurrent.ListenableFuture
@@ -36,7 +36,7 @@ public final class FutureAdapter implements ListenableFuture {
     }
 
     @Override // java.util.concurrent.Future
-    public final Object get() throws InterruptedException {
+    public final Object get() throws InterruptedException, java.util.concurrent.ExecutionException {
         return this.future.get();
     }
 
@@ -53,7 +53,7 @@ public final class FutureAdapter implements ListenableFuture {
     }
 
     @Override // java.util.concurrent.Future
-    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
+    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, java.util.concurrent.ExecutionException, TimeoutException {
         return this.future.get(timeout, unit);
     }
 }

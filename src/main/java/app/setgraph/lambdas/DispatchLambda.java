@@ -390,19 +390,19 @@ public final class DispatchLambda extends f9.l_2 implements e9.e_2 {
             }
             case 25: {
                 Throwable th = (Throwable) obj;
-                K2.n_2 adapter = (K2.n_2) this.captured;
+                work.FutureAdapter adapter = (work.FutureAdapter) this.captured;
                 // A null throwable is only allowed once the future is already done.
                 if (th == null) {
-                    if (!adapter.a.isDone()) {
+                    if (!adapter.future.isDone()) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                 } else if (th instanceof CancellationException) {
-                    adapter.a.cancel(true);
+                    adapter.future.cancel(true);
                 } else {
-                    V2.k_2 future = adapter.a;
+                    futures.SettableFuture future = adapter.future;
                     Throwable cause = th.getCause();
                     // Unwraps one level, so the future fails with the cause when there is one.
-                    future.k(cause == null ? th : cause);
+                    future.setException(cause == null ? th : cause);
                 }
                 return R8.n_2.a;
             }

@@ -6,6 +6,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.concurrent.ExecutionException
+import kotlinx.coroutines.Job
+import work.FutureAdapter
 
 @RunWith(RobolectricTestRunner::class)
 class DispatchLambdaTest {
@@ -33,17 +35,26 @@ class DispatchLambdaTest {
     }
 
     @Test
-    fun aFailureCompletesTheFutureWithItsCause() {
-        val adapter = K2.n_2()
+    fun aFailedJobFailsTheFutureWithTheCause() {
+        val job = Job()
+        val adapter = FutureAdapter(job)
         val cause = IllegalStateException("cause")
-        DispatchLambda(adapter, 25).invoke(RuntimeException(cause))
-        val thrown = runCatching { adapter.a.get() }.exceptionOrNull() as ExecutionException
+        job.completeExceptionally(RuntimeException(cause))
+        val thrown = runCatching { adapter.get() }.exceptionOrNull() as ExecutionException
         assertEquals(cause, thrown.cause)
+    }
+
+    @Test
+    fun aCancelledJobCancelsTheFuture() {
+        val job = Job()
+        val adapter = FutureAdapter(job)
+        job.cancel()
+        assertTrue(adapter.isCancelled)
     }
 
     @Test(expected = IllegalArgumentException::class)
     fun completionWithoutAThrowableNeedsADoneFuture() {
-        DispatchLambda(K2.n_2(), 25).invoke(null)
+        DispatchLambda(FutureAdapter(Job()), 25).invoke(null)
     }
 
     @Test
