@@ -442,4 +442,24 @@ public abstract class Composer {
     public CoroutineContext getApplyCoroutineContext() {
         return composition.effectContext();
     }
+
+    /** currentCompositionLocalMap, under the name SetGraphUtilsKt calls it by */
+    public CompositionLocalMap localsSnapshot() {
+        return currentCompositionLocalMap();
+    }
+
+    /** getDefaultsInvalid, under the name SetGraphUtilsKt calls it by */
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    /** changed(Float), under the name SetGraphUtilsKt calls it by */
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    /** changed(Int), under the name SetGraphUtilsKt calls it by */
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
 }
