@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
 
-public final class j0_2 {
+public class j0_2 {
     /** nodes */
     public final ArrayList<PathNode> b = new ArrayList<>(32);
 

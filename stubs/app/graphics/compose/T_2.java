@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under its obfuscated name: a brush of one colour.
 package app.graphics.compose;
 
-public final class T_2 extends o_2 {
+public class T_2 extends o_2 {
     /** value */
     public final long a;
 
