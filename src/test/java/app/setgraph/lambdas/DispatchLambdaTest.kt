@@ -71,4 +71,32 @@ class DispatchLambdaTest {
         assertTrue(registry.d.l())
         assertEquals(1, emptied)
     }
+
+    private fun listAt(offset: Int): LayoutMeasureResult {
+        val item = A.x_2(0, 0, 100)
+        val layout = ListLayoutSnapshot(item, offset, true, 0f, EmptyLayoutInfo(0), 0f, false,
+            kotlinx.coroutines.MainScope(), L2.s_2.a(1f), 0L, listOf(item), 0, 0, 1, w.Y_2.Vertical, 0, 0)
+        return LayoutMeasureResult(0, 0).also { it.g(layout, false, false) }
+    }
+
+    @Test
+    fun aDragWithinTheFirstItemIsConsumedWhole() {
+        val state = listAt(50)
+        assertEquals(10f, DispatchLambda(state, 0).invoke(10f))
+        assertEquals(60, (state.f.value as ListLayoutSnapshot).firstVisibleItemScrollOffset)
+    }
+
+    @Test
+    fun whatCannotBeAppliedIsReturnedUnconsumedAndCleared() {
+        val state = listAt(95)
+        assertEquals(0f, DispatchLambda(state, 0).invoke(10f) as Float, 0f)
+        assertEquals(0f, state.h)
+    }
+
+    @Test(expected = IllegalStateException::class)
+    fun aDragWithScrollStillPendingFails() {
+        val state = listAt(50)
+        state.h = 3f
+        DispatchLambda(state, 0).invoke(10f)
+    }
 }
