@@ -38,15 +38,11 @@ public class z_2 {
 
     /** applyMeasureResult(result, visibleItemsStayedTheSame) */
     public void f(r_2 result, boolean visibleItemsStayedTheSame) {
-        scrollToBeConsumed(result);
+        e -= result.d;
         canScrollBackward = firstVisibleItemIndex != 0 || result.b != 0;
         canScrollForward = result.c;
         firstVisibleItemScrollOffset = result.b;
         c.setValue(result);
-    }
-
-    private void scrollToBeConsumed(r_2 result) {
-        e -= result.d;
     }
 
     /** notifyPrefetchOnScroll(delta, layoutInfo): nothing is measured, so nothing is prefetched. */
