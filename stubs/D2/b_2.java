@@ -32,4 +32,19 @@ public final class b_2 implements SupportSQLiteDatabase {
     public void endTransaction() {
         delegate.endTransaction();
     }
+
+    /** execSQL */
+    public void f(String sql) {
+        delegate.execSQL(sql);
+    }
+
+    /** query(sql): a cursor over the statement's rows */
+    public android.database.Cursor m(String sql) {
+        return delegate.rawQuery(sql, null);
+    }
+
+    /** inTransaction */
+    public boolean j() {
+        return delegate.inTransaction();
+    }
 }

@@ -3,7 +3,7 @@ package D2;
 
 import android.database.sqlite.SQLiteStatement;
 
-public final class i {
+public final class i implements sqlite.BindStatement {
     private final SQLiteStatement delegate;
 
     public i(SQLiteStatement delegate) {
@@ -36,5 +36,25 @@ public final class i {
 
     public int executeUpdateDelete() {
         return delegate.executeUpdateDelete();
+    }
+
+    @Override
+    public void bindString(int index, String value) {
+        h(index, value);
+    }
+
+    @Override
+    public void bindLong(int index, long value) {
+        y(index, value);
+    }
+
+    @Override
+    public void bindNull(int index) {
+        n(index);
+    }
+
+    @Override
+    public void bindDouble(int index, double value) {
+        p(index, value);
     }
 }

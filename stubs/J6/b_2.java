@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's SnapshotStateKt (merged by R8 under this obfuscated name): collectAsState.
+// Stand-in for androidx.compose.runtime's SnapshotStateKt (merged by R8 under this obfuscated name): collectAsState; also Room's CursorUtil.getColumnIndexOrThrow.
 package J6;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +21,10 @@ public final class b_2 {
     /** collectAsState(Flow, initial) */
     public static SnapshotMutableStateImpl<Object> r(Flow<?> flow, Object initial, Composer composer) {
         return States.collectAsState(composer, flow, initial, EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** Room's CursorUtil.getColumnIndexOrThrow (merged here by R8) */
+    public static int L(android.database.Cursor c, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, name);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.DensityKt under its obfuscated name.
+// Stand-in for androidx.compose.ui.unit.DensityKt under its obfuscated name (R8-merged with Room's DBUtil.query).
 package L2;
 
 public final class s_2 {
@@ -8,5 +8,10 @@ public final class s_2 {
     /** Density(density) */
     public static d1.c_2 a(float density) {
         return new d1.c_2(density, 1.0f);
+    }
+
+    /** DBUtil.query(db, query, maybeCopy) */
+    public static android.database.Cursor Q(w2.t_2 db, androidx.room.RoomSQLiteQuery query, boolean maybeCopy) {
+        return androidx.room.util.DBUtil.query(db, query, maybeCopy, null);
     }
 }

@@ -84,4 +84,20 @@ public abstract class i {
             release(stmt);
         }
     }
+
+    public final int handle(Object entity) {
+        return h(entity);
+    }
+
+    public final int handleAll(Iterable entities) {
+        return i(entities);
+    }
+
+    public final void insertAll(Iterable entities) {
+        j(entities);
+    }
+
+    public final long insertAndReturnId(Object entity) {
+        return l(entity);
+    }
 }

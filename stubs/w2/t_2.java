@@ -4,7 +4,7 @@ package w2;
 import C2.d_2;
 import D2.i;
 
-public abstract class t_2 {
+public abstract class t_2 implements database.DatabaseConnection {
     private volatile d_2 openHelper;
 
     /** Made by the builder: creates the open helper for this configuration. */
@@ -37,5 +37,20 @@ public abstract class t_2 {
     /** endTransaction */
     public void l() {
         h().b().endTransaction();
+    }
+
+    @Override
+    public void beginTransaction() {
+        c();
+    }
+
+    @Override
+    public void setTransactionSuccessful() {
+        q();
+    }
+
+    @Override
+    public void endTransaction() {
+        l();
     }
 }
