@@ -57,4 +57,9 @@ public final class i implements sqlite.BindStatement {
     public void bindDouble(int index, double value) {
         p(index, value);
     }
+
+    @Override
+    public void bindText(int index, String value) {
+        h(index, value);
+    }
 }

@@ -2,4 +2,6 @@
 package sqlite;
 
 public interface BindStatement extends app.data.sqlite.StatementBinder {
+    /** bindText: the androidx.sqlite name of bindString */
+    void bindText(int index, String value);
 }

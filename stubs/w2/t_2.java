@@ -6,10 +6,57 @@ import D2.i;
 
 public abstract class t_2 implements database.DatabaseConnection {
     private volatile d_2 openHelper;
+    private volatile h_2 configuration;
+    private volatile p_2 invalidationTracker;
 
-    /** Made by the builder: creates the open helper for this configuration. */
+    /** Made by the builder: adds the auto-migrations and creates the open helper and the invalidation tracker. */
     public void init(h_2 configuration) {
+        this.configuration = configuration;
+        configuration.migrations.addAll(g(new java.util.LinkedHashMap()));
         openHelper = f(configuration);
+        invalidationTracker = e();
+    }
+
+    /** createInvalidationTracker (Room generates it; a database that declares no tables observes none) */
+    public p_2 e() {
+        return new p_2(this, new java.util.HashMap<>(), new java.util.HashMap<>());
+    }
+
+    /** clearAllTables (Room generates it; a database that declares no tables has none to clear) */
+    public void d() {
+    }
+
+    public void clearAllTables() {
+        d();
+    }
+
+    public p_2 getInvalidationTracker() {
+        return invalidationTracker;
+    }
+
+    /** getRequiredTypeConverters */
+    public java.util.Map j() {
+        return new java.util.HashMap();
+    }
+
+    /** getRequiredAutoMigrationSpecs */
+    public java.util.Set i() {
+        return new java.util.HashSet();
+    }
+
+    /** getAutoMigrations */
+    public java.util.List g(java.util.LinkedHashMap autoMigrationSpecs) {
+        return new java.util.ArrayList();
+    }
+
+    /** assertNotMainThread */
+    public void a() {
+        if (configuration != null && configuration.allowMainThreadQueries) {
+            return;
+        }
+        if (android.os.Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
     }
 
     /** createOpenHelper */
@@ -34,9 +81,13 @@ public abstract class t_2 implements database.DatabaseConnection {
         h().b().setTransactionSuccessful();
     }
 
-    /** endTransaction */
+    /** endTransaction; once the outermost transaction ends, the invalidation tracker looks for changes */
     public void l() {
-        h().b().endTransaction();
+        D2.b_2 db = h().b();
+        db.endTransaction();
+        if (invalidationTracker != null && !db.delegate.inTransaction()) {
+            invalidationTracker.refreshVersionsIfChanged(db.delegate);
+        }
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.workout;
 
-import app.onboarding2.OnboardingHelpers;
 import app.setgraph.core.database.SetgraphDatabase_Impl;
 import app.setgraph.core.sqlite.shared.SharedSqlAdapter;
 import app.setgraph.core.sqlite.shared.SharedSqlStatement;
@@ -9,7 +8,7 @@ import app.setgraph.core.sqlite.shared.SharedSqlStatement;
  * Keeps the database and one insertion adapter, both tied to the database given to the
  * constructor.
  */
-public final class ExerciseDao_Impl extends OnboardingHelpers {
+public final class ExerciseDao_Impl {
     public final SharedSqlAdapter insertionAdapter;
     public final SetgraphDatabase_Impl database;
 

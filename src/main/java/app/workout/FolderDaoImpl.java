@@ -1,15 +1,14 @@
 package app.workout;
 
 import app.setgraph.core.database.SetgraphDatabase_Impl;
-import app.onboarding2.OnboardingHelpers;
-import G3.SortOrder;
+import app.folder.SortOrder;
 import T2.DeleteOrUpdateAdapter;
 
 /**
  * Holds the folder adapters. Each insert or update pair shares one class and differs only by kind:
  * 0 gives the ABORT form and 1 gives the REPLACE form.
  */
-public final class FolderDaoImpl extends OnboardingHelpers {
+public final class FolderDaoImpl {
     public final SetgraphDatabase_Impl database;
     public final FolderInsertAdapter insertAdapter;
     public final FolderInsertAdapter insertOrReplaceAdapter;

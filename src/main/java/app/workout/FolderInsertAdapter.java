@@ -2,7 +2,7 @@ package app.workout;
 
 import app.setgraph.core.database.SetgraphDatabase_Impl;
 import app.data.entity.FolderEntity;
-import G3.SortOrder;
+import app.folder.SortOrder;
 import F7.DateConverter;
 import D2.i;
 

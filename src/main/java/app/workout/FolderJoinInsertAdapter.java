@@ -15,9 +15,9 @@ public final class FolderJoinInsertAdapter extends EntityAdapter {
     public final FolderJoinWriteDao dao;
 
     public FolderJoinInsertAdapter(final FolderJoinWriteDao folderJoinWriteDao, final SetgraphDatabase_Impl setgraphDatabase_Impl, final int mode) {
+        super(setgraphDatabase_Impl);
         this.mode = mode;
         this.dao = folderJoinWriteDao;
-        super(setgraphDatabase_Impl);
     }
 
     // Mode 0 aborts on conflict, any other mode replaces

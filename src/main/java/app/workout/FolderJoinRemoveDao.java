@@ -1,15 +1,14 @@
 package app.workout;
 
-import app.data.converter.DateConverter;
+import converter.DateConverter;
 import app.data.statement.SharedSqlStatement;
-import app.onboarding2.OnboardingHelpers;
 import app.setgraph.core.database.SetgraphDatabase_Impl;
 
 /**
  * Holds the database and the statement adapters built on it; each adapter gets this dao and a mode
  * number when constructed.
  */
-public final class FolderJoinRemoveDao extends OnboardingHelpers {
+public final class FolderJoinRemoveDao {
     public final DateConverter converters = new DateConverter(23);
     public final SetgraphDatabase_Impl database;
     public final UserExerciseInsertAdapter deleteAdapter;

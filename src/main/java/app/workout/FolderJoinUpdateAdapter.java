@@ -15,9 +15,9 @@ public final class FolderJoinUpdateAdapter extends EntityAdapter {
     public final FolderJoinWriteDao dao;
 
     public FolderJoinUpdateAdapter(final FolderJoinWriteDao folderJoinWriteDao, final SetgraphDatabase_Impl setgraphDatabase_Impl, final int mode) {
+        super(setgraphDatabase_Impl);
         this.mode = mode;
         this.dao = folderJoinWriteDao;
-        super(setgraphDatabase_Impl);
     }
 
     // Mode 0 aborts on conflict, any other mode replaces

@@ -3,14 +3,13 @@ package app.workout;
 import app.data.converter.DateConverter;
 import app.data.statement.EntityDeletionAdapter;
 import app.data.statement.SharedSqlStatement;
-import app.onboarding2.OnboardingHelpers;
 import app.setgraph.core.database.SetgraphDatabase_Impl;
 
 /**
  * Holds the write adapters for user_exercise_folder_join, all built on one database. The task
  * classes open their transactions on that same database.
  */
-public final class FolderJoinWriteDao extends OnboardingHelpers {
+public final class FolderJoinWriteDao {
     public final DateConverter converters = new DateConverter(23);
     public final SetgraphDatabase_Impl database;
     public final FolderJoinInsertAdapter insertAdapter;

@@ -11,8 +11,8 @@ import app.database.SqlQuery;
 import app.database.util.ColumnIndex;
 import app.ui.util.AppHelpers;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class SetQueryCallable implements Callable {
     // Selects which query and result mapping call() runs.
     public final int kind;
     /**
-     * Its __db both runs the query and, for the transactional kinds, opens and ends the
+     * Its database both runs the query and, for the transactional kinds, opens and ends the
      * transaction around it.
      */
     public final WorkoutSetDao_Impl database;
@@ -60,11 +60,11 @@ public final class SetQueryCallable implements Callable {
                 // finally then closes the cursor and the outer finally ends the transaction. An
                 // exception from the mapping skips the success mark, so endTransaction runs
                 // without it. The cursor is always closed before the transaction ends.
-                database.__db.beginTransaction();
+                database.database.beginTransaction();
                 try {
                     // The cursor is opened after beginTransaction, so the whole read happens
                     // inside the transaction.
-                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.__db, query, false);
+                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.database, query, false);
                     try {
                         // Kind 0 looks columns up by name, so the query may order them freely but
                         // must name them exercises, sets, reps and date.
@@ -95,7 +95,7 @@ public final class SetQueryCallable implements Callable {
                         // This is reached only after the last row has mapped without throwing. The
                         // return inside the try still runs both finally blocks: the cursor closes
                         // first, then the transaction ends.
-                        database.__db.setTransactionSuccessful();
+                        database.database.setTransactionSuccessful();
                         return _result;
                     } finally {
                         // Closed while the transaction is still open; the outer finally ends the
@@ -105,7 +105,7 @@ public final class SetQueryCallable implements Callable {
                 } finally {
                     // This runs on every path. If the mapping threw, the transaction ends without
                     // the success mark.
-                    database.__db.endTransaction();
+                    database.database.endTransaction();
                 }
             }
             // Kind 1 builds WorkoutSetSummaryView rows from columns read by position, not by name.
@@ -113,9 +113,9 @@ public final class SetQueryCallable implements Callable {
             // updated_at in exactly that order, because reordering the SELECT puts values into the
             // wrong fields.
             case 1: {
-                database.__db.beginTransaction();
+                database.database.beginTransaction();
                 try {
-                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.__db, query, false);
+                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.database, query, false);
                     try {
                         // Presized from getCount(). No rows give an empty list.
                         final List<WorkoutSetSummaryView> _result = new ArrayList<WorkoutSetSummaryView>(_cursor.getCount());
@@ -150,22 +150,22 @@ public final class SetQueryCallable implements Callable {
                                 _result.add(_item);
                             }
                         }
-                        database.__db.setTransactionSuccessful();
+                        database.database.setTransactionSuccessful();
                         return _result;
                     } finally {
                         _cursor.close();
                     }
                 } finally {
-                    database.__db.endTransaction();
+                    database.database.endTransaction();
                 }
             }
             // Kind 2 returns at most one WorkoutSetEntity. Only the first row is read and any
             // further rows are ignored; an empty result returns null. It is the only single-row
             // kind that runs inside a transaction.
             case 2: {
-                database.__db.beginTransaction();
+                database.database.beginTransaction();
                 try {
-                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.__db, query, false);
+                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.database, query, false);
                     try {
                         // Columns are found by name, so these eleven names must match the query's
                         // result columns; their order in the SELECT does not matter.
@@ -262,19 +262,19 @@ public final class SetQueryCallable implements Callable {
                             _result = null;
                         }
                         // Reached only when the single row (if any) mapped without throwing.
-                        database.__db.setTransactionSuccessful();
+                        database.database.setTransactionSuccessful();
                         return _result;
                     } finally {
                         _cursor.close();
                     }
                 } finally {
-                    database.__db.endTransaction();
+                    database.database.endTransaction();
                 }
             }
             // Kind 3 maps exactly as kind 2 but opens no transaction and does not release the
             // query in call(). For this kind the release happens only in finalize.
             case 3: {
-                final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.__db, query, false);
+                final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.database, query, false);
                 try {
                     final int _cursorIndexOfId = ColumnIndex.getColumnIndex(_cursor, "id");
                     final int _cursorIndexOfExerciseId = ColumnIndex.getColumnIndex(_cursor, "exercise_id");
@@ -361,9 +361,9 @@ public final class SetQueryCallable implements Callable {
             // List<WorkoutSetEntity>. They differ only in the query the caller passed in. A single
             // row that fails the updated_at or date check throws and discards the whole list.
             case 4: {
-                database.__db.beginTransaction();
+                database.database.beginTransaction();
                 try {
-                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.__db, query, false);
+                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.database, query, false);
                     try {
                         final int _cursorIndexOfId = ColumnIndex.getColumnIndex(_cursor, "id");
                         final int _cursorIndexOfExerciseId = ColumnIndex.getColumnIndex(_cursor, "exercise_id");
@@ -443,20 +443,20 @@ public final class SetQueryCallable implements Callable {
                             _result.add(_item);
                         }
                         // Reached only after every row has mapped.
-                        database.__db.setTransactionSuccessful();
+                        database.database.setTransactionSuccessful();
                         return _result;
                     } finally {
                         _cursor.close();
                     }
                 } finally {
-                    database.__db.endTransaction();
+                    database.database.endTransaction();
                 }
             }
             // Same mapping and transaction as kind 4; only the query differs.
             case 5: {
-                database.__db.beginTransaction();
+                database.database.beginTransaction();
                 try {
-                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.__db, query, false);
+                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.database, query, false);
                     try {
                         final int _cursorIndexOfId = ColumnIndex.getColumnIndex(_cursor, "id");
                         final int _cursorIndexOfExerciseId = ColumnIndex.getColumnIndex(_cursor, "exercise_id");
@@ -529,20 +529,20 @@ public final class SetQueryCallable implements Callable {
                             _item = new WorkoutSetEntity(_tmpId,_tmpExerciseId,_tmpRepetitions,_tmpWeightKg,_tmpWeightLb,_tmpNote,_tmpUpdatedAt,_tmpDate,_tmpIsDeleted,_tmpIsSynced,_tmpLastUpdated);
                             _result.add(_item);
                         }
-                        database.__db.setTransactionSuccessful();
+                        database.database.setTransactionSuccessful();
                         return _result;
                     } finally {
                         _cursor.close();
                     }
                 } finally {
-                    database.__db.endTransaction();
+                    database.database.endTransaction();
                 }
             }
             // Same mapping and transaction as kind 4; only the query differs.
             case 6: {
-                database.__db.beginTransaction();
+                database.database.beginTransaction();
                 try {
-                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.__db, query, false);
+                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.database, query, false);
                     try {
                         final int _cursorIndexOfId = ColumnIndex.getColumnIndex(_cursor, "id");
                         final int _cursorIndexOfExerciseId = ColumnIndex.getColumnIndex(_cursor, "exercise_id");
@@ -615,20 +615,20 @@ public final class SetQueryCallable implements Callable {
                             _item = new WorkoutSetEntity(_tmpId,_tmpExerciseId,_tmpRepetitions,_tmpWeightKg,_tmpWeightLb,_tmpNote,_tmpUpdatedAt,_tmpDate,_tmpIsDeleted,_tmpIsSynced,_tmpLastUpdated);
                             _result.add(_item);
                         }
-                        database.__db.setTransactionSuccessful();
+                        database.database.setTransactionSuccessful();
                         return _result;
                     } finally {
                         _cursor.close();
                     }
                 } finally {
-                    database.__db.endTransaction();
+                    database.database.endTransaction();
                 }
             }
             // Same mapping and transaction as kind 4; only the query differs.
             case 7: {
-                database.__db.beginTransaction();
+                database.database.beginTransaction();
                 try {
-                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.__db, query, false);
+                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.database, query, false);
                     try {
                         final int _cursorIndexOfId = ColumnIndex.getColumnIndex(_cursor, "id");
                         final int _cursorIndexOfExerciseId = ColumnIndex.getColumnIndex(_cursor, "exercise_id");
@@ -701,20 +701,20 @@ public final class SetQueryCallable implements Callable {
                             _item = new WorkoutSetEntity(_tmpId,_tmpExerciseId,_tmpRepetitions,_tmpWeightKg,_tmpWeightLb,_tmpNote,_tmpUpdatedAt,_tmpDate,_tmpIsDeleted,_tmpIsSynced,_tmpLastUpdated);
                             _result.add(_item);
                         }
-                        database.__db.setTransactionSuccessful();
+                        database.database.setTransactionSuccessful();
                         return _result;
                     } finally {
                         _cursor.close();
                     }
                 } finally {
-                    database.__db.endTransaction();
+                    database.database.endTransaction();
                 }
             }
             // Same mapping and transaction as kind 4; only the query differs.
             case 8: {
-                database.__db.beginTransaction();
+                database.database.beginTransaction();
                 try {
-                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.__db, query, false);
+                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.database, query, false);
                     try {
                         final int _cursorIndexOfId = ColumnIndex.getColumnIndex(_cursor, "id");
                         final int _cursorIndexOfExerciseId = ColumnIndex.getColumnIndex(_cursor, "exercise_id");
@@ -787,20 +787,20 @@ public final class SetQueryCallable implements Callable {
                             _item = new WorkoutSetEntity(_tmpId,_tmpExerciseId,_tmpRepetitions,_tmpWeightKg,_tmpWeightLb,_tmpNote,_tmpUpdatedAt,_tmpDate,_tmpIsDeleted,_tmpIsSynced,_tmpLastUpdated);
                             _result.add(_item);
                         }
-                        database.__db.setTransactionSuccessful();
+                        database.database.setTransactionSuccessful();
                         return _result;
                     } finally {
                         _cursor.close();
                     }
                 } finally {
-                    database.__db.endTransaction();
+                    database.database.endTransaction();
                 }
             }
             // Same mapping and transaction as kind 4; only the query differs.
             case 9: {
-                database.__db.beginTransaction();
+                database.database.beginTransaction();
                 try {
-                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.__db, query, false);
+                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.database, query, false);
                     try {
                         final int _cursorIndexOfId = ColumnIndex.getColumnIndex(_cursor, "id");
                         final int _cursorIndexOfExerciseId = ColumnIndex.getColumnIndex(_cursor, "exercise_id");
@@ -873,20 +873,20 @@ public final class SetQueryCallable implements Callable {
                             _item = new WorkoutSetEntity(_tmpId,_tmpExerciseId,_tmpRepetitions,_tmpWeightKg,_tmpWeightLb,_tmpNote,_tmpUpdatedAt,_tmpDate,_tmpIsDeleted,_tmpIsSynced,_tmpLastUpdated);
                             _result.add(_item);
                         }
-                        database.__db.setTransactionSuccessful();
+                        database.database.setTransactionSuccessful();
                         return _result;
                     } finally {
                         _cursor.close();
                     }
                 } finally {
-                    database.__db.endTransaction();
+                    database.database.endTransaction();
                 }
             }
             // Same mapping and transaction as kind 4; only the query differs.
             case 10: {
-                database.__db.beginTransaction();
+                database.database.beginTransaction();
                 try {
-                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.__db, query, false);
+                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.database, query, false);
                     try {
                         final int _cursorIndexOfId = ColumnIndex.getColumnIndex(_cursor, "id");
                         final int _cursorIndexOfExerciseId = ColumnIndex.getColumnIndex(_cursor, "exercise_id");
@@ -959,13 +959,13 @@ public final class SetQueryCallable implements Callable {
                             _item = new WorkoutSetEntity(_tmpId,_tmpExerciseId,_tmpRepetitions,_tmpWeightKg,_tmpWeightLb,_tmpNote,_tmpUpdatedAt,_tmpDate,_tmpIsDeleted,_tmpIsSynced,_tmpLastUpdated);
                             _result.add(_item);
                         }
-                        database.__db.setTransactionSuccessful();
+                        database.database.setTransactionSuccessful();
                         return _result;
                     } finally {
                         _cursor.close();
                     }
                 } finally {
-                    database.__db.endTransaction();
+                    database.database.endTransaction();
                 }
             }
             // Kinds 11 to 16 build DailyWorkoutStatsEntity rows from positional columns: 0 is
@@ -973,9 +973,9 @@ public final class SetQueryCallable implements Callable {
             // total lb and 6 created_at. No column name is checked, so the query must keep this
             // order.
             case 11: {
-                database.__db.beginTransaction();
+                database.database.beginTransaction();
                 try {
-                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.__db, query, false);
+                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.database, query, false);
                     try {
                         // Presized from the row count. No rows give an empty list.
                         final List<DailyWorkoutStatsEntity> _result = new ArrayList<DailyWorkoutStatsEntity>(_cursor.getCount());
@@ -1014,20 +1014,20 @@ public final class SetQueryCallable implements Callable {
                                 _result.add(_item);
                             }
                         }
-                        database.__db.setTransactionSuccessful();
+                        database.database.setTransactionSuccessful();
                         return _result;
                     } finally {
                         _cursor.close();
                     }
                 } finally {
-                    database.__db.endTransaction();
+                    database.database.endTransaction();
                 }
             }
             // Same positional mapping and transaction as kind 11; only the query differs.
             case 12: {
-                database.__db.beginTransaction();
+                database.database.beginTransaction();
                 try {
-                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.__db, query, false);
+                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.database, query, false);
                     try {
                         final List<DailyWorkoutStatsEntity> _result = new ArrayList<DailyWorkoutStatsEntity>(_cursor.getCount());
                         while (_cursor.moveToNext()) {
@@ -1059,20 +1059,20 @@ public final class SetQueryCallable implements Callable {
                                 _result.add(_item);
                             }
                         }
-                        database.__db.setTransactionSuccessful();
+                        database.database.setTransactionSuccessful();
                         return _result;
                     } finally {
                         _cursor.close();
                     }
                 } finally {
-                    database.__db.endTransaction();
+                    database.database.endTransaction();
                 }
             }
             // Same positional mapping and transaction as kind 11; only the query differs.
             case 13: {
-                database.__db.beginTransaction();
+                database.database.beginTransaction();
                 try {
-                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.__db, query, false);
+                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.database, query, false);
                     try {
                         final List<DailyWorkoutStatsEntity> _result = new ArrayList<DailyWorkoutStatsEntity>(_cursor.getCount());
                         while (_cursor.moveToNext()) {
@@ -1104,20 +1104,20 @@ public final class SetQueryCallable implements Callable {
                                 _result.add(_item);
                             }
                         }
-                        database.__db.setTransactionSuccessful();
+                        database.database.setTransactionSuccessful();
                         return _result;
                     } finally {
                         _cursor.close();
                     }
                 } finally {
-                    database.__db.endTransaction();
+                    database.database.endTransaction();
                 }
             }
             // Same positional mapping and transaction as kind 11; only the query differs.
             case 14: {
-                database.__db.beginTransaction();
+                database.database.beginTransaction();
                 try {
-                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.__db, query, false);
+                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.database, query, false);
                     try {
                         final List<DailyWorkoutStatsEntity> _result = new ArrayList<DailyWorkoutStatsEntity>(_cursor.getCount());
                         while (_cursor.moveToNext()) {
@@ -1149,20 +1149,20 @@ public final class SetQueryCallable implements Callable {
                                 _result.add(_item);
                             }
                         }
-                        database.__db.setTransactionSuccessful();
+                        database.database.setTransactionSuccessful();
                         return _result;
                     } finally {
                         _cursor.close();
                     }
                 } finally {
-                    database.__db.endTransaction();
+                    database.database.endTransaction();
                 }
             }
             // Same positional mapping and transaction as kind 11; only the query differs.
             case 15: {
-                database.__db.beginTransaction();
+                database.database.beginTransaction();
                 try {
-                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.__db, query, false);
+                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.database, query, false);
                     try {
                         final List<DailyWorkoutStatsEntity> _result = new ArrayList<DailyWorkoutStatsEntity>(_cursor.getCount());
                         while (_cursor.moveToNext()) {
@@ -1194,20 +1194,20 @@ public final class SetQueryCallable implements Callable {
                                 _result.add(_item);
                             }
                         }
-                        database.__db.setTransactionSuccessful();
+                        database.database.setTransactionSuccessful();
                         return _result;
                     } finally {
                         _cursor.close();
                     }
                 } finally {
-                    database.__db.endTransaction();
+                    database.database.endTransaction();
                 }
             }
             // Same positional mapping and transaction as kind 11; only the query differs.
             case 16: {
-                database.__db.beginTransaction();
+                database.database.beginTransaction();
                 try {
-                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.__db, query, false);
+                    final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.database, query, false);
                     try {
                         final List<DailyWorkoutStatsEntity> _result = new ArrayList<DailyWorkoutStatsEntity>(_cursor.getCount());
                         while (_cursor.moveToNext()) {
@@ -1239,19 +1239,19 @@ public final class SetQueryCallable implements Callable {
                                 _result.add(_item);
                             }
                         }
-                        database.__db.setTransactionSuccessful();
+                        database.database.setTransactionSuccessful();
                         return _result;
                     } finally {
                         _cursor.close();
                     }
                 } finally {
-                    database.__db.endTransaction();
+                    database.database.endTransaction();
                 }
             }
             // Kind 17 returns every row as a List<WorkoutSetEntity> like kinds 4 to 10. It opens
             // no transaction and releases the query at the end of call().
             case 17: {
-                final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.__db, query, false);
+                final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.database, query, false);
                 try {
                     final int _cursorIndexOfId = ColumnIndex.getColumnIndex(_cursor, "id");
                     final int _cursorIndexOfExerciseId = ColumnIndex.getColumnIndex(_cursor, "exercise_id");
@@ -1343,7 +1343,7 @@ public final class SetQueryCallable implements Callable {
             // Kind 18 reads one integer from the first column of the first row and ignores any
             // other rows. No transaction is opened.
             case 18: {
-                final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.__db, query, false);
+                final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.database, query, false);
                 try {
                     final Integer _result;
                     // Only the first row's first column is read; any further rows or columns are
@@ -1369,7 +1369,7 @@ public final class SetQueryCallable implements Callable {
             // WorkoutSetEntity or null, mapped as in kind 2, with no transaction, and releases the
             // query in the finally.
             default: {
-                final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.__db, query, false);
+                final Cursor _cursor = AppHelpers.queryAsMatrixCursor(database.database, query, false);
                 try {
                     final int _cursorIndexOfId = ColumnIndex.getColumnIndex(_cursor, "id");
                     final int _cursorIndexOfExerciseId = ColumnIndex.getColumnIndex(_cursor, "exercise_id");

@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import app.data.entity.UserEntity;
 
 /**
- * Runs one UserDaoImpl write for a single user. Kind 0 deletes, kind 1 inserts, and any other kind
+ * Runs one UserDaoImpl write for a single user. Kind 0 updates its row, kind 1 inserts, and any other kind
  * inserts or replaces.
  */
 public final class TransactionalUserCallable implements Callable {

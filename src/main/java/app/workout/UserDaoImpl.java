@@ -3,13 +3,12 @@ package app.workout;
 import android.os.CancellationSignal;
 
 import app.setgraph.core.database.SetgraphDatabase_Impl;
-import app.onboarding2.OnboardingHelpers;
 import T2.InsertAdapter;
 import T2.DeleteOrUpdateAdapter;
 
 import java.util.TreeMap;
 
-public final class UserDaoImpl extends OnboardingHelpers {
+public final class UserDaoImpl {
     public final SetgraphDatabase_Impl database;
     public final InsertAdapter insertAdapter;
     public final InsertAdapter insertOrReplaceAdapter;
@@ -27,7 +26,7 @@ public final class UserDaoImpl extends OnboardingHelpers {
     /**
      * Looks up one user by id; the result is null when no row matches.
      */
-    public Object findUserById(String str, X8.c_2 continueImpl) {
+    public Object findUserById(String str, kotlin.coroutines.Continuation continueImpl) {
         TreeMap treeMap = w2.w_2.s;
         w2.w_2 q = k3.c_2.h(1, "SELECT * FROM users WHERE id = ?");
         // A null id goes through n instead of h, so placeholder 1 is filled either way.

@@ -13,7 +13,7 @@ import converter.DateConverter;
 import dbutil.ColumnIndex;
 import runtime.Intrinsics;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -50,7 +50,7 @@ public final class UserExerciseQueries implements Callable {
                 // Variant 0 and the default variant release the statement in their own finally, so
                 // it is released after the first call. Variants 1 to 5 leave the release to
                 // finalize.
-                Cursor cursor = AppHelpers.queryAsMatrixCursor(folderJoinRemoveDao.__db, this.statement, false);
+                Cursor cursor = AppHelpers.queryAsMatrixCursor(folderJoinRemoveDao.database, this.statement, false);
                 try {
                     // The list is presized to the row count. An empty result gives an empty list,
                     // never null.
@@ -67,7 +67,7 @@ public final class UserExerciseQueries implements Callable {
             }
             case 1: {
                 FolderJoinRemoveDao folderJoinRemoveDao = this.dao;
-                Cursor cursor = AppHelpers.queryAsMatrixCursor(folderJoinRemoveDao.__db, this.statement, false);
+                Cursor cursor = AppHelpers.queryAsMatrixCursor(folderJoinRemoveDao.database, this.statement, false);
                 try {
                     // getColumnIndexOrThrow fails before any row is read if the statement does not
                     // select a column with this exact name.
@@ -131,7 +131,7 @@ public final class UserExerciseQueries implements Callable {
                 }
             }
             case 2: {
-                DatabaseConnection database = this.dao.__db;
+                DatabaseConnection database = this.dao.database;
                 // Variants 2 to 5 read inside a transaction. Success is marked only after the
                 // result is built, so an exception while mapping ends the transaction unmarked.
                 // endTransaction runs in the outer finally, after the cursor is closed.
@@ -157,7 +157,7 @@ public final class UserExerciseQueries implements Callable {
                 }
             }
             case 3: {
-                DatabaseConnection database = this.dao.__db;
+                DatabaseConnection database = this.dao.database;
                 database.beginTransaction();
                 try {
                     Cursor cursor = AppHelpers.queryAsMatrixCursor(database, this.statement, false);
@@ -179,7 +179,7 @@ public final class UserExerciseQueries implements Callable {
                 }
             }
             case 4: {
-                DatabaseConnection database = this.dao.__db;
+                DatabaseConnection database = this.dao.database;
                 database.beginTransaction();
                 try {
                     Cursor cursor = AppHelpers.queryAsMatrixCursor(database, this.statement, false);
@@ -213,7 +213,7 @@ public final class UserExerciseQueries implements Callable {
                 }
             }
             case 5: {
-                DatabaseConnection database = this.dao.__db;
+                DatabaseConnection database = this.dao.database;
                 database.beginTransaction();
                 try {
                     Cursor cursor = AppHelpers.queryAsMatrixCursor(database, this.statement, false);
@@ -261,7 +261,7 @@ public final class UserExerciseQueries implements Callable {
             }
             default: {
                 FolderJoinRemoveDao folderJoinRemoveDao = this.dao;
-                Cursor cursor = AppHelpers.queryAsMatrixCursor(folderJoinRemoveDao.__db, this.statement, false);
+                Cursor cursor = AppHelpers.queryAsMatrixCursor(folderJoinRemoveDao.database, this.statement, false);
                 try {
                     int idColumn = ColumnIndex.getColumnIndexOrThrow(cursor, "id");
                     int nameColumn = ColumnIndex.getColumnIndexOrThrow(cursor, "name");

@@ -1,14 +1,13 @@
 package app.workout;
 
 import app.converter.DateConverter;
-import app.onboarding2.OnboardingHelpers;
 import app.setgraph.core.database.SetgraphDatabase_Impl;
 import app.setgraph.core.sqlite.shared.SharedSqlStatement;
 
 /**
  * Holds the workout-set adapters, all built over the one database passed to the constructor.
  */
-public final class WorkoutSetDao_Impl extends OnboardingHelpers {
+public final class WorkoutSetDao_Impl {
     public final DateConverter converters = new DateConverter(23);
     /**
      * The write tasks bracket every write on this field.

@@ -4,7 +4,7 @@ import app.converter.DateConverter;
 import app.data.entity.WorkoutSetEntity;
 import app.setgraph.core.database.SetgraphDatabase_Impl;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
     /**
      * Binds a WorkoutSetEntity to the insert statement from e(). Both kinds bind the same eleven
