@@ -28,7 +28,7 @@ import flow.StateFlow;
 
 import inject.Dependency;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import jvm.Intrinsics;
 

@@ -37,7 +37,7 @@ import interaction.InteractionState;
 
 import interactions.InteractionStates;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Collection;
 import java.util.List;

@@ -47,10 +47,10 @@ import f9.k_2;
 
 import i0.q_2;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.YearMonth;
-import j$.time.temporal.WeekFields;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.temporal.WeekFields;
 
 import java.util.ArrayList;
 import java.util.Collection;

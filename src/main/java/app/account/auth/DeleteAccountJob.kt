@@ -6,7 +6,7 @@ import kotlinx.coroutines.tasks.await
 class DeleteAccountJob(private val repository: UserRepository) {
     suspend fun run(): Boolean {
         val result = kotlin.runCatching {
-            val auth = repository.remote.primary as FirebaseAuth
+            val auth = repository.remote.auth as FirebaseAuth
             val user = auth.currentUser
             // With nobody signed in, the remote step is a no-op that still succeeds.
             val o: Any? = if (user != null) {

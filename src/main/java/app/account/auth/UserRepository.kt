@@ -29,8 +29,8 @@ class UserRepository(
                 result.exceptionOrNull()?.printStackTrace()
                 return false
             }
-                val id = (remote.primary as FirebaseAuth).d()
-                val stored = userApi.findUserById(id)
+                val id = (remote.auth as FirebaseAuth).d()
+                val stored = userApi.findUserById(id) as UserEntity?
                 // Without a local row nothing is written, yet the call still reports true.
                 if (stored != null) {
                     executeInTransaction(
@@ -46,8 +46,8 @@ class UserRepository(
      */
     override suspend fun loadUserId(): Boolean {
         val result = kotlin.runCatching {
-            val id = (remote.primary as FirebaseAuth).d()
-            val stored = userApi.findUserById(id)
+            val id = (remote.auth as FirebaseAuth).d()
+            val stored = userApi.findUserById(id) as UserEntity?
 
             // Push a local profile that was never synced, otherwise take the remote one.
             if (stored != null && !stored.synced) {
@@ -93,8 +93,8 @@ class UserRepository(
             return false
         }
 
-        val id = (remote.primary as FirebaseAuth).d()
-        val stored = userApi.findUserById(id)
+        val id = (remote.auth as FirebaseAuth).d()
+        val stored = userApi.findUserById(id) as UserEntity?
         val thumbnailUrl = remote.fetchThumbnailUrl()
 
             // The photoUrl is updated only when both a thumbnail URL and a local row exist; true

@@ -156,7 +156,7 @@ import units.ScreenDensity;
 import viewinterop.ViewFactoryHolder;
 import viewinterop.ViewHolder;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -14,7 +14,7 @@ import app.prefs.SortedQueryParams;
 
 import app.setgraph.ui.ExerciseComposables;
 
-import sorting.SortOrder;
+import app.folder.SortOrder;
 
 import suspension.SuspendMarker;
 

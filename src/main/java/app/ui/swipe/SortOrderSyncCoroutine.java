@@ -10,7 +10,7 @@ import functions.BiCallback;
 
 import app.setgraph.ui.ExerciseComposables;
 
-import sorting.SortOrder;
+import app.folder.SortOrder;
 
 import suspension.SuspendMarker;
 

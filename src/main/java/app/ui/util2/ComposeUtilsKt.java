@@ -58,7 +58,7 @@ import app.ui.lifecycle.ViewModelStoreOwners;
 
 import exercise.UserExercise;
 
-import distribution.IntendedDistribution;
+import model.IntendedDistribution;
 
 import functions.ClickAction;
 import functions.UnitCallback;
@@ -72,7 +72,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.Locale;
