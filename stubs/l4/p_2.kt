@@ -37,7 +37,11 @@ suspend fun <R> i(db: w2.t_2, callable: Callable<R>): R =
 /** createFlow(db, inTransaction, tableNames, callable): the result now and after each change */
 fun <R> g(db: w2.t_2, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> = flow {
     val signals = Channel<Unit>(Channel.CONFLATED)
-    val observer = Runnable { signals.trySend(Unit) }
+    val observer = object : androidx.room.InvalidationTracker.Observer(tableNames) {
+        override fun onInvalidated(tables: Set<String>) {
+            signals.trySend(Unit)
+        }
+    }
     signals.trySend(Unit)
     db.invalidationTracker.addObserver(observer)
     try {
