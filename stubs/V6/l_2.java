@@ -13,4 +13,16 @@ public class l_2 {
     public String getUid() {
         return uid;
     }
+
+    private volatile boolean deleted;
+
+    /** Deletes the account; the auth service then reports nobody signed in. */
+    public com.google.android.gms.tasks.Task<Void> delete() {
+        deleted = true;
+        return com.google.android.gms.tasks.Task.completed(null);
+    }
+
+    public boolean isDeleted() {
+        return deleted;
+    }
 }

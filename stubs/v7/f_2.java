@@ -22,4 +22,9 @@ public final class f_2 {
         Map<String, Object> data = firestore.read(path);
         return data == null ? null : DocumentMapper.toObject(data, type, id);
     }
+
+    /** set(data): replaces the document with the object's fields */
+    public void set(Object data) {
+        firestore.write(path, DocumentMapper.toMap(data), false);
+    }
 }

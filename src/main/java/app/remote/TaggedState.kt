@@ -37,6 +37,14 @@ class TaggedState(
         secondary.a("users").b(uid).get(UserRemote::class.java)
     }
 
+    suspend fun setUserDocument(user: UserRemote) = withContext(dispatcher) {
+        secondary.a("users").b(uid).set(user)
+    }
+
+    suspend fun fetchFolders(): List<FolderRemote> = withContext(dispatcher) {
+        userCollection("folders").get(FolderRemote::class.java)
+    }
+
     suspend fun fetchExercises(): List<UserExerciseRemote> = withContext(dispatcher) {
         userCollection("exercises").get(UserExerciseRemote::class.java)
     }
@@ -98,6 +106,11 @@ class TaggedState(
 
     suspend fun uploadImages(uri: Uri) = withContext(dispatcher) {
         storage.reference.child("users/$uid/profile.jpg").putFile(uri)
+    }
+
+    /** The URL of the stored profile image; null when none is stored. */
+    suspend fun fetchThumbnailUrl(): Uri? = withContext(dispatcher) {
+        runCatching { storage.reference.child("users/$uid/profile.jpg").getDownloadUrl() }.getOrNull()
     }
 
     suspend fun deleteUserImages() = withContext(dispatcher) {

@@ -15,12 +15,17 @@ public final class FirebaseAuth {
     private volatile l_2 currentUser;
 
     public l_2 getCurrentUser() {
-        return currentUser;
+        l_2 user = currentUser;
+        if (user != null && user.isDeleted()) {
+            currentUser = null;
+            return null;
+        }
+        return user;
     }
 
     /** getUid(): the signed-in user's id, or null */
     public String d() {
-        l_2 user = currentUser;
+        l_2 user = getCurrentUser();
         return user == null ? null : user.getUid();
     }
 

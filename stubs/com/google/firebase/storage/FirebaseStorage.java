@@ -25,6 +25,10 @@ public final class FirebaseStorage {
         blobs.put(path, bytes);
     }
 
+    synchronized boolean contains(String path) {
+        return blobs.containsKey(path);
+    }
+
     synchronized boolean remove(String path) {
         return blobs.remove(path) != null;
     }

@@ -48,4 +48,12 @@ public final class f_2 {
             throw new IllegalStateException("Object does not exist at location " + path);
         }
     }
+
+    /** getDownloadUrl: the object's URL, as the storage service builds it; fails when nothing is stored here */
+    public Uri getDownloadUrl() {
+        if (!storage.contains(path)) {
+            throw new IllegalStateException("Object does not exist at location " + path);
+        }
+        return Uri.parse("https://firebasestorage.googleapis.com/v0/b/setgraph/o/" + Uri.encode(path) + "?alt=media");
+    }
 }

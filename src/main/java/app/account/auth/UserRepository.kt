@@ -2,7 +2,7 @@ package app.account.auth
 
 import android.net.Uri
 import app.data.entity.UserEntity
-import app.exercises2.executeInTransaction
+import app.exercises2.executeQuery
 import app.remote.TaggedState
 import app.setgraph.core.database.SetgraphDatabase
 import app.setgraph.core.remote.model.UserRemote
@@ -33,7 +33,7 @@ class UserRepository(
                 val stored = userApi.findUserById(id) as UserEntity?
                 // Without a local row nothing is written, yet the call still reports true.
                 if (stored != null) {
-                    executeInTransaction(
+                    executeQuery(
                         userApi.database,
             TransactionalUserCallable(userApi, stored.copy(photoUrl = ""), 0)
         )
@@ -54,7 +54,7 @@ class UserRepository(
                 remote.setUserDocument(UserRemote(stored.userId, stored.key, stored.username, stored.email, stored.photoUrl))
                 // Marked synced only after the remote write returned, so an unsynced profile is
                 // pushed again next call.
-                executeInTransaction(
+                executeQuery(
                     userApi.database,
                     TransactionalUserCallable(userApi, stored.copy(synced = true), 2)
                 )
@@ -63,7 +63,7 @@ class UserRepository(
                 // With no remote user the local database stays unchanged, still reported as
                 // success.
                 if (user != null) {
-                    executeInTransaction(
+                    executeQuery(
                         userApi.database,
                         TransactionalUserCallable(
                             userApi,
@@ -100,7 +100,7 @@ class UserRepository(
             // The photoUrl is updated only when both a thumbnail URL and a local row exist; true
             // is returned either way.
             if (thumbnailUrl != null && stored != null){
-                executeInTransaction(userApi.database,
+                executeQuery(userApi.database,
                     TransactionalUserCallable(userApi, stored.copy(photoUrl = thumbnailUrl.toString()), 0))
         }
 

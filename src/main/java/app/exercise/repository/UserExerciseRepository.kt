@@ -5,9 +5,9 @@ import app.analytics.EventTracker
 import app.data.db.QueryUtils
 import app.data.entity.UserExerciseEntity
 import app.data.flow.LastSetObservable
-import app.exercises2.createFlow
-import app.exercises2.executeInTransaction
-import app.exercises2.executeWithCancel
+import app.exercises2.observeQuery
+import app.exercises2.executeQuery
+import app.exercises2.executeCancellable
 import app.remote.TaggedState
 import app.ui.util2.SqlQueryFactory
 import app.ui.util2.UserExerciseMappers
@@ -42,11 +42,11 @@ class UserExerciseRepository @Inject constructor(
             }
 
             if (isInitialSync) {
-                executeInTransaction(userExerciseDao.database, UserExerciseQueries(userExerciseDao, remoteExercises, 0))
+                executeQuery(userExerciseDao.database, UserExerciseQueries(userExerciseDao, remoteExercises, 0))
             } else {
                 val allQuery = SqlQueryFactory.acquire(0, "SELECT * FROM user_exercises")
                 @Suppress("UNCHECKED_CAST")
-                val localExercises = executeWithCancel(
+                val localExercises = executeCancellable(
                     userExerciseDao.database,
                     CancellationSignal(),
                     FolderListCallable(userExerciseDao, allQuery, 6)
@@ -120,8 +120,8 @@ class UserExerciseRepository @Inject constructor(
                 // unsynced, so the next sync pushes them again.
                 if (pushResult.isSuccess) {
                     // Local writes
-                    executeInTransaction(userExerciseDao.database, UserExerciseQueries(userExerciseDao, exercisesToDeleteLocally, 1))
-                    executeInTransaction(userExerciseDao.database, UserExerciseQueries(userExerciseDao, exercisesToSaveLocally, 0))
+                    executeQuery(userExerciseDao.database, UserExerciseQueries(userExerciseDao, exercisesToDeleteLocally, 1))
+                    executeQuery(userExerciseDao.database, UserExerciseQueries(userExerciseDao, exercisesToSaveLocally, 0))
                 }
                 // A failed push is only logged; the method still returns true.
                 pushResult.exceptionOrNull()?.printStackTrace()
@@ -139,7 +139,7 @@ class UserExerciseRepository @Inject constructor(
         val query = SqlQueryFactory.acquire(1, "SELECT * FROM user_exercises WHERE id = ?")
         query.bindString(1, id)
         val callable = FolderListCallable(userExerciseDao, query, 1)
-        val flow = createFlow(userExerciseDao.database, false, arrayOf("user_exercises"), callable)
+        val flow = observeQuery(userExerciseDao.database, false, arrayOf("user_exercises"), callable)
         return LastSetObservable(flow, 7)
     }
 }
