@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's SnapshotStateKt (merged by R8 under this obfuscated name): collectAsState.
+// Stand-in for androidx.compose.runtime's SnapshotStateKt (merged by R8 under this obfuscated name): collectAsState; also Room's CursorUtil.getColumnIndexOrThrow.
 package J6;
 
 import androidx.compose.runtime.Composer;
@@ -30,5 +30,10 @@ public final class b_2 {
         long width = (mask & 1) != 0 ? 0 : minWidth;
         long height = (mask & 4) != 0 ? 0 : minHeight;
         return (width << 32) | (height & 0xffffffffL);
+    }
+
+    /** Room's CursorUtil.getColumnIndexOrThrow (merged here by R8) */
+    public static int L(android.database.Cursor c, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, name);
     }
 }
