@@ -10,6 +10,24 @@ public class H_2 {
     public final int firstVisibleItemScrollOffset;
     /** layoutInfoState */
     public final X_2<Object> f = W.d_2.O(w_2.empty(), Q_2.d);
+    /** internalInteractionSource */
+    public final y.k_2 g = new y.k_2();
+    /** remeasurementModifier: nothing is measured, so it adds nothing to the chain */
+    public final i0.q_2 l = i0.n_2.a;
+    /** awaitLayoutModifier */
+    public final i0.q_2 m = i0.n_2.a;
+    /** itemAnimator */
+    public final ItemAnimator n = new ItemAnimator();
+    /** beyondBoundsInfo: the ranges kept composed beyond the visible items (none; nothing is measured) */
+    public final java.util.List<Object> o = new java.util.ArrayList<>();
+    /** prefetchState: nothing is measured, so nothing is prefetched */
+    public final Object p = new Object();
+
+    /** androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator: nothing moves, so its modifier is empty. */
+    public static final class ItemAnimator {
+        /** modifier */
+        public final i0.q_2 i = i0.n_2.a;
+    }
 
     public H_2() {
         this(0, 0);

@@ -1,5 +1,6 @@
 // Stand-in for an R8 lambda group (foundation/material3) under its obfuscated name; id 9 is SwipeToDismissBoxState.Saver's
-// restore ({ SwipeToDismissBoxState(it, density, confirmValueChange, positionalThreshold) }).
+// restore ({ SwipeToDismissBoxState(it, density, confirmValueChange, positionalThreshold) }); id 10 is the app's
+// LifecycleEffect: observes the owner's lifecycle events until it leaves, then calls onDispose.
 package A;
 
 public final class v_2 extends f9.l_2 implements e9.e_2 {
@@ -18,6 +19,15 @@ public final class v_2 extends f9.l_2 implements e9.e_2 {
 
     @Override
     public Object invoke(Object value) {
+        if (id == 10) {
+            androidx.lifecycle.A_2 owner = (androidx.lifecycle.A_2) a;
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> ((e9.e_2) b).invoke(event);
+            owner.i().addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                owner.i().removeObserver(observer);
+                ((e9.a_2) c).a();
+            };
+        }
         return new T.j3((T.k3_2) value, (d1.c_2) a, (e9.e_2) b, (e9.e_2) c);
     }
 }

@@ -9,4 +9,9 @@ public final class Y_2 {
     public static d1.i e(H0.c0_2 coordinates) {
         return coordinates.bounds;
     }
+
+    /** boundsInRoot */
+    public static d1.i e(r_2 coordinates) {
+        return ((H0.c0_2) coordinates).bounds;
+    }
 }

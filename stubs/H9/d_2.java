@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged facade under its obfuscated name; R is kotlin.coroutines.CoroutineContext.plus, g is
-// androidx.compose.foundation.lazy's LazyColumn (a layout node holding every item's content; nothing is virtualised).
+// androidx.compose.foundation.lazy's LazyColumn (a layout node holding every item's content; nothing is virtualised),
+// i is LazyLayout.
 package H9;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -41,5 +42,18 @@ public final class d_2 {
     public static androidx.lifecycle.g0_2 U(Class modelClass, androidx.lifecycle.m0_2 owner, A8.f_2 factory, D6.b_2 extras,
             W.p_2 composer) {
         return (androidx.lifecycle.g0_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory).get(modelClass);
+    }
+
+    /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed): a layout node holding every
+     * item's content (nothing is measured, so the measure policy is not called and nothing is virtualised).
+     */
+    public static void i(l9.c_2 itemProvider, Modifier modifier, Object prefetchState, e9.g_2 measurePolicy,
+            Composer composer, int changed) {
+        LazyListScope content = (LazyListScope) itemProvider.invoke();
+        composer.startNode();
+        modifier.applyTo(composer.currentNode());
+        content.compose(composer);
+        composer.endNode();
     }
 }

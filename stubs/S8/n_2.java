@@ -38,4 +38,14 @@ public final class n_2 {
     public static Object j0(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** toSet */
+    public static java.util.Set J0(Iterable elements) {
+        return CollectionsKt.toSet(elements);
+    }
+
+    /** first */
+    public static Object i0(Iterable elements) {
+        return CollectionsKt.first(elements);
+    }
 }

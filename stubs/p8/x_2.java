@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under its obfuscated name (merged by R8): Q is rememberSaveable; z is kotlin.enums.enumEntries.
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under its obfuscated name (merged by R8): Q is rememberSaveable; z is kotlin.enums.enumEntries; f is the app's TrackScreen.
 package p8;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +16,12 @@ public final class x_2 {
     /** enumEntries */
     public static kotlin.enums.EnumEntries z(Enum[] entries) {
         return kotlin.enums.EnumEntriesKt.enumEntries(entries);
+    }
+
+    /**
+     * The app's TrackScreen(screenName, params, composer, changed), merged here: it logs a screen view, and analytics
+     * is a plain stand-in that sends nothing, so nothing is left to do.
+     */
+    public static void f(String screenName, Object params, W.p_2 composer, int changed) {
     }
 }

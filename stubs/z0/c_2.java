@@ -1,4 +1,5 @@
-// Stand-in for androidx.hilt.navigation.compose's createHiltViewModelFactory under its obfuscated name. Hilt is not
+// Stand-in for androidx.hilt.navigation.compose's createHiltViewModelFactory (merged by R8 with compose-ui's
+// stringResource) under its obfuscated name. Hilt is not
 // served, so the factory builds the view model through its no-argument constructor.
 package z0;
 
@@ -20,5 +21,10 @@ public final class c_2 {
                 }
             }
         };
+    }
+
+    /** stringResource(id, composer): the string of the running application. */
+    public static String e0(int id, W.p_2 composer) {
+        return android.app.ActivityThread.currentApplication().getString(id);
     }
 }

@@ -4,7 +4,8 @@ import R8.n_2;
 
 /**
  * R8 lambda group of one-argument callbacks; {@link #id} selects the case. 16 and 17 are the starting-weight
- * screen's name and weight field callbacks: the typed text goes on to the captured view-model callback.
+ * screen's name and weight field callbacks: the typed text goes on to the captured view-model callback. 5 is a lazy
+ * item's pinning effect: when it leaves, the item (LazyLayoutPinnableItem) releases its pins.
  */
 public final class E_2 extends f9.l_2 implements e9.e_2 {
     public final Object captured;
@@ -19,6 +20,10 @@ public final class E_2 extends f9.l_2 implements e9.e_2 {
     @Override
     public Object invoke(Object value) {
         switch (id) {
+            case 5: {
+                C.K_2 item = (C.K_2) captured;
+                return (androidx.compose.runtime.DisposableEffectResult) item::onDisposed;
+            }
             case 16:
             case 17:
                 ((e9.e_2) captured).invoke((String) value);

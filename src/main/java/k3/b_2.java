@@ -34,4 +34,28 @@ public final class b_2 {
         }
         composer.p(false);
     }
+
+    /**
+     * Top bar with a title string, a navigation icon that calls {@code onNavigationClick}, the actions row (run with
+     * the row scope) and a scroll behaviour; nothing scrolls in the Compose stand-in, so the behaviour is only kept.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(Object modifier, String title, Object titleContent, v0.f_2 navigationIcon,
+            Object navigationContentDescription, Object actions, Object colors, e9.a_2 onNavigationClick,
+            T2.m_2 scrollBehavior, W.p_2 composer, int changed, int defaults) {
+        composer.U(-1020426327);
+        if (title != null) {
+            composer.record("text").text = title;
+        }
+        if (navigationIcon != null) {
+            ScreenNode button = composer.beginNode("button");
+            button.onClick = onNavigationClick;
+            composer.record("icon").label = navigationIcon.name;
+            composer.endNode();
+        }
+        if (actions != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) actions).invoke(z.a0_2.a, composer, 6);
+        }
+        composer.p(false);
+    }
 }

@@ -20,4 +20,9 @@ public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl<Intege
     public void g(int value) {
         setIntValue(value);
     }
+
+    /** getIntValue */
+    public int f() {
+        return getIntValue();
+    }
 }

@@ -59,14 +59,15 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import editexercise.EditExerciseComposableSingletons;
-import editexercise.EditExerciseLambda;
+import app.exercise.detail.UiEventForwarder;
 import app.ui.exercise.EditExerciseUiState;
-import editexercise.ViewModelActionLambda;
+import app.ui.exercise.ExerciseButtonDefaults;
+import app.ui.exercise.ExerciseEditWrapper;
+import app.ui.exercise.ExerciseNavigationLambda;
 
 import i0.q_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -76,14 +77,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l2.u_2;
-import l2.z_2;
 
 import lambdas.RestartLambda;
 
-import model.Exercise;
+import exercise.UserExercise;
 
-import navigation.AppState;
+import app.ui.screen.WorkoutSetState;
+
+import navigation.NavController;
+import navigation.NavDestination;
 import navigation.NavComposableSingletons;
 import navigation.NavControllerLambda;
 import navigation.NavigationBarLambda;
@@ -93,13 +95,11 @@ import app.graphics.compose.L_2;
 import app.graphics.compose.T_2;
 import app.graphics.compose.t_2;
 
-import theme.AppColors;
-import theme.ThemeLocals;
+import app.ui.theme.ExtendedColors;
+import app.ui.theme.ExtendedColorsLocal;
 
 import v0.G_2;
 import v0.s_2;
-
-import viewmodel.EditExerciseViewModel;
 
 import w.V_2;
 
@@ -427,11 +427,11 @@ public abstract class ExerciseComposables {
      * Only the top-left and bottom-right corners are mapped through coordinates.e, and the result
      * is rebuilt from their x and y.
      */
-    public static final o0.d_2 toComposeRect(r_2 coordinates) {
-        o0.d_2 bounds = Y_2.e(coordinates);
+    public static final d1.i toComposeRect(r_2 coordinates) {
+        d1.i bounds = Y_2.e(coordinates);
         long topLeft = coordinates.e(k8.f_2.a(bounds.a, bounds.b));
         long bottomRight = coordinates.e(k8.f_2.a(bounds.c, bounds.d));
-        return new o0.d_2(o0.c_2.d(topLeft), o0.c_2.e(topLeft), o0.c_2.d(bottomRight), o0.c_2.e(bottomRight));
+        return new d1.i(o0.c_2.d(topLeft), o0.c_2.e(topLeft), o0.c_2.d(bottomRight), o0.c_2.e(bottomRight));
     }
 
     public static final d1.d_2 createDensity(Context context) {
@@ -446,22 +446,22 @@ public abstract class ExerciseComposables {
         return new d1.d_2(res.getDisplayMetrics().density, fontScale, converter);
     }
 
-    public static final void EditExerciseScreenEntry(EditExerciseUiState uiState, EditExerciseViewModel viewModel,
+    public static final void EditExerciseScreenEntry(EditExerciseUiState uiState, UiEventForwarder viewModel,
             p_2 composer, int changed) {
         composer.W(-1665489687);
         // Only viewModel's group 0x70 of changed is forwarded, with 8 added.
         EditExerciseScreen(uiState, viewModel, composer, changed & 0x70 | 8);
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EditExerciseLambda(uiState, viewModel, changed, 0);
+            scope.d = new ExerciseEditWrapper(uiState, viewModel, changed, 0);
         }
     }
 
-    public static final void EditExerciseScreen(EditExerciseUiState uiState, EditExerciseViewModel viewModel,
+    public static final void EditExerciseScreen(EditExerciseUiState uiState, UiEventForwarder viewModel,
             p_2 composer, int changed) {
         composer.W(-975469396);
         T2.m_2 scaffoldState = w4_2.b(composer);
-        Exercise exercise = uiState.exercise;
+        UserExercise exercise = uiState.userExercise;
         String exerciseName = exercise != null ? exercise.name : null;
         composer.U(-1150668469);
         boolean nameChanged = composer.f(exerciseName);
@@ -536,9 +536,9 @@ public abstract class ExerciseComposables {
         q_2 labelModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding, 0.0f, 2);
         J_2 labelStyle = I2_2.j(composer).l;
         composer.U(1180396701);
-        AppColors colors = (AppColors) composer.k(ThemeLocals.localAppColors);
+        ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
         composer.p(false);
-        Q3.b("NAME", labelModifier, colors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        Q3.b("NAME", labelModifier, colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, labelStyle, composer, 54, 0, 65528);
         z.d_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 4));
         String fieldValue = (String) editableExerciseName.getValue();
@@ -567,10 +567,10 @@ public abstract class ExerciseComposables {
         e9.e_2 onNameChange = (e9.e_2) rememberedOnChange;
         composer.p(false);
         L3_2.a(fieldValue, onNameChange, fillMaxWidth, false, false, fieldStyle, null,
-                EditExerciseComposableSingletons.nameFieldPlaceholder, null, null, null, null, null, false, null, null,
+                ExerciseButtonDefaults.nameFieldStyle, null, null, null, null, null, false, null, null,
                 null, false, 0, 0, null, fieldShape, fieldColors, composer, 12583296, 0, 0, 2096984);
         z.d_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 24));
-        e0.a_2 saveButtonText = EditExerciseComposableSingletons.saveButtonText;
+        e0.a_2 saveButtonText = ExerciseButtonDefaults.deleteButtonStyle;
         q_2 saveButtonModifier = androidx.compose.foundation.a_2.b(j4.l_2.s(modifier, F.e_2.b(padding)),
                 I2_2.i(composer).p, L_2.a);
         composer.U(-499173429);
@@ -579,13 +579,13 @@ public abstract class ExerciseComposables {
         int saveChanged = (viewModelChanged ^ 0x30) > 32 && composer.f(viewModel) || (changed & 0x30) == 32 ? 1 : 0;
         Object rememberedOnSave = composer.K();
         if (saveChanged != 0 || rememberedOnSave == empty) {
-            rememberedOnSave = new ViewModelActionLambda(viewModel, 0);
+            rememberedOnSave = new ExerciseNavigationLambda(viewModel, 0);
             composer.e0(rememberedOnSave);
         }
         e9.a_2 onSave = (e9.a_2) rememberedOnSave;
         composer.p(false);
         L1_2.a(saveButtonText, androidx.compose.foundation.a_2.e(saveButtonModifier, false, null, onSave, 7), null,
-                null, EditExerciseComposableSingletons.saveButtonIcon, null, null, 0.0f, 0.0f, composer, 24582, 492);
+                null, ExerciseButtonDefaults.deleteIconButtonStyle, null, null, 0.0f, 0.0f, composer, 24582, 492);
         // The two p(true) calls close the inner and then the outer column, matching the two opened
         // above.
         composer.p(true);
@@ -593,11 +593,11 @@ public abstract class ExerciseComposables {
         p8.x_2.f("EditExercise", null, composer, 6);
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EditExerciseLambda(uiState, viewModel, changed, 1);
+            scope.d = new ExerciseEditWrapper(uiState, viewModel, changed, 1);
         }
     }
 
-    public static final void ExerciseNameField(String editableExerciseName, EditExerciseViewModel viewModel,
+    public static final void ExerciseNameField(String editableExerciseName, UiEventForwarder viewModel,
             T2.m_2 scaffoldState, p_2 composer, int changed) {
         composer.W(-105542718);
         int dirty;
@@ -625,7 +625,7 @@ public abstract class ExerciseComposables {
             int viewModelChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.K();
             if (viewModelChanged != 0 || remembered == W.l_2.a) {
-                remembered = new ViewModelActionLambda(viewModel, 1);
+                remembered = new ExerciseNavigationLambda(viewModel, 1);
                 composer.e0(remembered);
             }
             e9.a_2 onNavigationClick = (e9.a_2) remembered;
@@ -1001,7 +1001,7 @@ public abstract class ExerciseComposables {
         }
     }
 
-    public static final void ScreenContainer(String label, AppState appState, p_2 composer, int changed) {
+    public static final void ScreenContainer(String label, WorkoutSetState appState, p_2 composer, int changed) {
         composer.W(1953340852);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1015,16 +1015,16 @@ public abstract class ExerciseComposables {
                 && composer.B()) {
             composer.O();
         } else {
-            u_2 destination = appState.getCurrentDestination(composer);
+            NavDestination destination = appState.currentDestination((runtime.ComposerImpl) composer);
             String route = null;
             // Only the "welcome" route uses welcomeContainer; a null destination uses
             // screenContainer.
-            e0.a_2 container = f9.k_2.a(destination != null ? destination.q : null, "welcome")
+            e0.a_2 container = f9.k_2.a(destination != null ? destination.route : null, "welcome")
                     ? NavComposableSingletons.welcomeContainer
                     : NavComposableSingletons.screenContainer;
-            u_2 currentDestination = appState.getCurrentDestination(composer);
+            NavDestination currentDestination = appState.currentDestination((runtime.ComposerImpl) composer);
             if (currentDestination != null) {
-                route = currentDestination.q;
+                route = currentDestination.route;
             }
             F.d_2 shape;
             if (route != null) {
@@ -1051,11 +1051,11 @@ public abstract class ExerciseComposables {
         }
     }
 
-    public static final void SummaryNavigationBar(LocalDate summaryDate, u_2 currentDestination,
-            Y8.a_2 destinations, q_2 modifier, e9.e_2 onNavigateToDestination, p_2 composer, int changed) {
+    public static final void SummaryNavigationBar(LocalDate summaryDate, NavDestination currentDestination,
+            kotlin.enums.EnumEntries destinations, q_2 modifier, e9.e_2 onNavigateToDestination, p_2 composer, int changed) {
         composer.W(2103004908);
         composer.U(1180396701);
-        AppColors colors = (AppColors) composer.k(ThemeLocals.localAppColors);
+        ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
         composer.p(false);
         m2_2.a(modifier, colors.navigationBarColor, 0L, 0.0f, null,
                 e0.b_2.c(803354579,
@@ -1068,7 +1068,7 @@ public abstract class ExerciseComposables {
         }
     }
 
-    public static final void ExercisesFab(String route, z_2 navController, p_2 composer, int changed) {
+    public static final void ExercisesFab(String route, NavController navController, p_2 composer, int changed) {
         composer.W(2008375539);
         // Only the "exercises" route shows the button. The restart scope is registered for every
         // route.
@@ -1084,7 +1084,7 @@ public abstract class ExerciseComposables {
 
     public static final ExtractedText toExtractedText(C_2 value) {
         ExtractedText text = new ExtractedText();
-        String content = value.a_3.a;
+        String content = value.a_3.text;
         text.text = content;
         text.startOffset = 0;
         text.partialEndOffset = content.length();
@@ -1095,7 +1095,7 @@ public abstract class ExerciseComposables {
         text.selectionStart = I_2.e(selection);
         text.selectionEnd = I_2.d(selection);
         // Single-line flag when the text has no line break.
-        text.flags = !n9.h_2.H(value.a_3.a, '\n') ? 1 : 0;
+        text.flags = !n9.h_2.H(value.a_3.text, '\n') ? 1 : 0;
         return text;
     }
 
@@ -1147,7 +1147,7 @@ public abstract class ExerciseComposables {
     /**
      * All four edges count as inside; a NaN coordinate never does.
      */
-    public static final boolean containsPoint(o0.d_2 rect, float x, float y) {
+    public static final boolean containsPoint(d1.i rect, float x, float y) {
         float left = rect.a;
         return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
     }

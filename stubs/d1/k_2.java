@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under its obfuscated name.
+package d1;
+
+public enum k_2 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged facade of compose-foundation under its obfuscated name; z is the lazy list's
+// scrollingContainer modifier. Nothing scrolls in the stand-in, so it passes the chain through.
+package k6;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** scrollingContainer(modifier, state, orientation, enabled, reverseScrolling, flingBehavior, interactionSource) */
+    public static i0.q_2 z(i0.q_2 modifier, A.H_2 state, w.Y_2 orientation, boolean enabled, boolean reverseScrolling,
+            w.V_2 flingBehavior, y.k_2 interactionSource, W.p_2 composer) {
+        return modifier;
+    }
+}
