@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory under its obfuscated name. Scales below
-// the non-linear threshold (1.03) get no converter; larger ones grow text less than linearly, as the platform's
-// tables do: sizes up to 8sp scale fully, larger sizes by the square root of the scale.
+// the non-linear threshold (1.03) get no converter; larger ones grow text less than linearly, a simple approximation
+// of the platform's tables: sizes up to 8sp scale fully, the part above 8sp by the square root of the scale.
 package e1;
 
 public final class b_2 {
