@@ -14,4 +14,9 @@ public final class Y_2 {
     public static r_2 g(r_2 coordinates) {
         return coordinates;
     }
+
+    /** boundsInRoot */
+    public static d1.i e(r_2 coordinates) {
+        return ((H0.c0_2) coordinates).bounds;
+    }
 }
