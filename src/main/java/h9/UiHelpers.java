@@ -108,7 +108,7 @@ public abstract class UiHelpers {
     public static g_2 cachedBitmap;
     public static c_2 cachedCanvas;
     public static b_2 cachedDrawScope;
-    public static f_2 firstExtraIcon;
+    public static vector.ImageVector addIcon;
     public static f_2 secondExtraIcon;
     public static f_2 calendarMonthIcon;
     public static f_2 doneIcon;

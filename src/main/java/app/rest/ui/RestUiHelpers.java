@@ -117,7 +117,7 @@ public abstract class RestUiHelpers {
 	public static f_2 abcIcon;
 	public static f_2 autoAwesomeIcon;
 	public static f_2 darkModeIcon;
-	public static f_2 cachedIcon;
+	public static vector.ImageVector folderIcon;
 	public static f_2 reorderIcon;
 	public static f_2 syncIcon;
 	public static final int NONE = 0;
@@ -128,10 +128,15 @@ public abstract class RestUiHelpers {
 		return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
 	}
 
+	/** Icons.Rounded.Close: the one getter (and its cache) is app.compose.util.AppUtils.getCloseIcon. */
+	public static final f_2 getCloseIcon() {
+		return app.compose.util.AppUtils.getCloseIcon();
+	}
+
 	/**
 	 * Built on the first call and kept in syncIcon, so later calls return that same instance.
 	 */
-	public static final f_2 burst_mode() {
+	public static final f_2 getSyncIcon() {
 		final f_2 cached = syncIcon;
 		if (cached != null) {
 			return cached;

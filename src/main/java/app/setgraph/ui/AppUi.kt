@@ -4,3 +4,40 @@ package app.setgraph.ui
  * A lazy value for single-threaded use: no lock is taken.
  */
 fun <T> unsafeLazy(initializer: () -> T): Lazy<T> = lazy(LazyThreadSafetyMode.NONE, initializer)
+
+// Material icon caches and getters R8 merged into this file's class (AppUiKt); app.icons.AppIcons fills the caches.
+// Icons without path data in the tree are placeholders (icons.PlaceholderIcon).
+
+/** Cache of Icons.Rounded.Search. */
+@JvmField
+var searchIcon: vector.ImageVector? = null
+
+/** Cache of Icons.Rounded.Check. */
+@JvmField
+var checkIcon: vector.ImageVector? = null
+
+@JvmField
+var initIconsIcon: v0.f_2? = null
+
+/** Builds the icon this initializer caches (its name unknown) once. */
+fun initIcons() {
+    if (initIconsIcon == null) initIconsIcon = icons.PlaceholderIcon.build("Rounded.InitIcons")
+}
+
+@JvmField
+var mailIcon: v0.f_2? = null
+
+/** Icons.Rounded.Mail, built on first use. */
+fun getMailIcon(): v0.f_2 = mailIcon ?: icons.PlaceholderIcon.build("Rounded.Mail").also { mailIcon = it }
+
+@JvmField
+var whatshotIcon: v0.f_2? = null
+
+/** Icons.Rounded.Whatshot, built on first use. */
+fun getWhatshotIcon(): v0.f_2 = whatshotIcon ?: icons.PlaceholderIcon.build("Rounded.Whatshot").also { whatshotIcon = it }
+
+@JvmField
+var boltIcon: v0.f_2? = null
+
+/** Icons.Rounded.Bolt, built on first use. */
+fun getBoltIcon(): v0.f_2 = boltIcon ?: icons.PlaceholderIcon.build("Rounded.Bolt").also { boltIcon = it }
