@@ -248,7 +248,7 @@ public abstract class RestUiHelpers {
 			listener.a(result, new ArrayList<>());
 		}
 		final Object value = deferred.A(continuation);
-		final W8.a_2 suspended = W8.a_2.COROUTINE_SUSPENDED;
+		final Object suspended = W8.a_2.COROUTINE_SUSPENDED;
 		return value;
 	}
 
@@ -278,7 +278,7 @@ public abstract class RestUiHelpers {
 			}
 		}
 		final Object value = deferred.A(continuation);
-		final W8.a_2 suspended = W8.a_2.COROUTINE_SUSPENDED;
+		final Object suspended = W8.a_2.COROUTINE_SUSPENDED;
 		return value;
 	}
 
