@@ -15,4 +15,9 @@ public final class ComposeHelpers {
     public static void applyKeyHash(int remembered, Composer composer, int value, Function2 setter) {
         Updater.rememberAndSet(remembered, composer, value, setter);
     }
+
+    /** RowScope.weight(modifier, weight, fill = true): nothing is measured, so the chain passes through */
+    public static i0.q_2 weighted(Object rowScope, androidx.compose.ui.Modifier modifier, float weight) {
+        return i0.q_2.of(modifier);
+    }
 }

@@ -8,4 +8,9 @@ public final class ColorUtils {
 
     /** Color.Black */
     public static final long black = app.graphics.compose.t_2.b;
+
+    /** Color.copy-wmQWz5c$default(color, alpha): the colour with another alpha */
+    public static long withAlpha(float alpha, long color) {
+        return app.graphics.compose.t_2.c(alpha, color);
+    }
 }

@@ -7,4 +7,7 @@ public final class Shapes {
 
     /** RectangleShape */
     public static final F7.f_2 RECTANGLE = app.graphics.compose.L_2.a;
+
+    /** RectangleShape */
+    public static final F7.f_2 rectangle = RECTANGLE;
 }

@@ -2,7 +2,7 @@
 // colours), read here by the name the code gives it.
 package material;
 
-public abstract class MaterialColors {
+public abstract class MaterialColors extends ColorPalette {
     /** primary (T.Y_2.a) */
     public final long accent;
 

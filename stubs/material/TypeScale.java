@@ -15,4 +15,9 @@ public abstract class TypeScale extends TypeStyles {
         this.bodyLarge = bodyLarge;
         this.titleMedium = titleMedium;
     }
+
+    /** labelLarge (T.y4_2.m): section headers */
+    public final text.TextAppearance getHeaderStyle() {
+        return (text.TextAppearance) labelStyle;
+    }
 }

@@ -12,4 +12,19 @@ public abstract class Typography extends TypeScale {
         super(labelLarge, bodyLarge, titleLarge, titleMedium);
         this.bodyLarge = bodyLarge;
     }
+
+    /** titleLarge (T.y4_2.g) */
+    public final J_2 titleStyle() {
+        return titleStyle;
+    }
+
+    /** labelLarge (T.y4_2.m) */
+    public final J_2 labelStyle() {
+        return labelStyle;
+    }
+
+    /** bodyLarge (T.y4_2.j): a shown value */
+    public final J_2 valueStyle() {
+        return bodyLarge;
+    }
 }

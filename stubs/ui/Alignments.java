@@ -9,4 +9,14 @@ public final class Alignments {
     public static final i0.i CENTER_START = i0.b_2.d;
     /** CenterEnd */
     public static final i0.i CENTER_END = i0.b_2.f;
+    /** TopStart */
+    public static final i0.i rootAlignment = i0.b_2.a;
+    /** BottomCenter */
+    public static final i0.i barAlignment = i0.b_2.r;
+    /** BottomEnd */
+    public static final i0.i fabAlignment = i0.b_2.s;
+    /** Start (horizontal) */
+    public static final i0.g_2 columnStart = i0.b_2.w;
+    /** CenterVertically */
+    public static final i0.h_2 rowCenter = i0.b_2.u;
 }
