@@ -15,4 +15,9 @@ public final class StateUtils {
     public static SnapshotMutableStateImpl<Object> collectState(StateFlow<?> flow, Composer composer) {
         return States.collectAsState(composer, flow);
     }
+
+    /** the app's extended-theme colours: the value of its ExtendedColors local (R8 put the accessor here) */
+    public static theme.AppColors extendedColors(Composer composer) {
+        return (theme.AppColors) composer.consume(app.ui.theme.ExtendedColorsLocal.localExtendedColors);
+    }
 }

@@ -31,4 +31,15 @@ public final class NodeOps {
     public static ComposeUiNode.Setter modifierSetter() {
         return ComposeUiNode.SetModifier;
     }
+
+    /** Constructor */
+    public static final ComposeUiNode.Factory constructor = ComposeUiNode.Constructor;
+    /** SetMeasurePolicy */
+    public static final ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+    /** SetResolvedCompositionLocals */
+    public static final ComposeUiNode.Setter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+    /** SetCompositeKeyHash */
+    public static final ComposeUiNode.Setter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+    /** SetModifier */
+    public static final ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
 }

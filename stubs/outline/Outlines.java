@@ -9,4 +9,9 @@ public final class Outlines {
     public static path.PathBuilder pathFrom(float x, float y) {
         return work.PathFactory.startAt(x, y);
     }
+
+    /** an outlined string concatenation of three parts */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -37,4 +37,9 @@ public final class i0_2 {
         }
         return other;
     }
+
+    /** new StringBuilder(prefix).append(value).toString() */
+    public static String C(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -22,6 +22,11 @@ public final class c_2 {
         return q_2.of(modifier);
     }
 
+    /** fillMaxHeight(fraction) */
+    public static q_2 c(Modifier modifier, float fraction) {
+        return q_2.of(modifier).j(new FillElement(0, fraction));
+    }
+
     /** fillMaxWidth$default */
     public static q_2 f(Modifier modifier) {
         return q_2.of(modifier).j(a);

@@ -32,7 +32,7 @@ import entries.SetEntry
 import enums.EnumEntryList
 import events.CloseEvent
 import extrasdefaults.DefaultExtras
-import folders.Folder
+import app.folder.Folder
 import format.DateFormats
 import graphics.ColorUtils
 import graphics.Shapes
@@ -105,10 +105,10 @@ import selectionlayout.SelectionLayout
 import shape.CornerShape
 import shape.Corners
 import shared.SharedReference
-import sorting.SortType
+import app.folder.SortOrder
 import state.BarScrollBehavior
 import state.StateSaver
-import stats.SetComparison
+import exercise.UserExerciseStatsComparison
 import swipe.ConfirmLambda
 import swipe.ThresholdLambda
 import swipestate.SwipeStates
@@ -116,13 +116,13 @@ import text.LayoutResult
 import theme.AppColorLocals
 import theme.AppColors
 import theme.ThemeLocals
-import timer.TimerUiState
+import app.resttimer.ui.TimerUiState
 import timerui.StopButtonLambda
 import timerui.TimerTextLambda
 import ui.Alignments
 import ui.EmptyModifier
 import ui.ModifierMaterializer
-import units.WeightUnit
+import app.units.SetRecord
 import vector.VectorImage
 import vector.VectorImageBuilder
 import viewmodel.OwnerLocals
@@ -816,7 +816,7 @@ fun typeForOrdinal(ordinal: Int): Int {
     return 1
 }
 
-fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: ComposeContext, changed: Int) {
+fun comparisonSection(comparison: UserExerciseStatsComparison, unit: SetRecord, composer: ComposeContext, changed: Int) {
     composer.startRestartGroup(1819852130)
     val modifier = EmptyModifier.instance
     val cardBase = androidx.compose.foundation.layout.c_2.f(modifier)
@@ -923,7 +923,7 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
     }
     ComposeEffects.updateNode(composer, NodeOps.modifierSetter(), setsBarMaterialized)
     val boxScope = androidx.compose.foundation.layout.b_2.a
-    val setPercent = comparison.setPercent
+    val setPercent = comparison.relativeSetsPercent
     // Negative percentages shrink the bar; anything else fills it.
     val setFraction: Float
     // A NaN percent draws an empty bar. A negative percent p fills (p + 100) / 100 of the bar, so
@@ -981,13 +981,13 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
         MaterialParts.typographyOf(composer).labelStyle(), composer, 6, 0, 65530
     )
     Texts.text(
-        comparison.setCount.toString(), null, ColorUtils.withAlpha(0.4f, StateUtils.extendedColors(composer).textColor()), 0L, null,
+        comparison.sets.toString(), null, ColorUtils.withAlpha(0.4f, StateUtils.extendedColors(composer).textColor()), 0L, null,
         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialParts.typographyOf(composer).valueStyle(), composer, 0, 0, 65530
     )
     // The diff block sits in its own group, so the slot table stays aligned whether or not the
     // block is shown.
     composer.startGroup(-1160165789)
-    if (comparison.setDiffText.length > 0) {
+    if (comparison.setsDisplay.length > 0) {
         val setsDiffModifier = androidx.compose.foundation.layout.c_2.f(modifier)
         val setsDiffPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(4f), rowCenter, composer, 54)
         val setsDiffHash = ComposeEffects.currentKeyHash(composer)
@@ -1007,7 +1007,7 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
             ComposeHelpers.applyKeyHash(setsDiffHash, composer, setsDiffHash, setsDiffKeySetter)
         }
         ComposeEffects.updateNode(composer, NodeOps.modifierSetter(), setsDiffMaterialized)
-        val setDiff = comparison.setDiff
+        val setDiff = comparison.relativeSets
         val setDiffColor: Long
         // Only a positive difference uses the positive color. Zero and negative differences use
         // the faded text color.
@@ -1035,7 +1035,7 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
         )
         val setDiffStyle = MaterialParts.typographyOf(composer).valueStyle()
         Texts.text(
-            comparison.setDiffText, null, setDiffColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            comparison.setsDisplay, null, setDiffColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             setDiffStyle, composer, 0, 0, 65530
         )
         composer.endNode()
@@ -1062,7 +1062,7 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
         ComposeHelpers.applyKeyHash(repsBarHash, composer, repsBarHash, repsBarKeySetter)
     }
     ComposeEffects.updateNode(composer, NodeOps.modifierSetter(), repsBarMaterialized)
-    val repPercent = comparison.repPercent
+    val repPercent = comparison.relativeRepetitionsPercent
     val repFraction: Float
     // Same mapping as the sets bar: NaN empties it and -40 fills 0.6.
     if (repPercent.isNaN()) {
@@ -1116,11 +1116,11 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
         0, null, MaterialParts.typographyOf(composer).labelStyle(), composer, 6, 0, 65530
     )
     Texts.text(
-        comparison.repCount.toString(), null, ColorUtils.withAlpha(0.4f, StateUtils.extendedColors(composer).textColor()), 0L, null,
+        comparison.repetitions.toString(), null, ColorUtils.withAlpha(0.4f, StateUtils.extendedColors(composer).textColor()), 0L, null,
         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialParts.typographyOf(composer).valueStyle(), composer, 0, 0, 65530
     )
     composer.startGroup(-1160073825)
-    if (comparison.repDiffText.length > 0) {
+    if (comparison.repetitionsDisplay.length > 0) {
         val repsDiffModifier = androidx.compose.foundation.layout.c_2.f(modifier)
         val repsDiffPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(4f), rowCenter, composer, 54)
         val repsDiffHash = ComposeEffects.currentKeyHash(composer)
@@ -1140,7 +1140,7 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
             ComposeHelpers.applyKeyHash(repsDiffHash, composer, repsDiffHash, repsDiffKeySetter)
         }
         ComposeEffects.updateNode(composer, NodeOps.modifierSetter(), repsDiffMaterialized)
-        val repDiff = comparison.repDiff
+        val repDiff = comparison.relativeRepetitions
         val repDiffColor: Long
         if (repDiff > 0) {
             composer.startGroup(-372102985)
@@ -1164,7 +1164,7 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
         )
         val repDiffStyle = MaterialParts.typographyOf(composer).valueStyle()
         Texts.text(
-            comparison.repDiffText, null, repDiffColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            comparison.repetitionsDisplay, null, repDiffColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             repDiffStyle, composer, 0, 0, 65530
         )
         composer.endNode()
@@ -1213,7 +1213,7 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
         ComposeHelpers.applyKeyHash(volumeBarHash, composer, volumeBarHash, volumeBarKeySetter)
     }
     ComposeEffects.updateNode(composer, NodeOps.modifierSetter(), volumeBarMaterialized)
-    val volumePercent = comparison.volumePercent
+    val volumePercent = comparison.relativeVolumePercent
     val volumeFraction: Float
     // Same mapping: NaN empties the bar and negative percents fill (p + 100) / 100.
     if (volumePercent.isNaN()) {
@@ -1267,11 +1267,11 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
         0L, null, null, 0L, 0, false, 0, 0, null, MaterialParts.typographyOf(composer).labelStyle(), composer, 0, 0, 65530
     )
     Texts.text(
-        comparison.volumeText, null, ColorUtils.withAlpha(0.4f, StateUtils.extendedColors(composer).textColor()), 0L, null, null,
+        comparison.volumeDisplay, null, ColorUtils.withAlpha(0.4f, StateUtils.extendedColors(composer).textColor()), 0L, null, null,
         null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialParts.typographyOf(composer).valueStyle(), composer, 0, 0, 65530
     )
     composer.startGroup(-1159972277)
-    if (comparison.volumeDiffText.length > 0) {
+    if (comparison.relativeVolumeDisplay.length > 0) {
         val volumeDiffModifier = androidx.compose.foundation.layout.c_2.f(modifier)
         val volumeDiffPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(4f), rowCenter, composer, 54)
         val volumeDiffHash = ComposeEffects.currentKeyHash(composer)
@@ -1291,7 +1291,7 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
             ComposeHelpers.applyKeyHash(volumeDiffHash, composer, volumeDiffHash, volumeDiffKeySetter)
         }
         ComposeEffects.updateNode(composer, NodeOps.modifierSetter(), volumeDiffMaterialized)
-        val volumeDiff = comparison.volumeDiff
+        val volumeDiff = comparison.relativeVolume
         val volumeDiffColor: Long
         if (volumeDiff > 0.0) {
             composer.startGroup(-372001737)
@@ -1315,7 +1315,7 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
         )
         val volumeDiffStyle = MaterialParts.typographyOf(composer).valueStyle()
         Texts.text(
-            comparison.volumeDiffText, null, volumeDiffColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            comparison.relativeVolumeDisplay, null, volumeDiffColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             volumeDiffStyle, composer, 0, 0, 65530
         )
         composer.endNode()
@@ -1342,7 +1342,7 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
         ComposeHelpers.applyKeyHash(perRepBarHash, composer, perRepBarHash, perRepBarKeySetter)
     }
     ComposeEffects.updateNode(composer, NodeOps.modifierSetter(), perRepBarMaterialized)
-    val perRepPercent = comparison.perRepPercent
+    val perRepPercent = comparison.relativeWeightPerRepPercent
     val perRepFraction: Float
     // Same mapping: NaN empties the bar and negative percents fill (p + 100) / 100.
     if (perRepPercent.isNaN()) {
@@ -1396,11 +1396,11 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
         false, 0, 0, null, MaterialParts.typographyOf(composer).labelStyle(), composer, 0, 0, 65530
     )
     Texts.text(
-        comparison.perRepText, null, ColorUtils.withAlpha(0.4f, StateUtils.extendedColors(composer).textColor()), 0L, null, null,
+        comparison.weightPerRepDisplay, null, ColorUtils.withAlpha(0.4f, StateUtils.extendedColors(composer).textColor()), 0L, null, null,
         null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialParts.typographyOf(composer).valueStyle(), composer, 0, 0, 65530
     )
     composer.startGroup(-1159880157)
-    if (comparison.perRepDiffText.length > 0) {
+    if (comparison.relativeWeightPerRepDisplay.length > 0) {
         val perRepDiffModifier = androidx.compose.foundation.layout.c_2.f(modifier)
         val perRepDiffPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(4f), rowCenter, composer, 54)
         val perRepDiffHash = ComposeEffects.currentKeyHash(composer)
@@ -1420,7 +1420,7 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
             ComposeHelpers.applyKeyHash(perRepDiffHash, composer, perRepDiffHash, perRepDiffKeySetter)
         }
         ComposeEffects.updateNode(composer, NodeOps.modifierSetter(), perRepDiffMaterialized)
-        val perRepDiff = comparison.perRepDiff
+        val perRepDiff = comparison.relativeWeightPerRep
         val perRepDiffColor: Long
         if (perRepDiff > 0.0) {
             composer.startGroup(-371909257)
@@ -1444,7 +1444,7 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
         )
         val perRepDiffStyle = MaterialParts.typographyOf(composer).valueStyle()
         Texts.text(
-            comparison.perRepDiffText, null, perRepDiffColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            comparison.relativeWeightPerRepDisplay, null, perRepDiffColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             perRepDiffStyle, composer, 0, 0, 65530
         )
         composer.endNode()
@@ -1728,7 +1728,7 @@ fun trackScreen(screenName: String, tracker: AnalyticsTracker?, composer: Compos
 
 fun swipeableHistoryItem(
     entry: SetEntry,
-    unit: WeightUnit,
+    unit: SetRecord,
     shape: CornerShape,
     onEvent: (Any?) -> Any?,
     composer: ComposeContext,
@@ -1924,8 +1924,8 @@ fun saveableItemContent(
 fun historyEntry(
     shape: CornerShape,
     entry: SetEntry,
-    unit: WeightUnit,
-    comparison: SetComparison?,
+    unit: SetRecord,
+    comparison: UserExerciseStatsComparison?,
     onEvent: SetHistoryEventHandler,
     composer: ComposeContext,
     changed: Int,
@@ -2055,10 +2055,10 @@ fun Folder.toRemote(): FolderRemote {
     val zone = ZoneId.systemDefault()
     // The local time is taken in the device's current zone. In a daylight-saving gap, atZone moves
     // the time forward by the gap length.
-    val epochMillis = time.atZone(zone).toInstant().toEpochMilli()
+    val epochMillis = updatedAt.atZone(zone).toInstant().toEpochMilli()
     // Date keeps whole milliseconds only, so finer precision is lost on the round trip.
     val date = Date(epochMillis)
-    val sort = sortType.value
+    val sort = sortType.name
     val folderId = id
     val folderName = name
     val folderNote = note
@@ -2072,11 +2072,11 @@ fun FolderRemote.toFolder(): Folder {
     val folderNote = note
     val folderPosition = position
     val sortValue = sortType
-    for (type in SortType.values()) {
+    for (type in SortOrder.values()) {
         // The sort type is matched case-insensitively, and the first match wins.
-        if (type.value.equals(sortValue, ignoreCase = true)) {
+        if (type.name.equals(sortValue, ignoreCase = true)) {
             val time = LocalDateTime.ofInstant(Instant.ofEpochMilli(lastUpdated.time), ZoneId.systemDefault())
-            return Folder(folderId, folderName, folderNote, folderPosition, type, time, false, true)
+            return Folder(folderId, folderName, folderNote, folderPosition, type, time, false)
         }
     }
     // An unknown sort type throws rather than falling back to a default.

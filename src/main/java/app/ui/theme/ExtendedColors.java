@@ -8,7 +8,7 @@ import app.graphics.compose.t_2;
  * Seven colours kept alongside the colour scheme. Every one is compared, hashed and printed in
  * declaration order.
  */
-public final class ExtendedColors
+public final class ExtendedColors implements theme.AppColors
 {
 
 	public final long secondaryLabel;
