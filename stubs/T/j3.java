@@ -19,4 +19,9 @@ public class j3 {
     public float getProgress() {
         return 1f;
     }
+
+    /** getProgress */
+    public float currentProgress() {
+        return getProgress();
+    }
 }

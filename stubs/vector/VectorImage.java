@@ -2,5 +2,5 @@
 // the image itself is v0.f_2, which implements it.
 package vector;
 
-public interface VectorImage extends androidx.compose.ui.graphics.vector.ImageVector {
+public interface VectorImage extends ImageVector {
 }

@@ -34,4 +34,30 @@ public final class b_2 {
         }
         composer.p(false);
     }
+
+    /**
+     * Top bar with a title (a string, or a string resource id kept as the title node's value), a navigation icon
+     * that calls {@code onNavigationClick}, and the actions lambda run in the row scope.
+     */
+    public static void b(Object modifier, String title, Integer titleRes, v0.f_2 navigationIcon,
+            String navigationIconDescription, Object actions, Object colors, kotlin.jvm.functions.Function0<?> onNavigationClick,
+            Object scrollBehavior, W.p_2 composer, int changed, int defaults) {
+        composer.U(-1395061893);
+        if (title != null) {
+            composer.record("text").text = title;
+        } else if (titleRes != null) {
+            composer.record("text").value = titleRes;
+        }
+        if (navigationIcon != null) {
+            ScreenNode button = composer.beginNode("button");
+            button.onClick = onNavigationClick;
+            composer.record("icon").label = navigationIconDescription != null ? navigationIconDescription
+                    : navigationIcon.name;
+            composer.endNode();
+        }
+        if (actions != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) actions).invoke(z.a0_2.a, composer, 6);
+        }
+        composer.p(false);
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SetGraphUtilsKt")
+
 package app.setgraph.util
 
 import activity.LauncherHolder
@@ -5,7 +7,7 @@ import activity.LauncherKeys
 import activity.RegistryOwnerLocals
 import activity.ResultLauncher
 import analytics.AnalyticsLocals
-import analytics.AnalyticsTracker
+import app.analytics.Analytics
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Rect
@@ -14,7 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.setgraph.core.remote.model.FolderRemote
 import appstate.StateUtils
 import bodies.DialogBodyLambda
-import bodies.ScreenTrackLambda
+import app.ui.handlers.HandlerLambda
 import bytes.ByteSink
 import callbacks.ItemContentRestartLambda
 import callbacks.ItemProvider
@@ -28,12 +30,12 @@ import dialog.DialogSettings
 import effects.LauncherRegistration
 import effects.SwipeItemContent
 import emoji.MetadataTable
-import entries.SetEntry
+import app.data.entity.WorkoutSetEntity
 import enums.EnumEntryList
 import events.CloseEvent
 import extrasdefaults.DefaultExtras
 import app.folder.Folder
-import format.DateFormats
+import app.ui.common.AppUtils
 import graphics.ColorUtils
 import graphics.Shapes
 import graphics.SolidBrush
@@ -171,7 +173,7 @@ var editIcon: VectorImage? = null
 var infoIcon: VectorImage? = null
 
 @JvmField
-var otherIcon: VectorImage? = null
+var saveIcon: vector.ImageVector? = null
 
 @JvmField
 var visibilityOffIcon: VectorImage? = null
@@ -186,7 +188,7 @@ fun cannotSaveMessage(value: Any?): String =
         "consider implementing a custom Saver for this class and pass it to " +
         "rememberSaveable()."
 
-fun roundedAlbumIcon(): VectorImage {
+fun getAlbumIcon(): VectorImage {
     // The icon is built on first use and cached in albumIcon. Later calls return the same
     // instance.
     val cached = albumIcon
@@ -220,7 +222,7 @@ fun roundedAlbumIcon(): VectorImage {
     return built
 }
 
-fun roundedCancelIcon(): VectorImage {
+fun getCancelIcon(): VectorImage {
     // The icon is built on first use and cached in cancelIcon.
     val cached = cancelIcon
     if (cached != null) {
@@ -258,7 +260,7 @@ fun roundedCancelIcon(): VectorImage {
     return built
 }
 
-fun roundedEditIcon(): VectorImage {
+fun getEditIcon(): VectorImage {
     // The icon is built on first use and cached in editIcon.
     val cached = editIcon
     if (cached != null) {
@@ -291,7 +293,7 @@ fun roundedEditIcon(): VectorImage {
     return built
 }
 
-fun roundedInfoIcon(): VectorImage {
+fun getInfoIcon(): VectorImage {
     // The icon is built on first use and cached in infoIcon.
     val cached = infoIcon
     if (cached != null) {
@@ -330,7 +332,7 @@ fun performanceConsoleUrl(projectId: String?, appId: String?): String {
     return "https://console.firebase.google.com/project/" + projectId + "/performance/app/android:" + appId
 }
 
-fun roundedVisibilityOffIcon(): VectorImage {
+fun getVisibilityOffIcon(): VectorImage {
     // The icon is built on first use and cached in visibilityOffIcon.
     val cached = visibilityOffIcon
     if (cached != null) {
@@ -1699,7 +1701,7 @@ fun activeTimerItem(uiState: TimerUiState, onStopClicked: () -> Any?, composer: 
     }
 }
 
-fun trackScreen(screenName: String, tracker: AnalyticsTracker?, composer: ComposeContext, changed: Int) {
+fun trackScreen(screenName: String, tracker: Analytics?, composer: ComposeContext, changed: Int) {
     composer.startRestartGroup(1803447429)
     var currentTracker = tracker
     var dirty = changed
@@ -1715,10 +1717,10 @@ fun trackScreen(screenName: String, tracker: AnalyticsTracker?, composer: Compos
         } else {
             // When defaults are evaluated, the tracker argument is always replaced by the
             // composition-local tracker.
-            currentTracker = composer.consume(AnalyticsLocals.local) as AnalyticsTracker?
+            currentTracker = composer.consume(AnalyticsLocals.local) as Analytics?
         }
         composer.endDefaults()
-        ComposeEffects.disposableEffect(Unit, ScreenTrackLambda(26, currentTracker, screenName), composer)
+        ComposeEffects.disposableEffect(Unit, HandlerLambda(26, currentTracker, screenName), composer)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -1727,7 +1729,7 @@ fun trackScreen(screenName: String, tracker: AnalyticsTracker?, composer: Compos
 }
 
 fun swipeableHistoryItem(
-    entry: SetEntry,
+    entry: WorkoutSetEntity,
     unit: SetRecord,
     shape: CornerShape,
     onEvent: (Any?) -> Any?,
@@ -1923,7 +1925,7 @@ fun saveableItemContent(
 
 fun historyEntry(
     shape: CornerShape,
-    entry: SetEntry,
+    entry: WorkoutSetEntity,
     unit: SetRecord,
     comparison: UserExerciseStatsComparison?,
     onEvent: SetHistoryEventHandler,
@@ -1936,7 +1938,7 @@ fun historyEntry(
     val shownComparison = if (defaults and 8 != 0) null else comparison
     // Locale.ROOT keeps the uppercase header the same across device locales, e.g. Turkish dotted
     // i.
-    val header = DateFormats.formatHeader(entry.date).uppercase(Locale.ROOT)
+    val header = AppUtils.formatDateLabel(entry.date).uppercase(Locale.ROOT)
     val headerModifier = androidx.compose.foundation.layout.a_2.m(EmptyModifier.instance, 16f, 24f, 0.0f, 4f, 4)
     composer.startGroup(1180396701)
     val colors = composer.consume(AppColorLocals.local) as AppColors

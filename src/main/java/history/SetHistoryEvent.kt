@@ -1,0 +1,36 @@
+package history
+
+import app.data.entity.WorkoutSetEntity
+
+/** What the set-history screen reports to its view model (and, for leaving, to its host). */
+open class SetHistoryEvent
+
+/** The back arrow of the top bar. */
+object NavigateBack : SetHistoryEvent()
+
+/** The info action of the top bar opens the explanation dialog. */
+object ShowInfo : SetHistoryEvent()
+
+/** The dialog's dismiss button, or a tap outside it. */
+object DismissDialog : SetHistoryEvent()
+
+/** The dialog's confirm button. */
+object ConfirmDialog : SetHistoryEvent()
+
+/** The delete-all action asks for confirmation. */
+object RequestClear : SetHistoryEvent()
+
+/** The confirmation of the delete-all action. */
+object ConfirmClear : SetHistoryEvent()
+
+/** The floating button: log a new set. */
+object AddSet : SetHistoryEvent()
+
+/** One of the two action items at the top of the list, by its key. */
+class ActionClicked(@JvmField val itemKey: String) : SetHistoryEvent()
+
+/** A set swiped past the threshold towards the start: delete it. */
+class DeleteEntry(@JvmField val entry: WorkoutSetEntity) : SetHistoryEvent()
+
+/** A set swiped past the threshold towards the end, or tapped: edit it. */
+class EditEntry(@JvmField val entry: WorkoutSetEntity) : SetHistoryEvent()

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.TopAppBarScrollBehavior under an invented name: the bar's nested-scroll
+// connection, which the list below the bar is hooked to.
+package state;
+
+public final class BarScrollBehavior {
+    /** nestedScrollConnection */
+    public final scroll.ScrollConnection connection = new scroll.ScrollConnection() {
+    };
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under an invented name; hands on to h2.b_2.
+package viewmodel;
+
+public final class OwnerLocals {
+    private OwnerLocals() {
+    }
+
+    /** LocalViewModelStoreOwner.getCurrent(composer) */
+    public static androidx.lifecycle.m0_2 current(W.p_2 composer) {
+        return h2.b_2.a(composer);
+    }
+}
