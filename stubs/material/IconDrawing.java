@@ -9,7 +9,7 @@ public final class IconDrawing {
     }
 
     /** Icon-ww6aTOc(imageVector, contentDescription, modifier, tint, composer, changed, defaults) */
-    public static void icon(vector.VectorImage imageVector, String contentDescription, Modifier modifier, long tint,
+    public static void icon(vector.ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int mask) {
         T.D1_2.a((v0.f_2) imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }

@@ -4,6 +4,7 @@
 package paging
 
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.paging.ItemSnapshotList
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
@@ -19,7 +20,7 @@ class PagingItems(private val flow: Flow<PagingData<Any>>) {
         }
     }
 
-    private val snapshotState = SnapshotMutableStateImpl<ItemSnapshotList<Any>>(presenter.snapshot(), null)
+    private val snapshotState = SnapshotMutableStateImpl<ItemSnapshotList<Any>>(presenter.snapshot(), SnapshotMutationPolicy.REFERENTIAL)
 
     private fun updateSnapshot() {
         snapshotState.value = presenter.snapshot()

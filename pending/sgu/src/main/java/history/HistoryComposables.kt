@@ -7,25 +7,25 @@ import app.icons.AppIcons
 object HistoryComposables {
     /** The info dialog's title. */
     @JvmField
-    val dialogTitle: Any = lambdas.ComposableLambdas.create(-1205312520, TextContent2("Set history"), null)
+    val dialogTitle: Any = e0.a_2(TextContent2("Set history"), false, -1205312520)
 
     /** The floating button's icon. */
     @JvmField
-    val fabIcon: Any = lambdas.ComposableLambdas.create(-1943203180, IconContent(0), null)
+    val fabIcon: Any = e0.a_2(IconContent(0), false, -1943203180)
 
     /** The top action item's headline and icon. */
     @JvmField
-    val topItemHeadline: Any = lambdas.ComposableLambdas.create(1496104117, TextContent2("Records"), null)
+    val topItemHeadline: Any = e0.a_2(TextContent2("Records"), false, 1496104117)
 
     @JvmField
-    val topItemLeading: Any = lambdas.ComposableLambdas.create(1496104118, IconContent(1), null)
+    val topItemLeading: Any = e0.a_2(IconContent(1), false, 1496104118)
 
     /** The bottom action item's headline and icon. */
     @JvmField
-    val bottomItemHeadline: Any = lambdas.ComposableLambdas.create(-1360584970, TextContent2("Charts"), null)
+    val bottomItemHeadline: Any = e0.a_2(TextContent2("Charts"), false, -1360584970)
 
     @JvmField
-    val bottomItemLeading: Any = lambdas.ComposableLambdas.create(-1360584969, IconContent(2), null)
+    val bottomItemLeading: Any = e0.a_2(IconContent(2), false, -1360584969)
 }
 
 /** An icon slot: 0 add (the floating button), 1 star (records), 2 list (charts). */

@@ -1655,7 +1655,7 @@ fun setHistoryTopBar(
     val exercise = uiState.exercise
     // The title is null while no exercise is loaded.
     val title = if (exercise != null) exercise.name else null
-    val backIcon = AppIcons.backIcon
+    val backIcon = AppIcons.arrowBackIosIcon
     val actions = ComposableLambdas.remember(-70235434, TopBarActionsLambda(onEvent, uiState, 4), composer)
     composer.startGroup(491013812)
     // The navigate lambda is rebuilt only when onEvent changes or the caller marks it as changed.
