@@ -1,3 +1,5 @@
+@file:JvmName("SetGraphUtilsKt")
+
 package app.setgraph.util
 
 import activity.LauncherHolder
@@ -5,7 +7,7 @@ import activity.LauncherKeys
 import activity.RegistryOwnerLocals
 import activity.ResultLauncher
 import analytics.AnalyticsLocals
-import analytics.AnalyticsTracker
+import app.analytics.Analytics
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Rect
@@ -14,7 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.setgraph.core.remote.model.FolderRemote
 import appstate.StateUtils
 import bodies.DialogBodyLambda
-import bodies.ScreenTrackLambda
+import app.ui.handlers.HandlerLambda
 import bytes.ByteSink
 import callbacks.ItemContentRestartLambda
 import callbacks.ItemProvider
@@ -28,12 +30,12 @@ import dialog.DialogSettings
 import effects.LauncherRegistration
 import effects.SwipeItemContent
 import emoji.MetadataTable
-import entries.SetEntry
+import app.data.entity.WorkoutSetEntity
 import enums.EnumEntryList
 import events.CloseEvent
 import extrasdefaults.DefaultExtras
-import folders.Folder
-import format.DateFormats
+import app.folder.Folder
+import app.ui.common.AppUtils
 import graphics.ColorUtils
 import graphics.Shapes
 import graphics.SolidBrush
@@ -105,10 +107,10 @@ import selectionlayout.SelectionLayout
 import shape.CornerShape
 import shape.Corners
 import shared.SharedReference
-import sorting.SortType
+import app.folder.SortOrder
 import state.BarScrollBehavior
 import state.StateSaver
-import stats.SetComparison
+import exercise.UserExerciseStatsComparison
 import swipe.ConfirmLambda
 import swipe.ThresholdLambda
 import swipestate.SwipeStates
@@ -116,13 +118,13 @@ import text.LayoutResult
 import theme.AppColorLocals
 import theme.AppColors
 import theme.ThemeLocals
-import timer.TimerUiState
+import app.resttimer.ui.TimerUiState
 import timerui.StopButtonLambda
 import timerui.TimerTextLambda
 import ui.Alignments
 import ui.EmptyModifier
 import ui.ModifierMaterializer
-import units.WeightUnit
+import app.units.SetRecord
 import vector.VectorImage
 import vector.VectorImageBuilder
 import viewmodel.OwnerLocals
@@ -171,7 +173,7 @@ var editIcon: VectorImage? = null
 var infoIcon: VectorImage? = null
 
 @JvmField
-var otherIcon: VectorImage? = null
+var saveIcon: vector.ImageVector? = null
 
 @JvmField
 var visibilityOffIcon: VectorImage? = null
@@ -186,7 +188,7 @@ fun cannotSaveMessage(value: Any?): String =
         "consider implementing a custom Saver for this class and pass it to " +
         "rememberSaveable()."
 
-fun roundedAlbumIcon(): VectorImage {
+fun getAlbumIcon(): VectorImage {
     // The icon is built on first use and cached in albumIcon. Later calls return the same
     // instance.
     val cached = albumIcon
@@ -220,7 +222,7 @@ fun roundedAlbumIcon(): VectorImage {
     return built
 }
 
-fun roundedCancelIcon(): VectorImage {
+fun getCancelIcon(): VectorImage {
     // The icon is built on first use and cached in cancelIcon.
     val cached = cancelIcon
     if (cached != null) {
@@ -258,7 +260,7 @@ fun roundedCancelIcon(): VectorImage {
     return built
 }
 
-fun roundedEditIcon(): VectorImage {
+fun getEditIcon(): VectorImage {
     // The icon is built on first use and cached in editIcon.
     val cached = editIcon
     if (cached != null) {
@@ -291,7 +293,7 @@ fun roundedEditIcon(): VectorImage {
     return built
 }
 
-fun roundedInfoIcon(): VectorImage {
+fun getInfoIcon(): VectorImage {
     // The icon is built on first use and cached in infoIcon.
     val cached = infoIcon
     if (cached != null) {
@@ -330,7 +332,7 @@ fun performanceConsoleUrl(projectId: String?, appId: String?): String {
     return "https://console.firebase.google.com/project/" + projectId + "/performance/app/android:" + appId
 }
 
-fun roundedVisibilityOffIcon(): VectorImage {
+fun getVisibilityOffIcon(): VectorImage {
     // The icon is built on first use and cached in visibilityOffIcon.
     val cached = visibilityOffIcon
     if (cached != null) {
@@ -816,7 +818,7 @@ fun typeForOrdinal(ordinal: Int): Int {
     return 1
 }
 
-fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: ComposeContext, changed: Int) {
+fun comparisonSection(comparison: UserExerciseStatsComparison, unit: SetRecord, composer: ComposeContext, changed: Int) {
     composer.startRestartGroup(1819852130)
     val modifier = EmptyModifier.instance
     val cardBase = androidx.compose.foundation.layout.c_2.f(modifier)
@@ -923,7 +925,7 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
     }
     ComposeEffects.updateNode(composer, NodeOps.modifierSetter(), setsBarMaterialized)
     val boxScope = androidx.compose.foundation.layout.b_2.a
-    val setPercent = comparison.setPercent
+    val setPercent = comparison.relativeSetsPercent
     // Negative percentages shrink the bar; anything else fills it.
     val setFraction: Float
     // A NaN percent draws an empty bar. A negative percent p fills (p + 100) / 100 of the bar, so
@@ -981,13 +983,13 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
         MaterialParts.typographyOf(composer).labelStyle(), composer, 6, 0, 65530
     )
     Texts.text(
-        comparison.setCount.toString(), null, ColorUtils.withAlpha(0.4f, StateUtils.extendedColors(composer).textColor()), 0L, null,
+        comparison.sets.toString(), null, ColorUtils.withAlpha(0.4f, StateUtils.extendedColors(composer).textColor()), 0L, null,
         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialParts.typographyOf(composer).valueStyle(), composer, 0, 0, 65530
     )
     // The diff block sits in its own group, so the slot table stays aligned whether or not the
     // block is shown.
     composer.startGroup(-1160165789)
-    if (comparison.setDiffText.length > 0) {
+    if (comparison.setsDisplay.length > 0) {
         val setsDiffModifier = androidx.compose.foundation.layout.c_2.f(modifier)
         val setsDiffPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(4f), rowCenter, composer, 54)
         val setsDiffHash = ComposeEffects.currentKeyHash(composer)
@@ -1007,7 +1009,7 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
             ComposeHelpers.applyKeyHash(setsDiffHash, composer, setsDiffHash, setsDiffKeySetter)
         }
         ComposeEffects.updateNode(composer, NodeOps.modifierSetter(), setsDiffMaterialized)
-        val setDiff = comparison.setDiff
+        val setDiff = comparison.relativeSets
         val setDiffColor: Long
         // Only a positive difference uses the positive color. Zero and negative differences use
         // the faded text color.
@@ -1035,7 +1037,7 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
         )
         val setDiffStyle = MaterialParts.typographyOf(composer).valueStyle()
         Texts.text(
-            comparison.setDiffText, null, setDiffColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            comparison.setsDisplay, null, setDiffColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             setDiffStyle, composer, 0, 0, 65530
         )
         composer.endNode()
@@ -1062,7 +1064,7 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
         ComposeHelpers.applyKeyHash(repsBarHash, composer, repsBarHash, repsBarKeySetter)
     }
     ComposeEffects.updateNode(composer, NodeOps.modifierSetter(), repsBarMaterialized)
-    val repPercent = comparison.repPercent
+    val repPercent = comparison.relativeRepetitionsPercent
     val repFraction: Float
     // Same mapping as the sets bar: NaN empties it and -40 fills 0.6.
     if (repPercent.isNaN()) {
@@ -1116,11 +1118,11 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
         0, null, MaterialParts.typographyOf(composer).labelStyle(), composer, 6, 0, 65530
     )
     Texts.text(
-        comparison.repCount.toString(), null, ColorUtils.withAlpha(0.4f, StateUtils.extendedColors(composer).textColor()), 0L, null,
+        comparison.repetitions.toString(), null, ColorUtils.withAlpha(0.4f, StateUtils.extendedColors(composer).textColor()), 0L, null,
         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialParts.typographyOf(composer).valueStyle(), composer, 0, 0, 65530
     )
     composer.startGroup(-1160073825)
-    if (comparison.repDiffText.length > 0) {
+    if (comparison.repetitionsDisplay.length > 0) {
         val repsDiffModifier = androidx.compose.foundation.layout.c_2.f(modifier)
         val repsDiffPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(4f), rowCenter, composer, 54)
         val repsDiffHash = ComposeEffects.currentKeyHash(composer)
@@ -1140,7 +1142,7 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
             ComposeHelpers.applyKeyHash(repsDiffHash, composer, repsDiffHash, repsDiffKeySetter)
         }
         ComposeEffects.updateNode(composer, NodeOps.modifierSetter(), repsDiffMaterialized)
-        val repDiff = comparison.repDiff
+        val repDiff = comparison.relativeRepetitions
         val repDiffColor: Long
         if (repDiff > 0) {
             composer.startGroup(-372102985)
@@ -1164,7 +1166,7 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
         )
         val repDiffStyle = MaterialParts.typographyOf(composer).valueStyle()
         Texts.text(
-            comparison.repDiffText, null, repDiffColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            comparison.repetitionsDisplay, null, repDiffColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             repDiffStyle, composer, 0, 0, 65530
         )
         composer.endNode()
@@ -1213,7 +1215,7 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
         ComposeHelpers.applyKeyHash(volumeBarHash, composer, volumeBarHash, volumeBarKeySetter)
     }
     ComposeEffects.updateNode(composer, NodeOps.modifierSetter(), volumeBarMaterialized)
-    val volumePercent = comparison.volumePercent
+    val volumePercent = comparison.relativeVolumePercent
     val volumeFraction: Float
     // Same mapping: NaN empties the bar and negative percents fill (p + 100) / 100.
     if (volumePercent.isNaN()) {
@@ -1267,11 +1269,11 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
         0L, null, null, 0L, 0, false, 0, 0, null, MaterialParts.typographyOf(composer).labelStyle(), composer, 0, 0, 65530
     )
     Texts.text(
-        comparison.volumeText, null, ColorUtils.withAlpha(0.4f, StateUtils.extendedColors(composer).textColor()), 0L, null, null,
+        comparison.volumeDisplay, null, ColorUtils.withAlpha(0.4f, StateUtils.extendedColors(composer).textColor()), 0L, null, null,
         null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialParts.typographyOf(composer).valueStyle(), composer, 0, 0, 65530
     )
     composer.startGroup(-1159972277)
-    if (comparison.volumeDiffText.length > 0) {
+    if (comparison.relativeVolumeDisplay.length > 0) {
         val volumeDiffModifier = androidx.compose.foundation.layout.c_2.f(modifier)
         val volumeDiffPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(4f), rowCenter, composer, 54)
         val volumeDiffHash = ComposeEffects.currentKeyHash(composer)
@@ -1291,7 +1293,7 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
             ComposeHelpers.applyKeyHash(volumeDiffHash, composer, volumeDiffHash, volumeDiffKeySetter)
         }
         ComposeEffects.updateNode(composer, NodeOps.modifierSetter(), volumeDiffMaterialized)
-        val volumeDiff = comparison.volumeDiff
+        val volumeDiff = comparison.relativeVolume
         val volumeDiffColor: Long
         if (volumeDiff > 0.0) {
             composer.startGroup(-372001737)
@@ -1315,7 +1317,7 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
         )
         val volumeDiffStyle = MaterialParts.typographyOf(composer).valueStyle()
         Texts.text(
-            comparison.volumeDiffText, null, volumeDiffColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            comparison.relativeVolumeDisplay, null, volumeDiffColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             volumeDiffStyle, composer, 0, 0, 65530
         )
         composer.endNode()
@@ -1342,7 +1344,7 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
         ComposeHelpers.applyKeyHash(perRepBarHash, composer, perRepBarHash, perRepBarKeySetter)
     }
     ComposeEffects.updateNode(composer, NodeOps.modifierSetter(), perRepBarMaterialized)
-    val perRepPercent = comparison.perRepPercent
+    val perRepPercent = comparison.relativeWeightPerRepPercent
     val perRepFraction: Float
     // Same mapping: NaN empties the bar and negative percents fill (p + 100) / 100.
     if (perRepPercent.isNaN()) {
@@ -1396,11 +1398,11 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
         false, 0, 0, null, MaterialParts.typographyOf(composer).labelStyle(), composer, 0, 0, 65530
     )
     Texts.text(
-        comparison.perRepText, null, ColorUtils.withAlpha(0.4f, StateUtils.extendedColors(composer).textColor()), 0L, null, null,
+        comparison.weightPerRepDisplay, null, ColorUtils.withAlpha(0.4f, StateUtils.extendedColors(composer).textColor()), 0L, null, null,
         null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialParts.typographyOf(composer).valueStyle(), composer, 0, 0, 65530
     )
     composer.startGroup(-1159880157)
-    if (comparison.perRepDiffText.length > 0) {
+    if (comparison.relativeWeightPerRepDisplay.length > 0) {
         val perRepDiffModifier = androidx.compose.foundation.layout.c_2.f(modifier)
         val perRepDiffPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(4f), rowCenter, composer, 54)
         val perRepDiffHash = ComposeEffects.currentKeyHash(composer)
@@ -1420,7 +1422,7 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
             ComposeHelpers.applyKeyHash(perRepDiffHash, composer, perRepDiffHash, perRepDiffKeySetter)
         }
         ComposeEffects.updateNode(composer, NodeOps.modifierSetter(), perRepDiffMaterialized)
-        val perRepDiff = comparison.perRepDiff
+        val perRepDiff = comparison.relativeWeightPerRep
         val perRepDiffColor: Long
         if (perRepDiff > 0.0) {
             composer.startGroup(-371909257)
@@ -1444,7 +1446,7 @@ fun comparisonSection(comparison: SetComparison, unit: WeightUnit, composer: Com
         )
         val perRepDiffStyle = MaterialParts.typographyOf(composer).valueStyle()
         Texts.text(
-            comparison.perRepDiffText, null, perRepDiffColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            comparison.relativeWeightPerRepDisplay, null, perRepDiffColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             perRepDiffStyle, composer, 0, 0, 65530
         )
         composer.endNode()
@@ -1653,7 +1655,7 @@ fun setHistoryTopBar(
     val exercise = uiState.exercise
     // The title is null while no exercise is loaded.
     val title = if (exercise != null) exercise.name else null
-    val backIcon = AppIcons.backIcon
+    val backIcon = AppIcons.arrowBackIosIcon
     val actions = ComposableLambdas.remember(-70235434, TopBarActionsLambda(onEvent, uiState, 4), composer)
     composer.startGroup(491013812)
     // The navigate lambda is rebuilt only when onEvent changes or the caller marks it as changed.
@@ -1699,7 +1701,7 @@ fun activeTimerItem(uiState: TimerUiState, onStopClicked: () -> Any?, composer: 
     }
 }
 
-fun trackScreen(screenName: String, tracker: AnalyticsTracker?, composer: ComposeContext, changed: Int) {
+fun trackScreen(screenName: String, tracker: Analytics?, composer: ComposeContext, changed: Int) {
     composer.startRestartGroup(1803447429)
     var currentTracker = tracker
     var dirty = changed
@@ -1715,10 +1717,10 @@ fun trackScreen(screenName: String, tracker: AnalyticsTracker?, composer: Compos
         } else {
             // When defaults are evaluated, the tracker argument is always replaced by the
             // composition-local tracker.
-            currentTracker = composer.consume(AnalyticsLocals.local) as AnalyticsTracker?
+            currentTracker = composer.consume(AnalyticsLocals.local) as Analytics?
         }
         composer.endDefaults()
-        ComposeEffects.disposableEffect(Unit, ScreenTrackLambda(26, currentTracker, screenName), composer)
+        ComposeEffects.disposableEffect(Unit, HandlerLambda(26, currentTracker, screenName), composer)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -1727,8 +1729,8 @@ fun trackScreen(screenName: String, tracker: AnalyticsTracker?, composer: Compos
 }
 
 fun swipeableHistoryItem(
-    entry: SetEntry,
-    unit: WeightUnit,
+    entry: WorkoutSetEntity,
+    unit: SetRecord,
     shape: CornerShape,
     onEvent: (Any?) -> Any?,
     composer: ComposeContext,
@@ -1923,9 +1925,9 @@ fun saveableItemContent(
 
 fun historyEntry(
     shape: CornerShape,
-    entry: SetEntry,
-    unit: WeightUnit,
-    comparison: SetComparison?,
+    entry: WorkoutSetEntity,
+    unit: SetRecord,
+    comparison: UserExerciseStatsComparison?,
     onEvent: SetHistoryEventHandler,
     composer: ComposeContext,
     changed: Int,
@@ -1936,7 +1938,7 @@ fun historyEntry(
     val shownComparison = if (defaults and 8 != 0) null else comparison
     // Locale.ROOT keeps the uppercase header the same across device locales, e.g. Turkish dotted
     // i.
-    val header = DateFormats.formatHeader(entry.date).uppercase(Locale.ROOT)
+    val header = AppUtils.formatDateLabel(entry.date).uppercase(Locale.ROOT)
     val headerModifier = androidx.compose.foundation.layout.a_2.m(EmptyModifier.instance, 16f, 24f, 0.0f, 4f, 4)
     composer.startGroup(1180396701)
     val colors = composer.consume(AppColorLocals.local) as AppColors
@@ -2055,10 +2057,10 @@ fun Folder.toRemote(): FolderRemote {
     val zone = ZoneId.systemDefault()
     // The local time is taken in the device's current zone. In a daylight-saving gap, atZone moves
     // the time forward by the gap length.
-    val epochMillis = time.atZone(zone).toInstant().toEpochMilli()
+    val epochMillis = updatedAt.atZone(zone).toInstant().toEpochMilli()
     // Date keeps whole milliseconds only, so finer precision is lost on the round trip.
     val date = Date(epochMillis)
-    val sort = sortType.value
+    val sort = sortType.name
     val folderId = id
     val folderName = name
     val folderNote = note
@@ -2072,11 +2074,11 @@ fun FolderRemote.toFolder(): Folder {
     val folderNote = note
     val folderPosition = position
     val sortValue = sortType
-    for (type in SortType.values()) {
+    for (type in SortOrder.values()) {
         // The sort type is matched case-insensitively, and the first match wins.
-        if (type.value.equals(sortValue, ignoreCase = true)) {
+        if (type.name.equals(sortValue, ignoreCase = true)) {
             val time = LocalDateTime.ofInstant(Instant.ofEpochMilli(lastUpdated.time), ZoneId.systemDefault())
-            return Folder(folderId, folderName, folderNote, folderPosition, type, time, false, true)
+            return Folder(folderId, folderName, folderNote, folderPosition, type, time, false)
         }
     }
     // An unknown sort type throws rather than falling back to a default.

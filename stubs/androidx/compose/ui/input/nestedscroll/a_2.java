@@ -1,13 +1,15 @@
 // Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt under its obfuscated name. Nothing
-// scrolls, so nestedScroll passes the chain through.
+// scrolls: the chain passes through.
 package androidx.compose.ui.input.nestedscroll;
+
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** nestedScroll(modifier, connection, dispatcher) */
-    public static i0.q_2 a(i0.q_2 modifier, L.H_2 connection, Object dispatcher) {
-        return modifier;
+    /** nestedScroll(connection, dispatcher) */
+    public static i0.q_2 a(Modifier modifier, Object connection, Object dispatcher) {
+        return i0.q_2.of(modifier);
     }
 }

@@ -1,8 +1,10 @@
+// Stand-in for material3's TopAppBar composables under an R8-merged name: the title, the navigation button and the
+// action icons are recorded in the screen tree; nothing is drawn.
 package k3;
 
 import androidx.compose.ui.platform.ScreenNode;
 
-/** The app's top bar composables. */
+/** TopAppBar and its title-string variant. */
 public final class b_2 {
     private b_2() {
     }
@@ -36,25 +38,27 @@ public final class b_2 {
     }
 
     /**
-     * Top bar with a title string, a navigation icon that calls {@code onNavigationClick}, the actions row (run with
-     * the row scope) and a scroll behaviour; nothing scrolls in the Compose stand-in, so the behaviour is only kept.
+     * Top bar with a title (a string, or a string resource id kept as the title node's value), a navigation icon
+     * that calls {@code onNavigationClick}, and the actions lambda run in the row scope.
      */
-    @SuppressWarnings("unchecked")
-    public static void b(Object modifier, String title, Object titleContent, v0.f_2 navigationIcon,
-            Object navigationContentDescription, Object actions, Object colors, e9.a_2 onNavigationClick,
-            T2.m_2 scrollBehavior, W.p_2 composer, int changed, int defaults) {
-        composer.U(-1020426327);
+    public static void b(Object modifier, String title, Integer titleRes, v0.f_2 navigationIcon,
+            String navigationIconDescription, Object actions, Object colors, kotlin.jvm.functions.Function0<?> onNavigationClick,
+            Object scrollBehavior, W.p_2 composer, int changed, int defaults) {
+        composer.U(-1395061893);
         if (title != null) {
             composer.record("text").text = title;
+        } else if (titleRes != null) {
+            composer.record("text").value = titleRes;
         }
         if (navigationIcon != null) {
             ScreenNode button = composer.beginNode("button");
             button.onClick = onNavigationClick;
-            composer.record("icon").label = navigationIcon.name;
+            composer.record("icon").label = navigationIconDescription != null ? navigationIconDescription
+                    : navigationIcon.name;
             composer.endNode();
         }
         if (actions != null) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) actions).invoke(z.a0_2.a, composer, 6);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) actions).invoke(z.a0_2.a, composer, 6);
         }
         composer.p(false);
     }
