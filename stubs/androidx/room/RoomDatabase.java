@@ -8,7 +8,7 @@ import w2.p_2;
 
 import java.util.concurrent.Callable;
 
-public abstract class RoomDatabase implements database.DatabaseConnection {
+public abstract class RoomDatabase implements database.DatabaseConnection, app.data.sql.DatabaseConnection {
     private volatile d_2 openHelper;
     private volatile h_2 configuration;
     private volatile p_2 invalidationTracker;

@@ -8,7 +8,7 @@ import app.data.entity.UserExerciseFolderJoinEntity;
 import app.data.sql.SqlQuery;
 import app.ui.util.AppHelpers;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

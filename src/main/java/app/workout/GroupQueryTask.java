@@ -6,7 +6,7 @@ import app.converter.DateConverter;
 import app.data.entity.FolderEntity;
 import app.folder.SortOrder;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
