@@ -12,4 +12,7 @@ data class UserExerciseFolderJoinEntity(
     @JvmField val updatedAt: LocalDateTime,
     @JvmField val isDeleted: Boolean,
     @JvmField val isSynced: Boolean
-)
+) {
+    /** The same row flagged as synced. */
+    fun copySynced(): UserExerciseFolderJoinEntity = copy(isSynced = true)
+}

@@ -46,6 +46,15 @@ class SyncWorkerTest {
         override suspend fun syncFolders() = sync("folders")
         override suspend fun syncJunctions() = sync("junctions")
         override suspend fun syncWorkoutSets() = sync("sets")
+
+        // The folder calls the worker never makes.
+        override fun observeFolder(id: String) = error("unused")
+        override suspend fun createFolderWithExercises(name: String, exerciseIds: HashSet<String>) = error("unused")
+        override fun observeJunctionsForFolder(folderId: String) = error("unused")
+        override suspend fun deleteFolder(folderId: String) = error("unused")
+        override suspend fun insertFolderJoins(joins: ArrayList<app.folder.UserExerciseFolderJoin>) = error("unused")
+        override suspend fun insertJunctions(exerciseId: String, folders: Map<String, String>) = error("unused")
+        override suspend fun getJunctionsForExercise(exerciseId: String) = error("unused")
     }
 
     private fun worker(repositories: Repositories) = SyncWorker(
