@@ -40,4 +40,9 @@ public final class UserExerciseEntity {
         this.isDeleted = isDeleted;
         this.isSynced = isSynced;
     }
+
+    /** The same row flagged as synced. */
+    public static UserExerciseEntity copySynced(UserExerciseEntity entity) {
+        return new UserExerciseEntity(entity.userExerciseId, entity.name, entity.note, entity.zennoRioLb, entity.zennoRioKg, entity.evvaRiaOn, entity.startingWeightPoundId, entity.startingWeightKgId, entity.intendedDistribution, entity.intersetRest, entity.updatedAt, entity.createdAt, entity.isDeleted, true);
+    }
 }
