@@ -1,10 +1,10 @@
 package continuation
 
-import analytics.AnalyticsEvent
-import analytics.EventTracker
-import api.TaggedState
+import app.analytics.EventTracker
+import app.analytics.TrackedEvent
+import app.remote.TaggedState
 import dao.WorkoutRemoteDataStore
-import dao.WorkoutSetDaoImpl
+import app.workout.WorkoutSetDao_Impl
 import app.data.entity.WorkoutSetEntity
 import form.FormState
 import kotlinx.coroutines.flow.Flow
@@ -22,7 +22,7 @@ import java.time.LocalDate
 class WorkoutSetRepositoryImpl(
     private val scope: TaggedState,
     private val remote: WorkoutRemoteDataStore,
-    private val database: WorkoutSetDaoImpl,
+    private val database: WorkoutSetDao_Impl,
     private val eventTracker: EventTracker,
 ) : SetRepository {
 
@@ -34,9 +34,9 @@ class WorkoutSetRepositoryImpl(
     override suspend fun recordSet(
         formData: FormState,
     ) {
-        val eventData = AnalyticsEvent(
+        val eventData = TrackedEvent(
             "recordedSet",
-            emptyList()
+            emptyMap()
         )
         eventTracker.track(eventData)
 
@@ -85,7 +85,7 @@ class WorkoutSetRepositoryImpl(
         // An empty table takes the remote sets without comparison.
         if (isEmpty) {
             database.bulkInsertOrUpdate(
-                items = remoteSets
+                remoteSets
             )
             return
         }
@@ -144,7 +144,7 @@ class WorkoutSetRepositoryImpl(
                         toDeleteLocally += local
                     } else if (!local.isSynced) {
                         toCreateRemotely += local
-                        toCreateOrUpdateLocally += local.copyAsSynced()
+                        toCreateOrUpdateLocally += WorkoutSetEntity.copyAsSynced(local)
                     }
                 }
                 // This is checked before the local deletion and unsynced cases, so a newer remote
@@ -159,7 +159,7 @@ class WorkoutSetRepositoryImpl(
                 }
                 !local.isSynced -> {
                     toCreateRemotely += local
-                    toCreateOrUpdateLocally += local.copyAsSynced()
+                    toCreateOrUpdateLocally += WorkoutSetEntity.copyAsSynced(local)
                 }
                 // A remote set without a timestamp replaces the local one; pairs matching no
                 // branch are left unchanged.

@@ -81,6 +81,9 @@ class TaggedState(
         }
     }
 
+    /** The sets of all these exercises. */
+    suspend fun List<String>.loadRemoteSets(): List<WorkoutSetRemote> = flatMap { loadWorkoutSets(it) }
+
     /**
      * Writes these sets into their exercise's year documents and removes [toDeleteRemotely] from
      * theirs, in one batch. A set is filed under the year of its date in the device's zone.

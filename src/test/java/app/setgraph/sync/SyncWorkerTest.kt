@@ -55,6 +55,12 @@ class SyncWorkerTest {
         override suspend fun insertFolderJoins(joins: ArrayList<app.folder.UserExerciseFolderJoin>) = error("unused")
         override suspend fun insertJunctions(exerciseId: String, folders: Map<String, String>) = error("unused")
         override suspend fun getJunctionsForExercise(exerciseId: String) = error("unused")
+        // The set calls the worker never makes.
+        override val selectedDate get() = error("unused")
+        override suspend fun recordSet(formData: form.FormState) = error("unused")
+        override suspend fun getLatestSet() = error("unused")
+        override fun observeLastSetForExercise(exerciseId: String) = error("unused")
+        override suspend fun countWorkoutSets() = error("unused")
     }
 
     private fun worker(repositories: Repositories) = SyncWorker(
