@@ -3,7 +3,7 @@ package enums;
 
 import java.util.AbstractList;
 
-public final class EnumEntryList extends AbstractList<Enum<?>> {
+public final class EnumEntryList extends AbstractList<Enum<?>> implements EnumEntries<Enum<?>> {
     private final Enum<?>[] entries;
 
     public EnumEntryList(Enum<?>[] entries) {

@@ -6,4 +6,9 @@ public abstract class ComposerImpl extends W.p_2 {
     protected ComposerImpl(androidx.compose.runtime.Composition composition) {
         super(composition);
     }
+
+    /** startReplaceGroup */
+    public final void startGroupWithKey(int key) {
+        startReplaceableGroup(key);
+    }
 }

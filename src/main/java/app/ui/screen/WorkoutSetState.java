@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import app.prefs.SuspendBlock;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import collections.CollectionUtils;
 import collections.ListUtils;
@@ -12,10 +12,10 @@ import continuation.WorkoutSetRepositoryImpl;
 
 import enums.EnumEntries;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowKt;
 import flow.SharingStarted;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import hosts.HostState;
 
@@ -68,7 +68,7 @@ public final class WorkoutSetState {
 
         // This cast assumes the WorkoutSetRepositoryImpl implementation; any other SetRepository
         // throws ClassCastException here.
-        this.workoutSetFlow = ((WorkoutSetRepositoryImpl) workoutSetRepository).selectedDateFlow;
+        this.workoutSetFlow = ((WorkoutSetRepositoryImpl) workoutSetRepository).getSelectedDate();
     }
 
     /**
