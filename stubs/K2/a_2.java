@@ -23,4 +23,9 @@ public final class a_2 {
     public static String i(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** first + second + third (an outlined StringBuilder) */
+    public static String s(String first, String second, String third) {
+        return first + second + third;
+    }
 }

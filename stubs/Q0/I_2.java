@@ -15,4 +15,10 @@ public final class I_2 {
     public static int e(long packed) {
         return Math.min((int) (packed >> 32), (int) packed);
     }
+
+    /**
+     * The field R8 left for TextRange's Companion: the code only reads it (to start the class), so it carries the
+     * packed Zero range's low word.
+     */
+    public static final int c = (int) 0L;
 }

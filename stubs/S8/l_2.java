@@ -13,4 +13,14 @@ public final class l_2 {
     public static List V(Object[] array) {
         return ArraysKt.asList(array);
     }
+
+    /** copyInto(source, destination, destinationOffset, startIndex, endIndex) */
+    public static Object[] Y(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /** copyInto$default(source, destination, destinationOffset, 0, endIndex, mask): the mask leaves startIndex at 0 */
+    public static Object[] c0(int destinationOffset, int endIndex, int mask, Object[] source, Object[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, 0, endIndex);
+    }
 }

@@ -11,4 +11,14 @@ public final class h_2 {
     public static float i(float value, float minimumValue) {
         return RangesKt.coerceAtLeast(value, minimumValue);
     }
+
+    /** coerceAtLeast */
+    public static long j(long value, long minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    /** coerceIn */
+    public static int n(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

@@ -22,4 +22,9 @@ public final class c_2 {
     public static float e(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** plus-impl: the x and y of both offsets added */
+    public static long i(long packed, long other) {
+        return k8.f_2.a(d(packed) + d(other), e(packed) + e(other));
+    }
 }

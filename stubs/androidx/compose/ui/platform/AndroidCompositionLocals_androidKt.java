@@ -16,4 +16,9 @@ public final class AndroidCompositionLocals_androidKt {
     public static final R0_2 b = new R0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
+
+    /** LocalConfiguration: the Configuration of the hosting view; reading it where none was provided fails, as in Compose. */
+    public static final R0_2 a = new R0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
 }

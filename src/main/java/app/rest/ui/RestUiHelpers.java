@@ -5,23 +5,25 @@ import B0.j_2;
 import C.r_2;
 
 import app.intersetrest.ui.ExerciseSpecificViewModel;
-import app.intersetrest.ui.IntersetRestClickAction;
-import app.intersetrest.ui.IntersetRestComposables;
-import app.intersetrest.ui.IntersetRestLabel;
-import app.intersetrest.ui.IntersetRestMode;
-import app.intersetrest.ui.IntersetRestPickerMenu;
+import app.pribero.CheckIconLambda;
+import app.pribero.ChoiceMenuLambda;
 import app.pribero.IntersetRestUiState;
+import app.pribero.OptionSelectCallback;
+import app.pribero.RestComposables;
+import app.resttimer.ui.MinuteSecondMenu;
 import app.resttimer.ui.NotificationToggleContent;
-import app.resttimer.ui.PermissionDialogButton;
+import app.resttimer.ui.PermissionDialogContent;
 import app.resttimer.ui.PermissionResultHandler;
-import app.resttimer.ui.TimerClickAction;
-import app.resttimer.ui.TimerComposables;
-import app.resttimer.ui.TimerPickerLabel;
-import app.resttimer.ui.TimerPickerMenu;
+import app.resttimer.ui.RestTimerLambdaCache;
+import app.resttimer.ui.SettingsCallbackInvoker;
+import app.resttimer.ui.TimeLabel;
 import app.resttimer.ui.TimerUiState;
 import app.resttimer.ui.TimerViewModel;
 import app.ui.common.StateActionLambda;
 import app.ui.common.StateLambda;
+import app.ui.handlers.HandlerLambda;
+
+import exercise.UserExercise;
 
 import H8.j0_2;
 
@@ -559,7 +561,7 @@ public abstract class RestUiHelpers {
 			}
 			composer.q();
 			DefaultIntersetRestContent((TimerUiState) J6.b_2.t(viewModel.uiState, composer).getValue(),
-					new B.o_2(5, viewModel, handleEvent), composer, 0);
+					new HandlerLambda(5, viewModel, handleEvent), composer, 0);
 		}
 		final l0_2 scope = composer.t();
 		if (scope != null) {
@@ -567,7 +569,7 @@ public abstract class RestUiHelpers {
 		}
 	}
 
-	public static final void DefaultIntersetRestContent(final TimerUiState state, final B.o_2 onEvent, final p_2 composer,
+	public static final void DefaultIntersetRestContent(final TimerUiState state, final HandlerLambda onEvent, final p_2 composer,
 			final int changed) {
 		composer.W(1902311018);
 		int dirty;
@@ -605,7 +607,7 @@ public abstract class RestUiHelpers {
 			composer.p(false);
 			final d.h_2 permissionLauncher = p8.x_2.P(permissionContract, onPermissionResult, composer);
 			// The notification permission only has to be requested at runtime from Android 13 on.
-			if (state.requestNotificationPermission) {
+			if (state.shouldRequestNotificationPermissions) {
 				if (Build.VERSION.SDK_INT >= 33) {
 					permissionLauncher.a0("android.permission.POST_NOTIFICATIONS");
 				} else {
@@ -613,7 +615,7 @@ public abstract class RestUiHelpers {
 				}
 			}
 			composer.U(-847367676);
-			if (state.showPermissionRationale) {
+			if (state.shouldShowNotificationPermissionsDialog) {
 				final int sdkInt = Build.VERSION.SDK_INT;
 				// Below API 33 this is always true. From API 33 on it is the negation of r1.c_2.a
 				// for the notification permission.
@@ -631,12 +633,12 @@ public abstract class RestUiHelpers {
 				final int dismissChanged = eventFlags == 32 ? 1 : 0;
 				Object dismissAction = composer.K();
 				if (dismissChanged != 0 || dismissAction == empty) {
-					dismissAction = new TimerClickAction(onEvent, 0);
+					dismissAction = new SettingsCallbackInvoker(onEvent, 0);
 					composer.e0(dismissAction);
 				}
 				final e9.a_2 onDismiss = (e9.a_2) dismissAction;
 				composer.p(false);
-				I2_2.a(onDismiss, e0.b_2.c(1063105524, new PermissionDialogButton(0, onEvent, activity, noRationale), composer),
+				I2_2.a(onDismiss, e0.b_2.c(1063105524, new PermissionDialogContent(0, onEvent, activity, noRationale), composer),
 						null, null, null, null, e0.b_2.c(577544783, new NotificationToggleContent(0, noRationale), composer),
 						dialogShape, containerColor, 0L, titleColor, 0L, 0.0f, dialogProperties, composer, 1572912, 3072, 6716);
 			}
@@ -692,15 +694,15 @@ public abstract class RestUiHelpers {
 				s.c_2.h(contentKey, composer, contentKey, setCompositeKey);
 			}
 			W.d_2.V(composer, setModifier, contentNodeModifier);
-			final e0.a_2 headerHeadline = TimerComposables.headerHeadline;
+			final e0.a_2 headerHeadline = RestTimerLambdaCache.timerTextLambda;
 			final q_2 headerClip = j4.l_2.s(modifierCompanion, F.e_2.b(padding));
 			final long itemColor = I2_2.i(composer).p;
 			final F7.f_2 backgroundShape = L_2.a;
 			L1_2.a(headerHeadline, androidx.compose.foundation.a_2.b(headerClip, itemColor, backgroundShape), null, null,
-					TimerComposables.headerLeading, e0.b_2.c(331312441, new B.e_2(5, state, onEvent), composer), null, 0.0f,
+					RestTimerLambdaCache.twoMinutesLambda, e0.b_2.c(331312441, new B.e_2(5, state, onEvent), composer), null, 0.0f,
 					0.0f, composer, 221190, 460);
 			composer.U(1162541298);
-			if (state.showDurationPicker) {
+			if (state.isTimerEnabled) {
 				final z.w_2 pickerPolicy = v_2.a(topArrangement, startAlignment, composer, 0);
 				final int pickerKey = composer.P;
 				final h0_2 pickerLocals = composer.m();
@@ -735,7 +737,7 @@ public abstract class RestUiHelpers {
 					s.c_2.h(topBoxKey, composer, topBoxKey, setCompositeKey);
 				}
 				W.d_2.V(composer, setModifier, topBoxModifier);
-				final e0.a_2 topPickerHeadline = TimerComposables.topPickerHeadline;
+				final e0.a_2 topPickerHeadline = RestTimerLambdaCache.increaseStrengthLambda;
 				final q_2 topPickerModifier = androidx.compose.foundation.a_2.b(
 						j4.l_2.s(modifierCompanion, F.e_2.c(padding, padding, 0.0f, 0.0f, 12)), I2_2.i(composer).p,
 						backgroundShape);
@@ -743,13 +745,13 @@ public abstract class RestUiHelpers {
 				final int openTopChanged = eventFlags == 32 ? 1 : 0;
 				Object openTopAction = composer.K();
 				if (openTopChanged != 0 || openTopAction == empty) {
-					openTopAction = new TimerClickAction(onEvent, 1);
+					openTopAction = new SettingsCallbackInvoker(onEvent, 1);
 					composer.e0(openTopAction);
 				}
 				final e9.a_2 onOpenTopMenu = (e9.a_2) openTopAction;
 				composer.p(false);
 				L1_2.a(topPickerHeadline, androidx.compose.foundation.a_2.e(topPickerModifier, false, null, onOpenTopMenu, 7), null,
-						null, null, e0.b_2.c(-1988614896, new TimerPickerLabel(state, 0), composer), null, 0.0f, 0.0f, composer,
+						null, null, e0.b_2.c(-1988614896, new TimeLabel(state, 0), composer), null, 0.0f, 0.0f, composer,
 						196614, 476);
 				final float menuOffsetY = -8;
 				final long topMenuOffset = R5.a_2.h(padding, menuOffsetY);
@@ -759,13 +761,13 @@ public abstract class RestUiHelpers {
 				final int closeTopChanged = eventFlags == 32 ? 1 : 0;
 				Object closeTopAction = composer.K();
 				if (closeTopChanged != 0 || closeTopAction == empty) {
-					closeTopAction = new TimerClickAction(onEvent, 2);
+					closeTopAction = new SettingsCallbackInvoker(onEvent, 2);
 					composer.e0(closeTopAction);
 				}
 				final e9.a_2 onDismissTopMenu = (e9.a_2) closeTopAction;
 				composer.p(false);
-				final e0.a_2 topMenuContent = e0.b_2.c(-485819054, new TimerPickerMenu(onEvent, state, 0), composer);
-				T.t_2.a(state.topMenuExpanded, onDismissTopMenu, topMenuModifier, topMenuOffset, null, null, null, 0L, 0.0f,
+				final e0.a_2 topMenuContent = e0.b_2.c(-485819054, new MinuteSecondMenu(onEvent, state, 0), composer);
+				T.t_2.a(state.shouldShowMinutesMenu, onDismissTopMenu, topMenuModifier, topMenuOffset, null, null, null, 0L, 0.0f,
 						0.0f, null, topMenuContent, composer, 3072, 48);
 				composer.p(true);
 				I2_2.d(null, 0.0f, 0L, composer, 48, 5);
@@ -785,7 +787,7 @@ public abstract class RestUiHelpers {
 					s.c_2.h(bottomBoxKey, composer, bottomBoxKey, setCompositeKey);
 				}
 				W.d_2.V(composer, setModifier, bottomBoxModifier);
-				final e0.a_2 bottomPickerHeadline = TimerComposables.bottomPickerHeadline;
+				final e0.a_2 bottomPickerHeadline = RestTimerLambdaCache.maximizeMuscleLambda;
 				final q_2 bottomPickerModifier = androidx.compose.foundation.a_2.b(
 						j4.l_2.s(modifierCompanion, F.e_2.c(0.0f, 0.0f, padding, padding, 3)), I2_2.i(composer).p,
 						backgroundShape);
@@ -793,13 +795,13 @@ public abstract class RestUiHelpers {
 				final int openBottomChanged = eventFlags == 32 ? 1 : 0;
 				Object openBottomAction = composer.K();
 				if (openBottomChanged != 0 || openBottomAction == empty) {
-					openBottomAction = new TimerClickAction(onEvent, 3);
+					openBottomAction = new SettingsCallbackInvoker(onEvent, 3);
 					composer.e0(openBottomAction);
 				}
 				final e9.a_2 onOpenBottomMenu = (e9.a_2) openBottomAction;
 				composer.p(false);
 				L1_2.a(bottomPickerHeadline, androidx.compose.foundation.a_2.e(bottomPickerModifier, false, null, onOpenBottomMenu,
-						7), null, null, null, e0.b_2.c(-1451968953, new TimerPickerLabel(state, 1), composer), null, 0.0f, 0.0f,
+						7), null, null, null, e0.b_2.c(-1451968953, new TimeLabel(state, 1), composer), null, 0.0f, 0.0f,
 						composer, 196614, 476);
 				final long bottomMenuOffset = R5.a_2.h(padding, menuOffsetY);
 				final q_2 bottomMenuModifier = androidx.compose.foundation.a_2.b(modifierCompanion, I2_2.i(composer).p,
@@ -808,13 +810,13 @@ public abstract class RestUiHelpers {
 				final int closeBottomChanged = eventFlags == 32 ? 1 : 0;
 				Object closeBottomAction = composer.K();
 				if (closeBottomChanged != 0 || closeBottomAction == empty) {
-					closeBottomAction = new TimerClickAction(onEvent, 4);
+					closeBottomAction = new SettingsCallbackInvoker(onEvent, 4);
 					composer.e0(closeBottomAction);
 				}
 				final e9.a_2 onDismissBottomMenu = (e9.a_2) closeBottomAction;
 				composer.p(false);
-				final e0.a_2 bottomMenuContent = e0.b_2.c(-374176247, new TimerPickerMenu(onEvent, state, 1), composer);
-				T.t_2.a(state.bottomMenuExpanded, onDismissBottomMenu, bottomMenuModifier, bottomMenuOffset, null, null, null, 0L,
+				final e0.a_2 bottomMenuContent = e0.b_2.c(-374176247, new MinuteSecondMenu(onEvent, state, 1), composer);
+				T.t_2.a(state.shouldShowSecondsMenu, onDismissBottomMenu, bottomMenuModifier, bottomMenuOffset, null, null, null, 0L,
 						0.0f, 0.0f, null, bottomMenuContent, composer, 3072, 48);
 				composer.p(true);
 				z.d_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 4));
@@ -840,7 +842,7 @@ public abstract class RestUiHelpers {
 			Q3.b("DEFAULT RECOMMENDATIONS", sectionTitleModifier, sectionColors.a, 0L, null, null, null, 0L, null, null, 0L, 0,
 					false, 0, 0, null, sectionTitleStyle, composer, 54, 0, 65528);
 			z.d_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 4));
-			final e0.a_2 firstOptionHeadline = TimerComposables.firstOptionHeadline;
+			final e0.a_2 firstOptionHeadline = RestTimerLambdaCache.fiveMinutesLambda;
 			final q_2 firstOptionModifier = androidx.compose.foundation.a_2.b(
 					j4.l_2.s(modifierCompanion, F.e_2.c(padding, padding, 0.0f, 0.0f, 12)), I2_2.i(composer).p,
 					backgroundShape);
@@ -848,32 +850,32 @@ public abstract class RestUiHelpers {
 			final int firstOptionChanged = eventFlags == 32 ? 1 : 0;
 			Object firstOptionAction = composer.K();
 			if (firstOptionChanged != 0 || firstOptionAction == empty) {
-				firstOptionAction = new TimerClickAction(onEvent, 5);
+				firstOptionAction = new SettingsCallbackInvoker(onEvent, 5);
 				composer.e0(firstOptionAction);
 			}
 			final e9.a_2 onFirstOption = (e9.a_2) firstOptionAction;
 			composer.p(false);
 			L1_2.a(firstOptionHeadline, androidx.compose.foundation.a_2.e(firstOptionModifier, false, null, onFirstOption, 7), null,
-					TimerComposables.firstOptionSupporting, null, TimerComposables.firstOptionTrailing, null, 0.0f, 0.0f,
+					RestTimerLambdaCache.timerIconLambda, null, RestTimerLambdaCache.minutesLambda, null, 0.0f, 0.0f,
 					composer, 199686, 468);
 			I2_2.d(null, 0.0f, 0L, composer, 48, 5);
-			final e0.a_2 secondOptionHeadline = TimerComposables.secondOptionHeadline;
+			final e0.a_2 secondOptionHeadline = RestTimerLambdaCache.secondsLambda;
 			final q_2 secondOptionModifier = androidx.compose.foundation.a_2.b(modifierCompanion, I2_2.i(composer).p,
 					backgroundShape);
 			composer.U(1162829007);
 			final int secondOptionChanged = eventFlags == 32 ? 1 : 0;
 			Object secondOptionAction = composer.K();
 			if (secondOptionChanged != 0 || secondOptionAction == empty) {
-				secondOptionAction = new TimerClickAction(onEvent, 6);
+				secondOptionAction = new SettingsCallbackInvoker(onEvent, 6);
 				composer.e0(secondOptionAction);
 			}
 			final e9.a_2 onSecondOption = (e9.a_2) secondOptionAction;
 			composer.p(false);
 			L1_2.a(secondOptionHeadline, androidx.compose.foundation.a_2.e(secondOptionModifier, false, null, onSecondOption, 7),
-					null, TimerComposables.secondOptionSupporting, null, TimerComposables.secondOptionTrailing, null, 0.0f, 0.0f,
+					null, RestTimerLambdaCache.timeEfficientLambda, null, RestTimerLambdaCache.moreSetsLambda, null, 0.0f, 0.0f,
 					composer, 199686, 468);
 			I2_2.d(null, 0.0f, 0L, composer, 48, 5);
-			final e0.a_2 thirdOptionHeadline = TimerComposables.thirdOptionHeadline;
+			final e0.a_2 thirdOptionHeadline = RestTimerLambdaCache.oneMinuteLambda;
 			final q_2 thirdOptionModifier = androidx.compose.foundation.a_2.b(
 					j4.l_2.s(modifierCompanion, F.e_2.c(0.0f, 0.0f, padding, padding, 3)), I2_2.i(composer).p,
 					backgroundShape);
@@ -881,13 +883,13 @@ public abstract class RestUiHelpers {
 			final int thirdOptionChanged = eventFlags == 32 ? 1 : 0;
 			Object thirdOptionAction = composer.K();
 			if (thirdOptionChanged != 0 || thirdOptionAction == empty) {
-				thirdOptionAction = new TimerClickAction(onEvent, 7);
+				thirdOptionAction = new SettingsCallbackInvoker(onEvent, 7);
 				composer.e0(thirdOptionAction);
 			}
 			final e9.a_2 onThirdOption = (e9.a_2) thirdOptionAction;
 			composer.p(false);
 			L1_2.a(thirdOptionHeadline, androidx.compose.foundation.a_2.e(thirdOptionModifier, false, null, onThirdOption, 7), null,
-					TimerComposables.thirdOptionSupporting, null, TimerComposables.thirdOptionTrailing, null, 0.0f, 0.0f,
+					RestTimerLambdaCache.buildMuscleLambda, null, RestTimerLambdaCache.toneLambda, null, 0.0f, 0.0f,
 					composer, 199686, 468);
 			composer.p(true);
 			composer.p(true);
@@ -900,7 +902,7 @@ public abstract class RestUiHelpers {
 		}
 	}
 
-	public static final void DefaultIntersetRestTopBar(final B.o_2 onEvent, final T2.m_2 scrollBehavior, final p_2 composer,
+	public static final void DefaultIntersetRestTopBar(final HandlerLambda onEvent, final T2.m_2 scrollBehavior, final p_2 composer,
 			final int changed) {
 		composer.W(-1131455918);
 		int dirty;
@@ -924,7 +926,7 @@ public abstract class RestUiHelpers {
 			final int eventChanged = (dirty & 0xe) == 4 ? 1 : 0;
 			Object backAction = composer.K();
 			if (eventChanged != 0 || backAction == l_2.a) {
-				backAction = new TimerClickAction(onEvent, 9);
+				backAction = new SettingsCallbackInvoker(onEvent, 9);
 				composer.e0(backAction);
 			}
 			final e9.a_2 onBack = (e9.a_2) backAction;
@@ -960,7 +962,7 @@ public abstract class RestUiHelpers {
 			final int eventChanged = (dirty & 0xe) == 4 ? 1 : 0;
 			Object backAction = composer.K();
 			if (eventChanged != 0 || backAction == l_2.a) {
-				backAction = new IntersetRestClickAction(onEvent, 1);
+				backAction = new OptionSelectCallback(onEvent, 1);
 				composer.e0(backAction);
 			}
 			final e9.a_2 onBack = (e9.a_2) backAction;
@@ -1012,8 +1014,8 @@ public abstract class RestUiHelpers {
 			final int changed) {
 		composer.W(208200628);
 		// This runs before any skip test, so the event is sent on every composition while
-		// eventPending stays true.
-		if (state.eventPending) {
+		// isSaved stays true.
+		if (state.isSaved) {
 			onEvent.invoke(R3.b_2.a);
 		}
 		final C0_2 scrollState = k4.i.q(composer);
@@ -1069,7 +1071,7 @@ public abstract class RestUiHelpers {
 			s.c_2.h(contentKey, composer, contentKey, setCompositeKey);
 		}
 		W.d_2.V(composer, setModifier, contentNodeModifier);
-		final e0.a_2 headerHeadline = IntersetRestComposables.headerHeadline;
+		final e0.a_2 headerHeadline = RestComposables.defaultLabelComposable;
 		final q_2 headerClip = j4.l_2.s(modifierCompanion, F.e_2.b(padding));
 		final long itemColor = I2_2.i(composer).p;
 		final F7.f_2 backgroundShape = L_2.a;
@@ -1082,13 +1084,13 @@ public abstract class RestUiHelpers {
 		Object headerAction = composer.K();
 		final Q_2 empty = l_2.a;
 		if (headerChanged != 0 || headerAction == empty) {
-			headerAction = new IntersetRestClickAction(onEvent, 2);
+			headerAction = new OptionSelectCallback(onEvent, 2);
 			composer.e0(headerAction);
 		}
 		final e9.a_2 onHeaderClick = (e9.a_2) headerAction;
 		composer.p(false);
 		L1_2.a(headerHeadline, androidx.compose.foundation.a_2.e(headerModifier, false, null, onHeaderClick, 7), null, null,
-				e0.b_2.c(-1254781530, new IntersetRestLabel(state, 0), composer),
+				e0.b_2.c(-1254781530, new CheckIconLambda(state, 0), composer),
 				e0.b_2.c(841054021, new B.e_2(28, state, onEvent), composer), null, 0.0f, 0.0f, composer, 221190, 460);
 		final float sectionSpacing = 24;
 		z.d_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, sectionSpacing));
@@ -1102,41 +1104,41 @@ public abstract class RestUiHelpers {
 				false, 0, 0, null, sectionTitleStyle, composer, 54, 0, 65528);
 		final float titleSpacing = 4;
 		z.d_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, titleSpacing));
-		final e0.a_2 firstOptionHeadline = IntersetRestComposables.firstOptionHeadline;
+		final e0.a_2 firstOptionHeadline = RestComposables.customLabelComposable;
 		final q_2 firstOptionModifier = androidx.compose.foundation.a_2.b(
 				j4.l_2.s(modifierCompanion, F.e_2.c(padding, padding, 0.0f, 0.0f, 12)), I2_2.i(composer).p, backgroundShape);
 		composer.U(295127125);
 		final int firstOptionChanged = eventFlags > 32 && composer.f(onEvent) || (changed & 0x30) == 32 ? 1 : 0;
 		Object firstOptionAction = composer.K();
 		if (firstOptionChanged != 0 || firstOptionAction == empty) {
-			firstOptionAction = new IntersetRestClickAction(onEvent, 4);
+			firstOptionAction = new OptionSelectCallback(onEvent, 4);
 			composer.e0(firstOptionAction);
 		}
 		final e9.a_2 onFirstOption = (e9.a_2) firstOptionAction;
 		composer.p(false);
 		L1_2.a(firstOptionHeadline, androidx.compose.foundation.a_2.e(firstOptionModifier, false, null, onFirstOption, 7), null,
-				null, e0.b_2.c(-1134738481, new IntersetRestLabel(state, 1), composer), null, null, 0.0f, 0.0f, composer,
+				null, e0.b_2.c(-1134738481, new CheckIconLambda(state, 1), composer), null, null, 0.0f, 0.0f, composer,
 				24582, 492);
 		I2_2.d(null, 0.0f, 0L, composer, 48, 5);
-		final e0.a_2 secondOptionHeadline = IntersetRestComposables.secondOptionHeadline;
+		final e0.a_2 secondOptionHeadline = RestComposables.offLabelComposable;
 		final q_2 secondOptionModifier = androidx.compose.foundation.a_2.b(
 				j4.l_2.s(modifierCompanion, F.e_2.c(0.0f, 0.0f, padding, padding, 3)), I2_2.i(composer).p, backgroundShape);
 		composer.U(295176178);
 		final int secondOptionChanged = eventFlags > 32 && composer.f(onEvent) || (changed & 0x30) == 32 ? 1 : 0;
 		Object secondOptionAction = composer.K();
 		if (secondOptionChanged != 0 || secondOptionAction == empty) {
-			secondOptionAction = new IntersetRestClickAction(onEvent, 5);
+			secondOptionAction = new OptionSelectCallback(onEvent, 5);
 			composer.e0(secondOptionAction);
 		}
 		final e9.a_2 onSecondOption = (e9.a_2) secondOptionAction;
 		composer.p(false);
 		L1_2.a(secondOptionHeadline, androidx.compose.foundation.a_2.e(secondOptionModifier, false, null, onSecondOption, 7),
-				null, null, e0.b_2.c(-1701650514, new IntersetRestLabel(state, 2), composer), null, null, 0.0f, 0.0f,
+				null, null, e0.b_2.c(-1701650514, new CheckIconLambda(state, 2), composer), null, null, 0.0f, 0.0f,
 				composer, 24582, 492);
 		composer.U(295207675);
-		final IntersetRestMode customMode = IntersetRestMode.CUSTOM;
+		final app.pribero.ChoiceType customMode = app.pribero.ChoiceType.CUSTOM;
 		// The timer pickers are only shown for a custom rest duration.
-		if (state.mode == customMode) {
+		if (state.intersetRestChoice == customMode) {
 			final z.w_2 timerPolicy = v_2.a(topArrangement, startAlignment, composer, 0);
 			final int timerKey = composer.P;
 			final h0_2 timerLocals = composer.m();
@@ -1179,7 +1181,7 @@ public abstract class RestUiHelpers {
 				s.c_2.h(topBoxKey, composer, topBoxKey, setCompositeKey);
 			}
 			W.d_2.V(composer, setModifier, topBoxModifier);
-			final e0.a_2 topPickerHeadline = IntersetRestComposables.topPickerHeadline;
+			final e0.a_2 topPickerHeadline = RestComposables.minutesLabelComposable;
 			final q_2 topPickerModifier = androidx.compose.foundation.a_2.b(
 					j4.l_2.s(modifierCompanion, F.e_2.c(padding, padding, 0.0f, 0.0f, 12)), I2_2.i(composer).p,
 					backgroundShape);
@@ -1192,13 +1194,13 @@ public abstract class RestUiHelpers {
 			}
 			Object openTopAction = composer.K();
 			if (openTopChanged != 0 || openTopAction == empty) {
-				openTopAction = new IntersetRestClickAction(onEvent, 6);
+				openTopAction = new OptionSelectCallback(onEvent, 6);
 				composer.e0(openTopAction);
 			}
 			final e9.a_2 onOpenTopMenu = (e9.a_2) openTopAction;
 			composer.p(false);
 			L1_2.a(topPickerHeadline, androidx.compose.foundation.a_2.e(topPickerModifier, false, null, onOpenTopMenu, 7), null,
-					null, null, e0.b_2.c(254060238, new IntersetRestLabel(state, 3), composer), null, 0.0f, 0.0f, composer,
+					null, null, e0.b_2.c(254060238, new CheckIconLambda(state, 3), composer), null, 0.0f, 0.0f, composer,
 					196614, 476);
 			final float menuOffsetY = -8;
 			final long topMenuOffset = R5.a_2.h(padding, menuOffsetY);
@@ -1208,13 +1210,13 @@ public abstract class RestUiHelpers {
 			final int closeTopChanged = eventFlags > 32 && composer.f(onEvent) || (changed & 0x30) == 32 ? 1 : 0;
 			Object closeTopAction = composer.K();
 			if (closeTopChanged != 0 || closeTopAction == empty) {
-				closeTopAction = new IntersetRestClickAction(onEvent, 7);
+				closeTopAction = new OptionSelectCallback(onEvent, 7);
 				composer.e0(closeTopAction);
 			}
 			final e9.a_2 onDismissTopMenu = (e9.a_2) closeTopAction;
 			composer.p(false);
-			final e0.a_2 topMenuContent = e0.b_2.c(-1894742580, new IntersetRestPickerMenu(onEvent, state, 0), composer);
-			T.t_2.a(state.topMenuExpanded, onDismissTopMenu, topMenuModifier, topMenuOffset, null, null, null, 0L, 0.0f, 0.0f,
+			final e0.a_2 topMenuContent = e0.b_2.c(-1894742580, new ChoiceMenuLambda(onEvent, state, 0), composer);
+			T.t_2.a(state.shouldShowMinutesMenu, onDismissTopMenu, topMenuModifier, topMenuOffset, null, null, null, 0L, 0.0f, 0.0f,
 					null, topMenuContent, composer, 3072, 48);
 			composer.p(true);
 			I2_2.d(null, 0.0f, 0L, composer, 48, 5);
@@ -1234,7 +1236,7 @@ public abstract class RestUiHelpers {
 				s.c_2.h(bottomBoxKey, composer, bottomBoxKey, setCompositeKey);
 			}
 			W.d_2.V(composer, setModifier, bottomBoxModifier);
-			final e0.a_2 bottomPickerHeadline = IntersetRestComposables.bottomPickerHeadline;
+			final e0.a_2 bottomPickerHeadline = RestComposables.secondsLabelComposable;
 			final q_2 bottomPickerModifier = androidx.compose.foundation.a_2.b(
 					j4.l_2.s(modifierCompanion, F.e_2.c(0.0f, 0.0f, padding, padding, 3)), I2_2.i(composer).p,
 					backgroundShape);
@@ -1242,13 +1244,13 @@ public abstract class RestUiHelpers {
 			final int openBottomChanged = eventFlags > 32 && composer.f(onEvent) || (changed & 0x30) == 32 ? 1 : 0;
 			Object openBottomAction = composer.K();
 			if (openBottomChanged != 0 || openBottomAction == empty) {
-				openBottomAction = new IntersetRestClickAction(onEvent, 8);
+				openBottomAction = new OptionSelectCallback(onEvent, 8);
 				composer.e0(openBottomAction);
 			}
 			final e9.a_2 onOpenBottomMenu = (e9.a_2) openBottomAction;
 			composer.p(false);
 			L1_2.a(bottomPickerHeadline, androidx.compose.foundation.a_2.e(bottomPickerModifier, false, null, onOpenBottomMenu, 7),
-					null, null, null, e0.b_2.c(1127315703, new IntersetRestLabel(state, 4), composer), null, 0.0f, 0.0f,
+					null, null, null, e0.b_2.c(1127315703, new CheckIconLambda(state, 4), composer), null, 0.0f, 0.0f,
 					composer, 196614, 476);
 			final long bottomMenuOffset = R5.a_2.h(padding, menuOffsetY);
 			final q_2 bottomMenuModifier = androidx.compose.foundation.a_2.b(modifierCompanion, I2_2.i(composer).p,
@@ -1257,27 +1259,27 @@ public abstract class RestUiHelpers {
 			final int closeBottomChanged = eventFlags > 32 && composer.f(onEvent) || (changed & 0x30) == 32 ? 1 : 0;
 			Object closeBottomAction = composer.K();
 			if (closeBottomChanged != 0 || closeBottomAction == empty) {
-				closeBottomAction = new IntersetRestClickAction(onEvent, 9);
+				closeBottomAction = new OptionSelectCallback(onEvent, 9);
 				composer.e0(closeBottomAction);
 			}
 			final e9.a_2 onDismissBottomMenu = (e9.a_2) closeBottomAction;
 			composer.p(false);
-			final e0.a_2 bottomMenuContent = e0.b_2.c(2007076981, new IntersetRestPickerMenu(onEvent, state, 1), composer);
-			T.t_2.a(state.bottomMenuExpanded, onDismissBottomMenu, bottomMenuModifier, bottomMenuOffset, null, null, null, 0L,
+			final e0.a_2 bottomMenuContent = e0.b_2.c(2007076981, new ChoiceMenuLambda(onEvent, state, 1), composer);
+			T.t_2.a(state.shouldShowSecondsMenu, onDismissBottomMenu, bottomMenuModifier, bottomMenuOffset, null, null, null, 0L,
 					0.0f, 0.0f, null, bottomMenuContent, composer, 3072, 48);
 			composer.p(true);
 			composer.p(true);
 		}
 		composer.p(false);
 		composer.p(true);
-		final F3.b_2 exercise = state.exercise;
+		final UserExercise exercise = state.userExercise;
 		String summary;
 		if (exercise != null) {
-			summary = exercise.b;
+			summary = exercise.name;
 		} else {
 			summary = null;
 		}
-		// A missing exercise and a null exercise.b both give an empty string here.
+		// A missing exercise and a null exercise.name both give an empty string here.
 		final String caption = p8.x_2.s(summary == null ? "" : summary);
 		final J_2 captionStyle = I2_2.j(composer).j;
 		final long captionColor = I2_2.i(composer).q;

@@ -12,4 +12,20 @@ public final class H_2 {
         }
         return reference;
     }
+
+    /** checkNotEmpty(string) */
+    public static String e(String string) {
+        if (string == null || string.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return string;
+    }
+
+    /** checkNotNull(reference, errorMessage) */
+    public static <T> T j(T reference, Object errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(errorMessage));
+        }
+        return reference;
+    }
 }
