@@ -2,7 +2,7 @@
 // bit keeps the default: 1 dismissOnBackPress, 2 dismissOnClickOutside, 4 usePlatformDefaultWidth).
 package dialog;
 
-public final class DialogSettings {
+public class DialogSettings {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
     public final boolean usePlatformDefaultWidth;

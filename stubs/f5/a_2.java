@@ -1,5 +1,5 @@
-// Stand-in for R8-merged classes under one obfuscated name: IntSize(width, height) packing and
-// androidx.compose.ui.internal.InlineClassHelperKt's throwIllegalStateException.
+// Stand-in for R8-merged classes under one obfuscated name: IntSize(width, height) packing,
+// androidx.compose.ui.internal.InlineClassHelperKt's throwIllegalStateException and accompanist-permissions' findActivity.
 package f5;
 
 public final class a_2 {
@@ -14,5 +14,17 @@ public final class a_2 {
     /** throwIllegalStateException */
     public static void O(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Context.findActivity(): the Activity the context is or wraps */
+    public static android.app.Activity v(android.content.Context context) {
+        android.content.Context current = context;
+        while (current instanceof android.content.ContextWrapper) {
+            if (current instanceof android.app.Activity) {
+                return (android.app.Activity) current;
+            }
+            current = ((android.content.ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("Permissions should be called in the context of an Activity");
     }
 }

@@ -22,6 +22,10 @@ import app.resttimer.ui.TimerViewModel;
 import app.ui.common.StateActionLambda;
 import app.ui.common.StateLambda;
 import app.ui.handlers.HandlerLambda;
+import app.ui.theme.ExtendedColors;
+import app.ui.theme.ExtendedColorsLocal;
+
+import kotlin.jvm.functions.Function0;
 
 import exercise.UserExercise;
 
@@ -636,7 +640,7 @@ public abstract class RestUiHelpers {
 					dismissAction = new SettingsCallbackInvoker(onEvent, 0);
 					composer.e0(dismissAction);
 				}
-				final e9.a_2 onDismiss = (e9.a_2) dismissAction;
+				final Function0 onDismiss = (Function0) dismissAction;
 				composer.p(false);
 				I2_2.a(onDismiss, e0.b_2.c(1063105524, new PermissionDialogContent(0, onEvent, activity, noRationale), composer),
 						null, null, null, null, e0.b_2.c(577544783, new NotificationToggleContent(0, noRationale), composer),
@@ -748,7 +752,7 @@ public abstract class RestUiHelpers {
 					openTopAction = new SettingsCallbackInvoker(onEvent, 1);
 					composer.e0(openTopAction);
 				}
-				final e9.a_2 onOpenTopMenu = (e9.a_2) openTopAction;
+				final Function0 onOpenTopMenu = (Function0) openTopAction;
 				composer.p(false);
 				L1_2.a(topPickerHeadline, androidx.compose.foundation.a_2.e(topPickerModifier, false, null, onOpenTopMenu, 7), null,
 						null, null, e0.b_2.c(-1988614896, new TimeLabel(state, 0), composer), null, 0.0f, 0.0f, composer,
@@ -764,7 +768,7 @@ public abstract class RestUiHelpers {
 					closeTopAction = new SettingsCallbackInvoker(onEvent, 2);
 					composer.e0(closeTopAction);
 				}
-				final e9.a_2 onDismissTopMenu = (e9.a_2) closeTopAction;
+				final Function0 onDismissTopMenu = (Function0) closeTopAction;
 				composer.p(false);
 				final e0.a_2 topMenuContent = e0.b_2.c(-485819054, new MinuteSecondMenu(onEvent, state, 0), composer);
 				T.t_2.a(state.shouldShowMinutesMenu, onDismissTopMenu, topMenuModifier, topMenuOffset, null, null, null, 0L, 0.0f,
@@ -798,7 +802,7 @@ public abstract class RestUiHelpers {
 					openBottomAction = new SettingsCallbackInvoker(onEvent, 3);
 					composer.e0(openBottomAction);
 				}
-				final e9.a_2 onOpenBottomMenu = (e9.a_2) openBottomAction;
+				final Function0 onOpenBottomMenu = (Function0) openBottomAction;
 				composer.p(false);
 				L1_2.a(bottomPickerHeadline, androidx.compose.foundation.a_2.e(bottomPickerModifier, false, null, onOpenBottomMenu,
 						7), null, null, null, e0.b_2.c(-1451968953, new TimeLabel(state, 1), composer), null, 0.0f, 0.0f,
@@ -813,7 +817,7 @@ public abstract class RestUiHelpers {
 					closeBottomAction = new SettingsCallbackInvoker(onEvent, 4);
 					composer.e0(closeBottomAction);
 				}
-				final e9.a_2 onDismissBottomMenu = (e9.a_2) closeBottomAction;
+				final Function0 onDismissBottomMenu = (Function0) closeBottomAction;
 				composer.p(false);
 				final e0.a_2 bottomMenuContent = e0.b_2.c(-374176247, new MinuteSecondMenu(onEvent, state, 1), composer);
 				T.t_2.a(state.shouldShowSecondsMenu, onDismissBottomMenu, bottomMenuModifier, bottomMenuOffset, null, null, null, 0L,
@@ -822,9 +826,9 @@ public abstract class RestUiHelpers {
 				z.d_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 4));
 				final J_2 hintStyle = I2_2.j(composer).l;
 				composer.U(1180396701);
-				final B3.g_2 extendedColors = (B3.g_2) composer.k(B3.d_2.a);
+				final ExtendedColors extendedColors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
 				composer.p(false);
-				final long hintColor = extendedColors.a;
+				final long hintColor = extendedColors.secondaryLabel;
 				Q3.b("Select the interset rest duration you'd like to use the majority of the time.",
 						androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, padding, 0.0f, 2),
 						hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0,
@@ -837,9 +841,9 @@ public abstract class RestUiHelpers {
 					padding, 0.0f, 2);
 			final J_2 sectionTitleStyle = I2_2.j(composer).l;
 			composer.U(1180396701);
-			final B3.g_2 sectionColors = (B3.g_2) composer.k(B3.d_2.a);
+			final ExtendedColors sectionColors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
 			composer.p(false);
-			Q3.b("DEFAULT RECOMMENDATIONS", sectionTitleModifier, sectionColors.a, 0L, null, null, null, 0L, null, null, 0L, 0,
+			Q3.b("DEFAULT RECOMMENDATIONS", sectionTitleModifier, sectionColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0,
 					false, 0, 0, null, sectionTitleStyle, composer, 54, 0, 65528);
 			z.d_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 4));
 			final e0.a_2 firstOptionHeadline = RestTimerLambdaCache.fiveMinutesLambda;
@@ -853,7 +857,7 @@ public abstract class RestUiHelpers {
 				firstOptionAction = new SettingsCallbackInvoker(onEvent, 5);
 				composer.e0(firstOptionAction);
 			}
-			final e9.a_2 onFirstOption = (e9.a_2) firstOptionAction;
+			final Function0 onFirstOption = (Function0) firstOptionAction;
 			composer.p(false);
 			L1_2.a(firstOptionHeadline, androidx.compose.foundation.a_2.e(firstOptionModifier, false, null, onFirstOption, 7), null,
 					RestTimerLambdaCache.timerIconLambda, null, RestTimerLambdaCache.minutesLambda, null, 0.0f, 0.0f,
@@ -869,7 +873,7 @@ public abstract class RestUiHelpers {
 				secondOptionAction = new SettingsCallbackInvoker(onEvent, 6);
 				composer.e0(secondOptionAction);
 			}
-			final e9.a_2 onSecondOption = (e9.a_2) secondOptionAction;
+			final Function0 onSecondOption = (Function0) secondOptionAction;
 			composer.p(false);
 			L1_2.a(secondOptionHeadline, androidx.compose.foundation.a_2.e(secondOptionModifier, false, null, onSecondOption, 7),
 					null, RestTimerLambdaCache.timeEfficientLambda, null, RestTimerLambdaCache.moreSetsLambda, null, 0.0f, 0.0f,
@@ -886,7 +890,7 @@ public abstract class RestUiHelpers {
 				thirdOptionAction = new SettingsCallbackInvoker(onEvent, 7);
 				composer.e0(thirdOptionAction);
 			}
-			final e9.a_2 onThirdOption = (e9.a_2) thirdOptionAction;
+			final Function0 onThirdOption = (Function0) thirdOptionAction;
 			composer.p(false);
 			L1_2.a(thirdOptionHeadline, androidx.compose.foundation.a_2.e(thirdOptionModifier, false, null, onThirdOption, 7), null,
 					RestTimerLambdaCache.buildMuscleLambda, null, RestTimerLambdaCache.toneLambda, null, 0.0f, 0.0f,
@@ -929,7 +933,7 @@ public abstract class RestUiHelpers {
 				backAction = new SettingsCallbackInvoker(onEvent, 9);
 				composer.e0(backAction);
 			}
-			final e9.a_2 onBack = (e9.a_2) backAction;
+			final Function0 onBack = (Function0) backAction;
 			composer.p(false);
 			k3.b_2.b(null, null, titleRes, navigationIcon, null, title, null, onBack, scrollBehavior, composer,
 					dirty << 21 & 0xe000000 | 0x30000, 83);
@@ -965,7 +969,7 @@ public abstract class RestUiHelpers {
 				backAction = new OptionSelectCallback(onEvent, 1);
 				composer.e0(backAction);
 			}
-			final e9.a_2 onBack = (e9.a_2) backAction;
+			final Function0 onBack = (Function0) backAction;
 			composer.p(false);
 			k3.b_2.b(null, null, titleRes, navigationIcon, null, title, null, onBack, scrollBehavior, composer,
 					dirty << 21 & 0xe000000 | 0x30000, 83);
@@ -1087,7 +1091,7 @@ public abstract class RestUiHelpers {
 			headerAction = new OptionSelectCallback(onEvent, 2);
 			composer.e0(headerAction);
 		}
-		final e9.a_2 onHeaderClick = (e9.a_2) headerAction;
+		final Function0 onHeaderClick = (Function0) headerAction;
 		composer.p(false);
 		L1_2.a(headerHeadline, androidx.compose.foundation.a_2.e(headerModifier, false, null, onHeaderClick, 7), null, null,
 				e0.b_2.c(-1254781530, new CheckIconLambda(state, 0), composer),
@@ -1097,10 +1101,10 @@ public abstract class RestUiHelpers {
 		final q_2 sectionTitleModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding, 0.0f, 2);
 		final J_2 sectionTitleStyle = I2_2.j(composer).l;
 		composer.U(1180396701);
-		final R0_2 extendedColorsLocal = B3.d_2.a;
-		final B3.g_2 sectionColors = (B3.g_2) composer.k(extendedColorsLocal);
+		final R0_2 extendedColorsLocal = ExtendedColorsLocal.localExtendedColors;
+		final ExtendedColors sectionColors = (ExtendedColors) composer.k(extendedColorsLocal);
 		composer.p(false);
-		Q3.b("EXERCISE SPECIFIC PREFERENCE", sectionTitleModifier, sectionColors.a, 0L, null, null, null, 0L, null, null, 0L, 0,
+		Q3.b("EXERCISE SPECIFIC PREFERENCE", sectionTitleModifier, sectionColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0,
 				false, 0, 0, null, sectionTitleStyle, composer, 54, 0, 65528);
 		final float titleSpacing = 4;
 		z.d_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, titleSpacing));
@@ -1114,7 +1118,7 @@ public abstract class RestUiHelpers {
 			firstOptionAction = new OptionSelectCallback(onEvent, 4);
 			composer.e0(firstOptionAction);
 		}
-		final e9.a_2 onFirstOption = (e9.a_2) firstOptionAction;
+		final Function0 onFirstOption = (Function0) firstOptionAction;
 		composer.p(false);
 		L1_2.a(firstOptionHeadline, androidx.compose.foundation.a_2.e(firstOptionModifier, false, null, onFirstOption, 7), null,
 				null, e0.b_2.c(-1134738481, new CheckIconLambda(state, 1), composer), null, null, 0.0f, 0.0f, composer,
@@ -1130,7 +1134,7 @@ public abstract class RestUiHelpers {
 			secondOptionAction = new OptionSelectCallback(onEvent, 5);
 			composer.e0(secondOptionAction);
 		}
-		final e9.a_2 onSecondOption = (e9.a_2) secondOptionAction;
+		final Function0 onSecondOption = (Function0) secondOptionAction;
 		composer.p(false);
 		L1_2.a(secondOptionHeadline, androidx.compose.foundation.a_2.e(secondOptionModifier, false, null, onSecondOption, 7),
 				null, null, e0.b_2.c(-1701650514, new CheckIconLambda(state, 2), composer), null, null, 0.0f, 0.0f,
@@ -1159,9 +1163,9 @@ public abstract class RestUiHelpers {
 			final q_2 timerTitleModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding, 0.0f, 2);
 			final J_2 timerTitleStyle = I2_2.j(composer).l;
 			composer.U(1180396701);
-			final B3.g_2 timerColors = (B3.g_2) composer.k(extendedColorsLocal);
+			final ExtendedColors timerColors = (ExtendedColors) composer.k(extendedColorsLocal);
 			composer.p(false);
-			Q3.b("TIMER", timerTitleModifier, timerColors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+			Q3.b("TIMER", timerTitleModifier, timerColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					timerTitleStyle, composer, 54, 0, 65528);
 			z.d_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, titleSpacing));
 			final i0.i topStart = i0.b_2.a;
@@ -1197,7 +1201,7 @@ public abstract class RestUiHelpers {
 				openTopAction = new OptionSelectCallback(onEvent, 6);
 				composer.e0(openTopAction);
 			}
-			final e9.a_2 onOpenTopMenu = (e9.a_2) openTopAction;
+			final Function0 onOpenTopMenu = (Function0) openTopAction;
 			composer.p(false);
 			L1_2.a(topPickerHeadline, androidx.compose.foundation.a_2.e(topPickerModifier, false, null, onOpenTopMenu, 7), null,
 					null, null, e0.b_2.c(254060238, new CheckIconLambda(state, 3), composer), null, 0.0f, 0.0f, composer,
@@ -1213,7 +1217,7 @@ public abstract class RestUiHelpers {
 				closeTopAction = new OptionSelectCallback(onEvent, 7);
 				composer.e0(closeTopAction);
 			}
-			final e9.a_2 onDismissTopMenu = (e9.a_2) closeTopAction;
+			final Function0 onDismissTopMenu = (Function0) closeTopAction;
 			composer.p(false);
 			final e0.a_2 topMenuContent = e0.b_2.c(-1894742580, new ChoiceMenuLambda(onEvent, state, 0), composer);
 			T.t_2.a(state.shouldShowMinutesMenu, onDismissTopMenu, topMenuModifier, topMenuOffset, null, null, null, 0L, 0.0f, 0.0f,
@@ -1247,7 +1251,7 @@ public abstract class RestUiHelpers {
 				openBottomAction = new OptionSelectCallback(onEvent, 8);
 				composer.e0(openBottomAction);
 			}
-			final e9.a_2 onOpenBottomMenu = (e9.a_2) openBottomAction;
+			final Function0 onOpenBottomMenu = (Function0) openBottomAction;
 			composer.p(false);
 			L1_2.a(bottomPickerHeadline, androidx.compose.foundation.a_2.e(bottomPickerModifier, false, null, onOpenBottomMenu, 7),
 					null, null, null, e0.b_2.c(1127315703, new CheckIconLambda(state, 4), composer), null, 0.0f, 0.0f,
@@ -1262,7 +1266,7 @@ public abstract class RestUiHelpers {
 				closeBottomAction = new OptionSelectCallback(onEvent, 9);
 				composer.e0(closeBottomAction);
 			}
-			final e9.a_2 onDismissBottomMenu = (e9.a_2) closeBottomAction;
+			final Function0 onDismissBottomMenu = (Function0) closeBottomAction;
 			composer.p(false);
 			final e0.a_2 bottomMenuContent = e0.b_2.c(2007076981, new ChoiceMenuLambda(onEvent, state, 1), composer);
 			T.t_2.a(state.shouldShowSecondsMenu, onDismissBottomMenu, bottomMenuModifier, bottomMenuOffset, null, null, null, 0L,
