@@ -1,5 +1,5 @@
 // Stand-in for an R8 lambda group of compose-foundation under its obfuscated name; id 1 is bringIntoView's bounds
-// provider: the requested rectangle, or the child's own bounds when none is given.
+// provider: the requested rectangle (an o0.d_2 Rect), or the child's own bounds when none is given.
 package B;
 
 public final class j_2 extends f9.l_2 implements e9.a_2 {
@@ -16,10 +16,10 @@ public final class j_2 extends f9.l_2 implements e9.a_2 {
 
     @Override
     public Object a() {
-        Object rect = request != null ? ((o0.d_2) request).invoke() : null;
+        Object rect = request;
         if (rect == null) {
             d1.i bounds = ((H0.c0_2) coordinator).bounds;
-            rect = new d1.i(0.0f, 0.0f, bounds.c - bounds.a, bounds.d - bounds.b);
+            rect = new o0.d_2(0.0f, 0.0f, bounds.c - bounds.a, bounds.d - bounds.b);
         }
         return rect;
     }

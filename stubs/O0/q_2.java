@@ -25,4 +25,33 @@ public class q_2 {
     public H0.c0_2 c() {
         return coordinator;
     }
+
+    /** layoutNode */
+    public final androidx.compose.ui.node.LayoutNode c = new androidx.compose.ui.node.LayoutNode();
+    /** the parent node, or null for a root: what was set */
+    public q_2 parent;
+
+    /** getUnmergedConfig */
+    public k_2 i() {
+        return d;
+    }
+
+    /** getParent */
+    public q_2 j() {
+        return parent;
+    }
+
+    /** getBoundsInRoot: nothing is laid out, so the coordinator's bounds as they were set (empty without one) */
+    public o0.d_2 e() {
+        if (coordinator == null) {
+            return new o0.d_2(0.0f, 0.0f, 0.0f, 0.0f);
+        }
+        d1.i bounds = coordinator.bounds;
+        return new o0.d_2(bounds.a, bounds.b, bounds.c, bounds.d);
+    }
+
+    /** getChildren$default(node, includeReplacedSemantics, mask): the mask keeps the other flags at their defaults */
+    public static List h(q_2 node, boolean includeReplacedSemantics, int mask) {
+        return node.g(includeReplacedSemantics, false, true);
+    }
 }

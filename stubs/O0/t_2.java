@@ -14,4 +14,13 @@ public final class t_2 {
 
     /** Role */
     public static final x_2 Role = new x_2("Role");
+
+    /** SelectableGroup */
+    public static final x_2 e = new x_2("SelectableGroup");
+    /** CollectionInfo */
+    public static final x_2 f = new x_2("CollectionInfo");
+    /** CollectionItemInfo */
+    public static final x_2 g = new x_2("CollectionItemInfo");
+    /** Selected */
+    public static final x_2 A = new x_2("Selected");
 }

@@ -31,6 +31,12 @@ class b_2(private val flows: Array<out Any?>, private val transform: Any) : s9.h
                 (f as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(v[0], v[1], v[2], v[3], v[4], cont)
             v.size == 6 && f is Function7<*, *, *, *, *, *, *, *> ->
                 (f as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(v[0], v[1], v[2], v[3], v[4], v[5], cont)
+            v.size == 7 && f is Function8<*, *, *, *, *, *, *, *, *> ->
+                (f as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(
+                    v[0], v[1], v[2], v[3], v[4], v[5], v[6], cont)
+            v.size == 8 && f is Function9<*, *, *, *, *, *, *, *, *, *> ->
+                (f as Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(
+                    v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], cont)
             v.size == 9 && f is Function10<*, *, *, *, *, *, *, *, *, *, *> ->
                 (f as Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(
                     v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], cont)
