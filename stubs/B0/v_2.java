@@ -9,4 +9,9 @@ public class v_2 {
     public void a() {
         consumed = true;
     }
+
+    /** isConsumed */
+    public boolean isConsumed() {
+        return consumed;
+    }
 }

@@ -119,4 +119,14 @@ public final class Y_2 extends material.MaterialColors {
             outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
             surfaceContainerLow, surfaceContainerLowest, surfaceDim};
     }
+
+    /** background, as the Kotlin files read it */
+    public long getBackground() {
+        return n;
+    }
+
+    /** onBackground, as the Kotlin files read it */
+    public long getOnBackground() {
+        return o;
+    }
 }

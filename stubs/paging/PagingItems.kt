@@ -36,6 +36,10 @@ class PagingItems(private val flow: Flow<PagingData<Any>>) {
         return snapshotState.value[index]
     }
 
+    /** getItemSnapshotList */
+    val itemSnapshotList: ItemSnapshotList<Any>
+        get() = snapshotState.value
+
     /** peek(index) */
     fun peek(index: Int): Any? = snapshotState.value[index]
 

@@ -1,0 +1,24 @@
+// Stand-in for androidx.paging.compose's LazyPagingItems and collectAsLazyPagingItems as the Kotlin files name them:
+// a typed view of paging.PagingItems, which holds the behaviour; the flow is collected by paging.PagingCollector.
+@file:JvmName("LazyPagingItemsKt")
+
+package androidx.paging.compose
+
+import androidx.compose.runtime.Composer
+import androidx.paging.ItemSnapshotList
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
+
+@Suppress("UNCHECKED_CAST")
+class LazyPagingItems<T : Any>(val items: paging.PagingItems) {
+    val itemCount: Int
+        get() = items.itemCount
+
+    operator fun get(index: Int): T? = items[index] as T?
+
+    val itemSnapshotList: ItemSnapshotList<T>
+        get() = items.itemSnapshotList as ItemSnapshotList<T>
+}
+
+fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(): LazyPagingItems<T> =
+    LazyPagingItems(paging.PagingCollector.collect(this, Composer.getCurrent()))
