@@ -53,6 +53,8 @@ import androidx.room.queryDispatcher
 import androidx.room.transactionDispatcher
 import app.folder.FolderWithCount
 import app.icons.AppIcons
+import app.setgraph.R
+import app.ui.theme.BackgroundThemeLocal.localBackgroundTheme as LocalBackgroundTheme
 import app.ui.util2.ScreenTopBar
 import app.ui.util2.UiEvent
 import java.io.IOException
