@@ -73,6 +73,17 @@ public abstract class RoomDatabase implements database.DatabaseConnection, app.d
         return new java.util.ArrayList();
     }
 
+    /** The id of the suspending transaction (withTransaction) running on this thread's coroutine, if any. */
+    public final ThreadLocal<Integer> suspendingTransactionId = new ThreadLocal<>();
+
+    /** Blocking queries may not run on a thread a suspending transaction handed its context to, outside a transaction. */
+    public void assertNotSuspendingTransaction() {
+        if (!inTransaction() && suspendingTransactionId.get() != null) {
+            throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a"
+                    + " suspending transaction.");
+        }
+    }
+
     /** assertNotMainThread */
     public void a() {
         if (configuration != null && configuration.allowMainThreadQueries) {
