@@ -15,4 +15,7 @@ open class m0_2 private constructor(private val flow: MutableStateFlow<Any?>) : 
         }
         return flow.compareAndSet(expected, update)
     }
+
+    /** updateState under its readable name */
+    fun updateState(expected: Any?, update: Any?): Boolean = n(expected, update)
 }

@@ -19,4 +19,13 @@ public final class b_2 implements g_2 {
         focused = null;
         return had;
     }
+
+    /** The directions moveFocus was asked for, in order. */
+    public final java.util.List<Integer> moves = new java.util.ArrayList<>();
+
+    /** moveFocus(focusDirection): true when a focus exists to move. */
+    public boolean d(int focusDirection) {
+        moves.add(focusDirection);
+        return focused != null;
+    }
 }

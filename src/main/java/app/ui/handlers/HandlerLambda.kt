@@ -13,7 +13,7 @@ import app.analytics.AnalyticsEvent
 import app.analytics.ScreenParam
 import app.textfield.CalculatorAction
 import app.calculator.CalculatorActionTask
-import app.calculator.CalculatorViewModel
+import app.textfield.CalculatorState
 import app.calculator.MenuKey
 import app.channels.EventChannel
 import app.channels.FailedResult
@@ -28,7 +28,7 @@ import app.detail.DetailEventTask
 import app.detail.DetailViewModel
 import app.effects.DisposableResult
 import app.effects.TrackedSet
-import app.flow.FlowState
+import s9.m0_2 as FlowState
 import app.focus.FocusController
 import app.geometry.OffsetPacking
 import app.input.interop.PointerChange
@@ -95,7 +95,7 @@ import app.text.gesture.DragObserver
 import app.text.selection.MenuItemAction
 import app.text.selection.SelectionManager
 import app.textfield.EmptyDisposableResult
-import app.textfield.UiEvent
+import app.ui.events.UiEvent
 import app.ui.actions.ActionLambda
 import app.unit.Constraints
 import app.unit.IntOffset
@@ -196,7 +196,7 @@ class HandlerLambda(
             // Calculator actions run as a coroutine in the view model's scope. Every other UiEvent
             // goes to the target callback unchanged.
             if (uiEvent is CalculatorAction) {
-                val viewModel = owner as CalculatorViewModel
+                val viewModel = owner as CalculatorState
                 Launcher.launch(viewModel.viewModelScope, null, null, CalculatorActionTask(viewModel, uiEvent, null), 3)
             } else {
                 (target as (Any?) -> Any?).invoke(uiEvent)
@@ -219,35 +219,35 @@ class HandlerLambda(
             if (uiEvent is TimerEvent) {
                 val timerViewModel = owner as TimerViewModel
                 val isStart = uiEvent == TimerCommand.Start
-                val minutePicker: FlowState = timerViewModel.minutePickerShown
+                val minutePicker: FlowState = timerViewModel.shouldShowMinutesMenu
                 if (isStart) {
                     // Each dialog or picker flag is flipped, so the same event both opens and
                     // closes it.
                     minutePicker.updateState(null, !(minutePicker.value as Boolean))
                 } else {
                     val isStop = uiEvent == TimerCommand.Stop
-                    val secondPicker: FlowState = timerViewModel.secondPickerShown
+                    val secondPicker: FlowState = timerViewModel.shouldShowSecondsMenu
                     if (isStop) {
                         secondPicker.updateState(null, !(secondPicker.value as Boolean))
-                    } else if (uiEvent == TimerCommand.Cancel) {
-                        val cancelDialog: FlowState = timerViewModel.cancelDialogShown
+                    } else if (uiEvent == TimerCommand.CANCEL) {
+                        val cancelDialog: FlowState = timerViewModel.isTimerEnabled
                         cancelDialog.updateState(null, !(cancelDialog.value as Boolean))
                     } else if (uiEvent is SelectMinute) {
                         // The chosen minute is stored before the picker flag is flipped.
-                        timerViewModel.selectedMinute.updateState(null, uiEvent.minute)
+                        timerViewModel.selectedMinutes.updateState(null, uiEvent.minute)
                         minutePicker.updateState(null, !(minutePicker.value as Boolean))
                     } else if (uiEvent is SelectSecond) {
-                        timerViewModel.selectedSecond.updateState(null, uiEvent.second)
+                        timerViewModel.selectedSeconds.updateState(null, uiEvent.second)
                         secondPicker.updateState(null, !(secondPicker.value as Boolean))
                     } else if (uiEvent is Rationale) {
                         Launcher.launch(timerViewModel.viewModelScope, null, null, RationaleTask(timerViewModel, null), 3)
                     } else if (uiEvent is SelectHour) {
                         Launcher.launch(timerViewModel.viewModelScope, null, null, SelectHourTask(timerViewModel, uiEvent, null), 3)
                     } else if (uiEvent is PermissionDenied) {
-                        val permissionDialog: FlowState = timerViewModel.permissionDialogShown
+                        val permissionDialog: FlowState = timerViewModel.shouldShowNotificationPermissionsDialog
                         permissionDialog.updateState(null, !(permissionDialog.value as Boolean))
-                    } else if (uiEvent == TimerCommand.Reset) {
-                        val resetDialog: FlowState = timerViewModel.resetDialogShown
+                    } else if (uiEvent == TimerCommand.RESET) {
+                        val resetDialog: FlowState = timerViewModel.shouldRequestNotificationPermissions
                         resetDialog.updateState(null, !(resetDialog.value as Boolean))
                     }
                 }
