@@ -33,4 +33,9 @@ public final class Z_2 {
     public static Flow v(Flow flow, Function2 transform) {
         return FlowKt.flatMapLatest(flow, transform);
     }
+
+    /** stateIn(flow, scope, started, initialValue) */
+    public static U_2 u(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new U_2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
 }

@@ -4,7 +4,7 @@ package s9
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class m0_2 private constructor(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+open class m0_2 private constructor(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, h_2 {
     constructor(value: Any?) : this(MutableStateFlow(value))
 
     /** updateState(expectedState, newState): a null expected state sets the value unconditionally */

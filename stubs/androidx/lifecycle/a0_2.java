@@ -12,4 +12,9 @@ public final class a0_2 {
     public static ViewModelStoreOwner g(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
     }
+
+    /** ViewModelKt.getViewModelScope */
+    public static kotlinx.coroutines.CoroutineScope j(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
 }
