@@ -2,7 +2,7 @@ package app.exercise.detail;
 
 import R8.Unit;
 import androidx.lifecycle.a0_2;
-import app.ui.event.UiEvent;
+import R3.UiEvent;
 import app.ui.exercise.ExerciseEvent;
 import e9.Function1;
 import f9.Intrinsics;

@@ -21,7 +21,7 @@ public final class ExerciseNavigationLambda extends l_2 implements e9.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        n_2 unit = n_2.a;
+        Object unit = n_2.a;
         UiEventForwarder uiEventForwarder = this.onClick;
         switch (kind) {
             // Kind 0 closes the screen first and then sends EmptyExerciseEvent; any other kind
