@@ -5,10 +5,10 @@ import androidx.lifecycle.g0_2;
 
 import app.combine.CombinedFlow;
 import app.flow.MappedFlow;
-import app.prefs.PrefsSource;
 import app.repository.ExerciseRepository;
 import app.settings.SettingsRepository;
 import app.sync.SyncWorkersManager;
+import app.timer.PrefsSource;
 import app.usecase.GetRestTimer;
 import app.usecase.ListsRepository;
 import app.usecase.PagedListsRepository;
@@ -51,10 +51,10 @@ public final class ListViewModel extends g0_2 {
     public final U_2 exerciseState;
 
     public ListViewModel(ExerciseRepository exerciseRepository, SyncWorkersManager syncWorkersManager, ListsRepository listsRepository, PagedListsRepository pagedListsRepository, RestTimerUseCase restTimerA, RestTimerUseCase restTimerB, GetRestTimer getRestTimer, SettingsRepository settingsRepo) {
+        super();
         // Only these two parameters are checked for null here, before anything is assigned.
         Intrinsics.checkNotNullParameter(syncWorkersManager, "syncWorkersManager");
         Intrinsics.checkNotNullParameter(getRestTimer, "getRestTimer");
-        super();
         this.syncWorkersManager = syncWorkersManager;
         this.restTimerA = restTimerA;
         this.restTimerB = restTimerB;
