@@ -1,0 +1,21 @@
+package app.flow
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps each value of a source flow, the mapping chosen by kind: kind 2 turns a running count into
+ * "is anything running" (count > 0); kind 3 drops the value and emits null in its place.
+ */
+class MappedFlow(@JvmField val source: Flow<*>, @JvmField val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        source.collect { value ->
+            collector.emit(
+                when (kind) {
+                    2 -> (value as Int) > 0
+                    else -> null
+                }
+            )
+        }
+    }
+}
