@@ -2,6 +2,7 @@ package app.exercises2
 
 import app.prefs.FolderIdsParams
 import app.ui.util2.UiEvent
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 private class FolderListLoader(
     private val requestedFolder: UiEvent,
@@ -15,8 +16,7 @@ private class FolderListLoader(
         val reordered = folders.reorder(req.fromIndex, req.toIndex)
 
         // Indexing throws IndexOutOfBoundsException if fromIndex is outside the reordered list.
-        viewModel.restTimerA.runAndDiscard(
-            FolderIdsParams(folders = reordered, id = reordered[req.fromIndex])
-        )
+        val params = FolderIdsParams(reordered[req.fromIndex], reordered)
+        suspendCoroutineUninterceptedOrReturn<Unit> { viewModel.restTimerA.runAndDiscard(it, params) }
     }
 }
