@@ -7,7 +7,7 @@ private class FoldersObserver(
 ) {
     suspend fun run() {
         // collectLatest cancels the running collectRestTimer when a newer value arrives.
-        viewModel.restTimer.updates.collectLatest { value ->
+        viewModel.getRestTimer.updates.collectLatest { value ->
             collectRestTimer(viewModel, value)
         }
     }

@@ -9,6 +9,8 @@ import app.usecase.PagedListsRepository
 import app.usecase.PagedListsRequest
 import app.usecase.RestTimerUseCase
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -36,6 +38,7 @@ class ListViewModelTest {
             object : ExerciseRepository(m0_2(false)) {}, object : SyncWorkersManager {}, lists, paged,
             Runner(), Runner(), object : GetRestTimer() {
                 override fun run(completion: Continuation<in Unit>, input: Any?): Any = Unit
+                override fun getUpdates(): Flow<*> = emptyFlow<Any>()
             },
             object : SettingsRepository { override suspend fun refresh() {} }
         )
