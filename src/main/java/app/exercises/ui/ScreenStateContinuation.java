@@ -1,7 +1,7 @@
 package app.exercises.ui;
 
 import R8.Unit;
-import V8.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X8.SuspendLambda;
 import app.folder.Folder;

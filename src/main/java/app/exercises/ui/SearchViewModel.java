@@ -14,7 +14,7 @@ import app.prefs.SettingsWriter;
 import app.prefs.SyncOperation;
 import app.prefs.WorkoutStateHolder;
 import app.service.SearchService;
-import app.settings.PrefsSource;
+import app.timer.PrefsSource;
 import app.util.FlowCombine;
 import f9.Intrinsics;
 
@@ -76,8 +76,8 @@ public final class SearchViewModel extends ViewModel {
         // The counter starts from a new AtomicInteger's value, which is always 0.
         m0_2 counterState = Z_2.c(new AtomicInteger().get());
         x9.e_2.a();
-        m0_2 listState = Z_2.c(S8.EmptyList.INSTANCE);
-        s9.h_2 listFlow = Z_2.l(new MappedFlow(listState, 3));
+        m0_2 listState = Z_2.c(S8.w_2.a);
+        kotlinx.coroutines.flow.Flow listFlow = Z_2.l(new MappedFlow(listState, 3));
         Boolean initialToggle = Boolean.FALSE;
         this.toggleState = Z_2.c(initialToggle);
         this.secondaryToggleState = Z_2.c(initialToggle);
@@ -87,14 +87,14 @@ public final class SearchViewModel extends ViewModel {
         this.sortOrder = Z_2.c(SortOrder.Recent);
         this.searchText = Z_2.c("");
         this.prefsSource = Z_2.c(new PrefsSource());
-        s9.h_2 counterFlow = Z_2.l(new MappedFlow(counterState, 2));
-        PreferencesFlows preferencesFlows = (PreferencesFlows) preferencesWriter.store.flows;
+        kotlinx.coroutines.flow.Flow counterFlow = Z_2.l(new MappedFlow(counterState, 2));
+        PreferencesFlows preferencesFlows = (PreferencesFlows) preferencesWriter.source.repository;
         ScreenStateContinuation screenStateContinuation = new ScreenStateContinuation(null);
         // The order here must match the parameters of ScreenStateContinuation.e: counter, list,
         // folder, toggle, secondary toggle, sort order, search text, enabled flag, prefs. Swapping
         // two flows of the same type would still compile.
-        this.onCloseCallback = Z_2.u(FlowCombine.combine(counterFlow, listFlow, this.selectedFolder, this.toggleState, this.secondaryToggleState, this.sortOrder, this.searchText, preferencesFlows.enabledFlow, this.prefsSource, screenStateContinuation), a0_2.j(this), c0_2.a(2, 5000L), ScreenState.DEFAULT);
-        i2.a_2 scope = a0_2.j(this);
+        this.onCloseCallback = Z_2.u(FlowCombine.combine(counterFlow, listFlow, this.selectedFolder, this.toggleState, this.secondaryToggleState, this.sortOrder, this.searchText, preferencesFlows.askReviewFlow, this.prefsSource, screenStateContinuation), a0_2.j(this), c0_2.a(2, 5000L), ScreenState.DEFAULT);
+        kotlinx.coroutines.CoroutineScope scope = a0_2.j(this);
         this.pauseCodeWriter = n2.w_2.a((s9.h_2) pagingRepository.pagingFlow, scope);
         F_2.y(a0_2.j(this), null, null, new InitJob(this, null), 3);
         // The repository receives the handler's writeStream after InitJob is launched and before

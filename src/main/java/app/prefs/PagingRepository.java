@@ -1,0 +1,14 @@
+package app.prefs;
+
+import s9.h_2;
+
+/**
+ * Repository of the search screen's paged exercises: the flow of paging data.
+ */
+public abstract class PagingRepository {
+    public final h_2 pagingFlow;
+
+    protected PagingRepository(h_2 pagingFlow) {
+        this.pagingFlow = pagingFlow;
+    }
+}
