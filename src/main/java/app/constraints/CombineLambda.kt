@@ -1,6 +1,6 @@
 package app.constraints
 
-import app.calculator.RepMaxCalculatorUiState
+import app.zennorio.ui.ApplyZennoRioUiState
 import app.constraints.ConstraintsStatus as Constraint
 import sorting.SortOrder as OrderBy
 import app.formula.RepMaxFormula
@@ -63,7 +63,7 @@ internal suspend inline fun combineLambda(variant: Int, collector: FlowCollector
               val repMaxFormula = arguments[3] as RepMaxFormula
               val units = arguments[4] as Units
 
-              collector.emit(RepMaxCalculatorUiState(selectExercise, pickExercise,
+              collector.emit(ApplyZennoRioUiState(selectExercise, pickExercise,
                       exercisePickerFilter, repMaxFormula,
                       units))
             }

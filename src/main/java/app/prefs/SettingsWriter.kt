@@ -12,7 +12,7 @@ import storage.PreferenceEditing
 import java.util.HashMap
 
 internal class SettingsWriter(
-    private val source: SessionSource,
+    @JvmField val source: SessionSource,
     private val kind: Int,
 ) {
 

@@ -1,6 +1,6 @@
 package app.zennorio;
 
-import formula.RepMaxFormula;
+import app.formula.RepMaxFormula;
 
 /**
  * Coroutine body that writes each received RepMaxFormula into viewModel.repMaxFormula. It never
@@ -10,13 +10,13 @@ public final class FormulaChangedLambda extends X8.i implements e9.g_2 {
     public Object formula;
     public final ZennoRioViewModel viewModel;
 
-    public FormulaChangedLambda(ZennoRioViewModel viewModel, V8.d_2 continuation) {
+    public FormulaChangedLambda(ZennoRioViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final V8.d_2 create(Object value, V8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         FormulaChangedLambda lambda = new FormulaChangedLambda(viewModel, continuation);
         // The value is kept on the new instance because invokeSuspend reads it from this field,
         // not from its argument.
@@ -26,8 +26,8 @@ public final class FormulaChangedLambda extends X8.i implements e9.g_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        FormulaChangedLambda lambda = (FormulaChangedLambda) create((RepMaxFormula) value, (V8.d_2) continuation);
-        R8.n_2 unit = R8.n_2.a;
+        FormulaChangedLambda lambda = (FormulaChangedLambda) create((RepMaxFormula) value, (kotlin.coroutines.Continuation) continuation);
+        Object unit = R8.n_2.a;
         // The body runs to completion right away, so unit is returned instead of the result of
         // invokeSuspend.
         lambda.invokeSuspend(unit);
@@ -36,7 +36,7 @@ public final class FormulaChangedLambda extends X8.i implements e9.g_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        W8.a_2 suspended = W8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = W8.a_2.COROUTINE_SUSPENDED;
         H9.l_2.N(result);
         RepMaxFormula selected = (RepMaxFormula) formula;
         viewModel.repMaxFormula.m(selected);

@@ -2,7 +2,7 @@ package app.zennorio;
 
 import androidx.lifecycle.a0_2;
 
-import events.UiEvent;
+import R3.UiEvent;
 
 import p9.F_2;
 

@@ -9,13 +9,13 @@ public final class WeightChangedLambda extends X8.i implements e9.g_2 {
     public double weight;
     public final ZennoRioViewModel viewModel;
 
-    public WeightChangedLambda(ZennoRioViewModel viewModel, V8.d_2 continuation) {
+    public WeightChangedLambda(ZennoRioViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final V8.d_2 create(Object value, V8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         WeightChangedLambda lambda = new WeightChangedLambda(viewModel, continuation);
         // Any Number subtype is accepted here, since it is unboxed through doubleValue.
         lambda.weight = ((Number) value).doubleValue();
@@ -25,16 +25,16 @@ public final class WeightChangedLambda extends X8.i implements e9.g_2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         double doubleValue = ((Number) value).doubleValue();
-        V8.d_2 typedContinuation = (V8.d_2) continuation;
+        kotlin.coroutines.Continuation typedContinuation = (kotlin.coroutines.Continuation) continuation;
         WeightChangedLambda lambda = (WeightChangedLambda) create(Double.valueOf(doubleValue), typedContinuation);
-        R8.n_2 unit = R8.n_2.a;
+        Object unit = R8.n_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        W8.a_2 suspended = W8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = W8.a_2.COROUTINE_SUSPENDED;
         H9.l_2.N(result);
         double newWeight = weight;
         ZennoRioViewModel model = this.viewModel;

@@ -6,11 +6,11 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 
-import data.SettingsRepository;
-
 import app.constraints.CombinedFlow;
 
-import formula.Formula;
+import app.formula.RepMaxFormula;
+import app.prefs.flows.PreferencesFlows;
+import app.zennorio.ui.ApplyZennoRioUiState;
 
 import p9.F_2;
 
@@ -24,23 +24,21 @@ import s9.m0_2;
 
 import state.SavedStateAction;
 
-import ui.RepsUiState;
-
 public final class ZennoRioViewModel extends ViewModel {
     public final SettingsWriter weightInput;
-    public final SettingsWriter repsInput;
+    public final SettingsWriter repsWriter;
     public final SettingsWriter percentInput;
     public final SettingsWriter unitInput;
     public final Y_2 formulaState;
     public final SavedStateAction formulaAction;
     public final m0_2 weightState;
-    public final m0_2 formulaFlowState;
-    public final m0_2 percentState;
+    public final m0_2 repMaxFormula;
+    public final m0_2 weight;
     public final m0_2 unitState;
     public final U_2 percentResult;
-    public final m0_2 repsState;
-    public final m0_2 weightText;
-    public final m0_2 percentText;
+    public final m0_2 repsInput;
+    public final m0_2 percentageInput;
+    public final m0_2 resultInput;
     public final U_2 repsResult;
 
     public ZennoRioViewModel(ActionHandler actions, SavedStateHandle savedStateHandle,
@@ -50,19 +48,19 @@ public final class ZennoRioViewModel extends ViewModel {
         super();
         f9.k_2.f(savedStateHandle, "savedStateHandle");
         this.weightInput = weightInput;
-        this.repsInput = repsInput;
+        this.repsWriter = repsInput;
         this.percentInput = percentInput;
         this.unitInput = unitInput;
         this.formulaState = Z_2.b(0, 0, null, 7);
         this.formulaAction = new SavedStateAction(savedStateHandle, actions, 12);
         this.weightState = Z_2.c(Boolean.FALSE);
-        this.formulaFlowState = Z_2.c(Formula.BRZYCKI);
-        this.percentState = Z_2.c(0.0);
-        this.unitState = Z_2.c(CalculatorMode.ONE_RM_PERCENTAGE);
+        this.repMaxFormula = Z_2.c(RepMaxFormula.BRZYCKI);
+        this.weight = Z_2.c(0.0);
+        this.unitState = Z_2.c(ZennoRioTabs.ONE_RM_PERCENTAGE);
         // Both combined flows read settings from this same repository.
-        SettingsRepository repository = settings.source;
-        s9.h_2[] percentSources = {weightState, formulaFlowState, percentState,
-                unitState, repository.getSettings()};
+        PreferencesFlows repository = (PreferencesFlows) settings.source.repository;
+        s9.Flow[] percentSources = {weightState, repMaxFormula, weight,
+                unitState, ZennoRioSettingsKt.units(repository)};
         // Combines weight, formula, percent, unit and settings into the percentage-mode state.
         // ZennoRioUiState.INITIAL is the value until the first combination arrives.
         this.percentResult = Z_2.u(
@@ -70,17 +68,17 @@ public final class ZennoRioViewModel extends ViewModel {
             a0_2.j(this), c0_2.a(2, 5000L), 
             ZennoRioUiState.INITIAL);
         // The text inputs start empty, so the reps state first sees empty strings.
-        this.repsState = Z_2.c("");
-        this.weightText = Z_2.c("");
-        this.percentText = Z_2.c("");
-        // formulaFlowState is shared with percentResult, so one formula change updates both
+        this.repsInput = Z_2.c("");
+        this.percentageInput = Z_2.c("");
+        this.resultInput = Z_2.c("");
+        // repMaxFormula is shared with percentResult, so one formula change updates both
         // results.
-        s9.h_2[] repsSources = {repsState, weightText, percentText,
-                formulaFlowState, repository.getSettings()};
+        s9.Flow[] repsSources = {this.repsInput, percentageInput, resultInput,
+                repMaxFormula, ZennoRioSettingsKt.units(repository)};
         this.repsResult = Z_2.u(
             new CombinedFlow(repsSources, 3), 
             a0_2.j(this), c0_2.a(2, 5000L), 
-            RepsUiState.INITIAL);
+            ApplyZennoRioUiState.DEFAULT);
         // Three coroutines start on the same scope used by both results, after every state field
         // is assigned.
         F_2.y(a0_2.j(this), null, null, new LoadItemsContinuation(this, null), 3);
