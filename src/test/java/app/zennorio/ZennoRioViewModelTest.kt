@@ -48,8 +48,9 @@ class ZennoRioViewModelTest {
         throw AssertionError("state never arrived: $last")
     }
 
-    @Test
-    fun anEstimatedOneRepMaxIsStoredAndFillsThePercentageRows() {
+    private val forwarded = mutableListOf<Any?>()
+
+    private fun viewModel(): ZennoRioViewModel {
         val flows = PreferencesFlows(
             UserPreferences(PreferenceDataStoreFactory.create(scope = scope) { File(dir, "p.preferences_pb") }),
             Locale.US,
@@ -59,10 +60,17 @@ class ZennoRioViewModelTest {
             writer(8), writer(23), writer(0), writer(3), writer(18))
         scope.launch { vm.repsResult.collect {} }
         scope.launch { vm.percentResult.collect {} }
-        val forwarded = mutableListOf<Any?>()
-        val handler = UiEventHandlerLambda(vm, object : e9.e_2 {
-            override fun invoke(event: Any?): Any? = forwarded.add(event)
-        }, 1)
+        return vm
+    }
+
+    private fun handler(vm: ZennoRioViewModel, kind: Int) = UiEventHandlerLambda(vm, object : e9.e_2 {
+        override fun invoke(event: Any?): Any? = forwarded.add(event)
+    }, kind)
+
+    @Test
+    fun anEstimatedOneRepMaxIsStoredAndFillsThePercentageRows() {
+        val vm = viewModel()
+        val handler = handler(vm, 1)
 
         InputValueLambda(handler, 1).invoke("5")
         InputValueLambda(handler, 2).invoke("100")
@@ -73,5 +81,21 @@ class ZennoRioViewModelTest {
         val rows = (vm.percentResult.value as ZennoRioUiState).percentageRows
         assertEquals(112.5 * 0.9, (rows[2] as ZennoRioPercentage).weight, 1e-9)
         assertEquals(listOf<Any?>(Dismiss.INSTANCE), forwarded)
+    }
+
+    @Test
+    fun calculatorEventsAreHandledOthersForwardedAndANegativeWeightClearsTheInputs() {
+        val vm = viewModel()
+        val handler = handler(vm, 0)
+        handler.invoke(ToggleFormulaEvent.INSTANCE)
+        UiEventActionLambda(handler, 0).invoke()
+        until { (vm.percentResult.value as ZennoRioUiState).isFormulaExpanded }
+        assertEquals(listOf<Any?>(events.ForwardedEvent.INSTANCE), forwarded)
+
+        vm.repsInput.value = "100"
+        WeightChangedLambda(vm, null).invoke(0.0, null)
+        assertEquals("100", vm.repsInput.value)
+        WeightChangedLambda(vm, null).invoke(-1.0, null)
+        assertEquals("", vm.repsInput.value)
     }
 }
