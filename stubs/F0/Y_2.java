@@ -5,11 +5,6 @@ public final class Y_2 {
     private Y_2() {
     }
 
-    /** boundsInRoot */
-    public static d1.i e(H0.c0_2 coordinates) {
-        return coordinates.bounds;
-    }
-
     /** findRootCoordinates: nothing is laid out, so there is no parent to walk to. */
     public static r_2 g(r_2 coordinates) {
         return coordinates;

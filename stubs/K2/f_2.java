@@ -1,29 +1,17 @@
-// Stand-in for androidx.work.Constraints under its obfuscated name: the conditions a work request waits for.
+// Stand-in for androidx.work.Constraints under its obfuscated name: its R8 constructor (the network type unboxed to its
+// ordinal + 1) hands on to work.Constraints; device-idle and content-trigger conditions are read by nothing.
 package K2;
 
 import java.util.Set;
 
-public final class f_2 {
-    /** requiredNetworkType (1-based NetworkType ordinal) */
-    public final int a;
-    public final boolean requiresCharging;
-    public final boolean requiresDeviceIdle;
-    public final boolean requiresBatteryNotLow;
-    public final boolean requiresStorageNotLow;
-    public final long contentTriggerUpdateDelayMillis;
-    public final long contentTriggerMaxDelayMillis;
-    public final Set contentUriTriggers;
+import work.Constraints;
+import work.NetworkType;
 
+public final class f_2 extends Constraints {
     public f_2(int requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle,
             boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis,
             long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
-        this.a = requiredNetworkType;
-        this.requiresCharging = requiresCharging;
-        this.requiresDeviceIdle = requiresDeviceIdle;
-        this.requiresBatteryNotLow = requiresBatteryNotLow;
-        this.requiresStorageNotLow = requiresStorageNotLow;
-        this.contentTriggerUpdateDelayMillis = contentTriggerUpdateDelayMillis;
-        this.contentTriggerMaxDelayMillis = contentTriggerMaxDelayMillis;
-        this.contentUriTriggers = contentUriTriggers;
+        super(NetworkType.values()[requiredNetworkType - 1], requiresCharging, requiresBatteryNotLow,
+                requiresStorageNotLow);
     }
 }

@@ -7,10 +7,4 @@ public abstract class q_2 {
 
     /** getDisplayName */
     public abstract String getDisplayName();
-
-    /** getEnrollmentTimestamp */
-    public abstract long getEnrollmentTimestamp();
-
-    /** getFactorId */
-    public abstract String getFactorId();
 }

@@ -6,14 +6,10 @@ import com.google.android.gms.internal.firebase_auth_api.zzagq;
 public class z_2 extends q_2 {
     private final String uid;
     private final String displayName;
-    private final long enrollmentTimestamp;
-    private final zzagq totpInfo;
 
     public z_2(String uid, String displayName, long enrollmentTimestamp, zzagq totpInfo) {
         this.uid = uid;
         this.displayName = displayName;
-        this.enrollmentTimestamp = enrollmentTimestamp;
-        this.totpInfo = totpInfo;
     }
 
     @Override
@@ -24,15 +20,5 @@ public class z_2 extends q_2 {
     @Override
     public String getDisplayName() {
         return displayName;
-    }
-
-    @Override
-    public long getEnrollmentTimestamp() {
-        return enrollmentTimestamp;
-    }
-
-    @Override
-    public String getFactorId() {
-        return "totp";
     }
 }

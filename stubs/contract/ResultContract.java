@@ -2,16 +2,7 @@
 // Strings.lenientFormat into it, kept here as formatMessage).
 package contract;
 
-import android.content.Context;
-import android.content.Intent;
-
 public abstract class ResultContract {
-    /** createIntent(context, input) */
-    public abstract Intent createIntent(Context context, Object input);
-
-    /** parseResult(resultCode, intent) */
-    public abstract Object parseResult(int resultCode, Intent intent);
-
     /** Strings.lenientFormat(template, args): each %s takes the next argument; leftovers go in square brackets */
     public static String formatMessage(String template, Object... args) {
         StringBuilder builder = new StringBuilder(template.length() + 16 * args.length);

@@ -3,14 +3,7 @@
 package dialog;
 
 public class DialogSettings {
-    public final boolean dismissOnBackPress;
-    public final boolean dismissOnClickOutside;
-    public final boolean usePlatformDefaultWidth;
-
-    /** DialogProperties(false, false, false, mask): defaults are all true */
+    /** DialogProperties(false, false, false, mask): nothing shows a dialog window, so no property is kept */
     public DialogSettings(int mask) {
-        dismissOnBackPress = (mask & 1) != 0;
-        dismissOnClickOutside = (mask & 2) != 0;
-        usePlatformDefaultWidth = (mask & 4) != 0;
     }
 }

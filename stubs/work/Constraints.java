@@ -1,7 +1,7 @@
 // Stand-in for androidx.work.Constraints: what must hold before a job runs.
 package work;
 
-public final class Constraints {
+public class Constraints {
     public static final Constraints NONE = new Constraints(NetworkType.NOT_REQUIRED, false, false, false);
 
     public final NetworkType requiredNetworkType;

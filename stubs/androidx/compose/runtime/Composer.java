@@ -216,10 +216,6 @@ public abstract class Composer {
         startGroup(key);
     }
 
-    public void endReplaceableGroup() {
-        endGroup();
-    }
-
     public void startMovableGroup(int key, Object dataKey) {
         startGroup(dataKey == null ? key : 31 * key + dataKey.hashCode());
     }

@@ -1,5 +1,6 @@
 package app.prefs
 
+import app.units.SetRecord
 import java.math.BigDecimal
 import java.math.RoundingMode
 

@@ -1,5 +1,7 @@
 package app.prefs
 
+import app.units.SetRecord
+
 /**
  * Each group yields a (title, content) pair, titled by its first entry's name.
  */
@@ -15,21 +17,21 @@ suspend fun List<List<RepEntry>>.summarizeSets(set: SetRecord): List<Pair<String
             buildString {
                 when {
                     // Checked before the shared case so a single set never reads as "1 sets".
-                    sets.size == 1 -> append("${this@run.count} rep ${this@run.repText(set)} ${set.name}")
+                    sets.size == 1 -> append("${this@run.count} rep ${this@run.repText(set)} ${set.label}")
                     sameCount && sameWeight -> append(
-                        "${sets.size} sets: ${this@run.count} rep ${this@run.repText(set)} ${set.name}"
+                        "${sets.size} sets: ${this@run.count} rep ${this@run.repText(set)} ${set.label}"
                     )
                     sameWeight -> append(
-                        "${this@run.repText(set)} ${set.name}: " +
+                        "${this@run.repText(set)} ${set.label}: " +
                             "${sets.dropLast(1).joinToString { "${it.count}" }}, ${sets.last().count} rep"
                     )
                     sameCount -> append(
                         "${this@run.count} rep: " +
                             "${sets.dropLast(1).joinToString { it.repText(set) }}, " +
-                            "${sets.last().repText(set)} ${set.name}"
+                            "${sets.last().repText(set)} ${set.label}"
                     )
                     else -> sets.forEachIndexed { index, setItem ->
-                        val line = "${setItem.count} rep ${setItem.repText(set)} ${set.name}"
+                        val line = "${setItem.count} rep ${setItem.repText(set)} ${set.label}"
                         // Newline only between entries, never after the last.
                         append(if (index == sets.lastIndex) line else "$line\n")
                     }

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SyncWorker2Test {
-    private val kg = SetRecord("kg", 1.0)
+    private val kg = app.units.SetRecord.METRIC
 
     private fun summary(vararg sets: RepEntry) = runBlocking { listOf(sets.toList()).summarizeSets(kg).single() }
 
