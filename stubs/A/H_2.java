@@ -23,6 +23,30 @@ public class H_2 {
     /** prefetchState: nothing is measured, so nothing is prefetched */
     public final Object p = new Object();
 
+    /** scrollPosition */
+    public final ScrollPosition d = new ScrollPosition();
+
+    /**
+     * androidx.compose.foundation.lazy.LazyListScrollPosition: the nearest-items range (f) around the first visible
+     * item, as calculateNearestItemsRange gives it (a sliding window of 30 with 100 extra items each side).
+     */
+    public static final class ScrollPosition {
+        /** nearestRangeState */
+        public final androidx.compose.runtime.SnapshotMutableStateImpl<Object> f = W.d_2.O(range(0), Q_2.f);
+
+        static kotlin.ranges.IntRange range(int firstVisibleItem) {
+            int windowStart = 30 * (firstVisibleItem / 30);
+            return new kotlin.ranges.IntRange(Math.max(windowStart - 100, 0), windowStart + 30 + 100 - 1);
+        }
+
+        void update(int firstVisibleItem) {
+            kotlin.ranges.IntRange next = range(firstVisibleItem);
+            if (!next.equals(f.getValue())) {
+                f.setValue(next);
+            }
+        }
+    }
+
     /** androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator: nothing moves, so its modifier is empty. */
     public static final class ItemAnimator {
         /** modifier */
@@ -36,6 +60,7 @@ public class H_2 {
     public H_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        d.update(firstVisibleItemIndex);
     }
 
     /** getLayoutInfo */
@@ -55,5 +80,6 @@ public class H_2 {
     public void snapToItemIndex(int index, int scrollOffset) {
         firstVisibleItemIndex = index;
         firstVisibleItemScrollOffset = scrollOffset;
+        d.update(index);
     }
 }

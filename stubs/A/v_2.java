@@ -1,6 +1,8 @@
 // Stand-in for an R8 lambda group (foundation/material3) under its obfuscated name; id 9 is SwipeToDismissBoxState.Saver's
 // restore ({ SwipeToDismissBoxState(it, density, confirmValueChange, positionalThreshold) }); id 10 is the app's
-// LifecycleEffect: observes the owner's lifecycle events until it leaves, then calls onDispose.
+// LifecycleEffect: observes the owner's lifecycle events until it leaves, then calls onDispose; id 24 AnimatedContent's
+// content disposal (the state leaves currentlyVisible and the target sizes); ids 12 and 23 hand on to
+// app.setgraph.lambdas.ActionLambda (the same group under the app's name).
 package A;
 
 public final class v_2 extends f9.l_2 implements e9.e_2 {
@@ -19,6 +21,21 @@ public final class v_2 extends f9.l_2 implements e9.e_2 {
 
     @Override
     public Object invoke(Object value) {
+        if (id == 12 || id == 23 || id == 29) {
+            // The app's add-exercise list content: the same group as app.setgraph.lambdas.ActionLambda's mode 12
+            // (a: the paged list, b: the event callback, c: the screen state); 23 the new-folder list content
+            // (a: the paged exercises, b: the screen state, c: the event callback); 29 the paywall's event handler
+            // (a: the view model, b: the activity, c: the screen's event handler).
+            return new app.setgraph.lambdas.ActionLambda(a, b, c, id).invoke(value);
+        }
+        if (id == 24) {
+            // AnimatedContent's per-state content: when a state's content leaves, it is no longer visible and its
+            // target size is forgotten (a: currentlyVisible, b: the state, c: the transition scope).
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                ((java.util.List) a).remove(b);
+                ((s.l_2) c).d.remove(b);
+            };
+        }
         if (id == 10) {
             androidx.lifecycle.A_2 owner = (androidx.lifecycle.A_2) a;
             androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> ((e9.e_2) b).invoke(event);

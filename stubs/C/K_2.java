@@ -6,11 +6,10 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class K_2 {
-    public final Object key;
+public final class K_2 extends lazyitems.PinnedItem {
     public final L_2 pinnedItemList;
     /** index */
-    public final SnapshotMutableIntStateImpl c = new SnapshotMutableIntStateImpl(-1);
+    public final SnapshotMutableIntStateImpl c;
     /** pinsCount */
     public final SnapshotMutableIntStateImpl d = new SnapshotMutableIntStateImpl(0);
     /** parentHandle */
@@ -19,7 +18,8 @@ public final class K_2 {
     public final SnapshotMutableStateImpl<Object> f = new SnapshotMutableStateImpl<>(null, SnapshotMutationPolicy.STRUCTURAL);
 
     public K_2(Object key, L_2 pinnedItemList) {
-        this.key = key;
+        super(key, new SnapshotMutableIntStateImpl(-1));
+        this.c = (SnapshotMutableIntStateImpl) index;
         this.pinnedItemList = pinnedItemList;
     }
 

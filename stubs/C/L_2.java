@@ -2,7 +2,5 @@
 // pinned at the moment.
 package C;
 
-import java.util.ArrayList;
-
-public final class L_2 extends ArrayList<K_2> {
+public final class L_2 extends lazyitems.PinnedItemList {
 }

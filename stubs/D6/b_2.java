@@ -1,7 +1,7 @@
 // Stand-in for the class R8 merged from MPAndroidChart's Renderer (the code also names lifecycle's CreationExtras so) under its obfuscated name: the renderers' base.
 package D6;
 
-public abstract class b_2 {
+public abstract class b_2 implements support.ViewModelExtras {
     /** mViewPortHandler */
     public Object b;
     /** the merged class's id */

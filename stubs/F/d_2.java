@@ -4,7 +4,7 @@ package F;
 
 import java.util.Arrays;
 
-public final class d_2 implements F7.f_2, shape.CornerShape {
+public final class d_2 implements F7.f_2, shape.CornerShape, shape.RoundedShape, shapes.CornerShape, app.ui.shape.RoundedShape, shapes.RoundedShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

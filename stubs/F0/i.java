@@ -4,6 +4,8 @@ package F0;
 public final class i implements L_2 {
     /** Crop */
     public static final i a = new i("Crop");
+    /** Inside */
+    public static final i e = new i("Inside");
 
     public final String name;
 

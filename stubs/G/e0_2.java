@@ -28,4 +28,9 @@ public final class e0_2 {
     /** SelectionToolbarAndHandles(manager, show, composer, changed) */
     public static void i(K.O manager, boolean show, Composer composer, int changed) {
     }
+
+    /** ceilToIntPx: the float rounded up to whole pixels */
+    public static int o(float value) {
+        return (int) Math.ceil(value);
+    }
 }

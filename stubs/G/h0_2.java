@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardOptions under its obfuscated name; nothing is typed, so it only holds its values.
 package G;
 
-public final class h0_2 {
+public class h0_2 {
     public final int capitalization;
     public final Boolean autoCorrect;
     public final int keyboardType;

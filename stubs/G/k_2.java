@@ -40,4 +40,23 @@ public final class k_2 {
         }
         composer.endNode();
     }
+
+    /**
+     * BasicTextField(value: TextFieldValue, ...) with the same parameters as {@link #b}: the field records the value's
+     * text, and a typed text reaches onValueChange as a TextFieldValue with the cursor at its end.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(W0.C_2 value, e9.e_2 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            Object cursorBrush, Object decorationBox, Composer composer, int changed, int changed1, int mask) {
+        Function1<Object, Object> onTextChange = text -> {
+            String typed = String.valueOf(text);
+            return ((Function1<Object, Object>) onValueChange).invoke(
+                    new W0.C_2(new Q0.f_2(typed, null, 6), a.a_2.g(typed.length(), typed.length())));
+        };
+        b(value.a_3.text, onTextChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
+                decorationBox, composer, changed, changed1, mask);
+    }
 }

@@ -11,6 +11,10 @@ public class G_2 {
     public final Object a;
     /** dirty */
     public boolean b;
+    /** usedDuringParentLayout */
+    public boolean d;
+    /** previousUsedDuringParentLayout */
+    public boolean e;
     /** alignmentLineMap: the lines found in the last calculation */
     public final Map i = new HashMap();
 

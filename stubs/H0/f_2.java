@@ -5,6 +5,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** currentValueOf(node, local): the local's value in the running composition (nodes keep no locals here) */
+    public static Object i(m_2 node, androidx.compose.runtime.CompositionLocal local) {
+        return local.getCurrent();
+    }
+
     /** requireLayoutCoordinates */
     public static c0_2 u(m_2 node) {
         c0_2 coordinator = ((i0.p_2) node).coordinator;

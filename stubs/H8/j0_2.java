@@ -14,6 +14,15 @@ public class j0_2 {
     public j0_2(int unusedMask, byte unusedMarker) {
     }
 
+    /**
+     * arcToRelative(rx, ry, theta = 0, isMoreThanHalf = false, isPositiveArc, dx, dy) as R8 outlined it with the
+     * constant arguments folded in
+     */
+    public void e(float horizontalEllipseRadius, float verticalEllipseRadius, float dx, float dy,
+            boolean isPositiveArc) {
+        b.add(new v0.r_2(horizontalEllipseRadius, verticalEllipseRadius, 0.0F, false, isPositiveArc, dx, dy));
+    }
+
     /** close */
     public void g() {
         b.add(v0.j_2.c);

@@ -14,6 +14,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** coil3's Bitmap.Config.isHardware: HARDWARE (API 26+) */
+    public static boolean L(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
     /** CoroutineContext.plus */
     public static CoroutineContext R(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
@@ -41,7 +46,12 @@ public final class d_2 {
     /** viewModel(modelClass, viewModelStoreOwner, factory, extras, composer) */
     public static androidx.lifecycle.g0_2 U(Class modelClass, androidx.lifecycle.m0_2 owner, A8.f_2 factory, D6.b_2 extras,
             W.p_2 composer) {
-        return (androidx.lifecycle.g0_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory).get(modelClass);
+        // A null factory is the owner's default one (or the no-argument constructor), as viewModel() takes it.
+        androidx.lifecycle.ViewModelProvider.Factory used = factory != null ? factory
+                : owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                        : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        return (androidx.lifecycle.g0_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), used).get(modelClass);
     }
 
     /**

@@ -7,8 +7,23 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** ResultKt.createFailure: the failed outcome of a runCatching block */
+    public static Object w(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** CollectionsKt.listOf(element) (merged here by R8) */
+    public static java.util.List G(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** ResultKt.throwOnFailure */
     public static void N(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.throwOnFailure, under its own name */
+    public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
 }

@@ -16,6 +16,16 @@ public final class o0_2 {
     /** LocalLayoutDirection */
     public static final R0_2 l = new R0_2(() -> d1.k_2.Ltr);
 
+    /** LocalUriHandler: the application's handler unless a composition provides one */
+    public static final R0_2 p = new R0_2(
+            () -> new androidx.compose.ui.platform.AndroidUriHandler(android.app.ActivityThread.currentApplication()));
+
+    /** LocalWindowInfo: the root composition's window is shown and focused. */
+    public static final R0_2 r = new R0_2(() -> (f1) () -> true);
+
+    /** LocalSoftwareKeyboardController: the same local as platform.PlatformLocals.keyboardController */
+    public static final R0_2 n = platform.PlatformLocals.keyboardController;
+
     /** LocalScrollCaptureInProgress */
     public static final W.y_2 t = new W.y_2(W.Q_2.f, () -> Boolean.FALSE);
 }

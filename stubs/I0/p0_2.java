@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class p0_2 implements T0_2 {
+public final class p0_2 implements T0_2, platform.KeyboardController {
     private final View view;
 
     public p0_2(View view) {

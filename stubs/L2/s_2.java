@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.ui.unit.DensityKt under its obfuscated name (R8-merged with Room's DBUtil.query).
+// Stand-in for androidx.compose.ui.unit.DensityKt under its obfuscated name (R8-merged with Room's DBUtil.query and androidx.core's ContextCompat.getDrawable).
 package L2;
 
 public final class s_2 {
     private s_2() {
+    }
+
+    /** ContextCompat.getDrawable(context, id) (merged here by R8) */
+    public static android.graphics.drawable.Drawable K(android.content.Context context, int id) {
+        return context.getDrawable(id);
     }
 
     /** Density(density) */

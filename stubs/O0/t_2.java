@@ -5,6 +5,8 @@ public final class t_2 {
     private t_2() {
     }
 
+    /** TraversalIndex */
+    public static final x_2 TraversalIndex = new x_2("TraversalIndex");
     /** InvisibleToUser */
     public static final x_2 m = new x_2("InvisibleToUser");
     /** Disabled */

@@ -3,7 +3,20 @@
 package Q0;
 
 public final class I_2 {
+    /** the packed range (TextRange boxed) */
+    public final long a;
+
     private I_2() {
+        this(0L);
+    }
+
+    public I_2(long packed) {
+        this.a = packed;
+    }
+
+    /** getCollapsed-impl: start equals end */
+    public static boolean b(long packed) {
+        return (int) (packed >> 32) == (int) packed;
     }
 
     /** getMax-impl */

@@ -4,7 +4,8 @@ package Q0;
 
 import V0.z_2;
 
-public final class J_2 implements text.TextStyle, text.TextAppearance, androidx.compose.ui.text.TextStyle {
+public final class J_2 extends text.TextLayoutInput implements text.TextStyle, text.TextAppearance, androidx.compose.ui.text.TextStyle, app.ui.text.TextStyle,
+        textstyle.UseCase {
     /** TextUnit.Unspecified */
     private static final long UNSPECIFIED_UNIT = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
     /** Color.Unspecified */
@@ -24,6 +25,7 @@ public final class J_2 implements text.TextStyle, text.TextAppearance, androidx.
      */
     public J_2(long color, long fontSize, z_2 fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, int mask) {
+        super(null, null, null);
         this.color = (mask & 1) != 0 ? UNSPECIFIED_COLOR : color;
         this.fontSize = (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
@@ -31,6 +33,12 @@ public final class J_2 implements text.TextStyle, text.TextAppearance, androidx.
         this.letterSpacing = (mask & 128) != 0 ? UNSPECIFIED_UNIT : letterSpacing;
         this.textAlign = (mask & (1 << 15)) != 0 ? 0 : textAlign;
         this.lineHeight = (mask & (1 << 17)) != 0 ? UNSPECIFIED_UNIT : lineHeight;
+        // The same attributes as the span and paragraph styles of TextStyle (text.TextLayoutInput).
+        this.style = new text.TextStyleSpec(textstyle.TextForeground.of(this.color), this.fontSize, this.fontWeight, null,
+                null, this.fontFamily instanceof fontspecs.FontFamilySpec ? (fontspecs.FontFamilySpec) this.fontFamily : null,
+                null, this.letterSpacing, null, null, null, UNSPECIFIED_COLOR, null, null, null, null);
+        this.paragraph = new text.ParagraphSpec(this.textAlign == 0 ? Integer.MIN_VALUE : this.textAlign,
+                Integer.MIN_VALUE, this.lineHeight, null, null, null, 0, Integer.MIN_VALUE, null);
     }
 
     /**

@@ -3,7 +3,7 @@ package Q0;
 
 import java.util.ArrayList;
 
-public final class n_2 {
+public class n_2 {
     /** paragraphInfoList */
     public final ArrayList h;
 

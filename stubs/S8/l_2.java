@@ -10,8 +10,18 @@ public final class l_2 {
     }
 
     /** asList(array) */
+    /** ArraysKt.fill$default(array, element): every slot set to element */
+    public static void h0(Object[] array, Object element) {
+        java.util.Arrays.fill(array, element);
+    }
+
     public static List V(Object[] array) {
         return ArraysKt.asList(array);
+    }
+
+    /** getLastIndex(array) */
+    public static int k0(Object[] array) {
+        return kotlin.collections.ArraysKt.getLastIndex(array);
     }
 
     /** copyInto(source, destination, destinationOffset, startIndex, endIndex) */

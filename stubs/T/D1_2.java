@@ -26,4 +26,10 @@ public final class D1_2 {
             node.label = contentDescription;
         }
     }
+
+    /** The same Icon for an image the caller types under the invented name (its one implementation is v0.f_2). */
+    public static void a(vector.ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int mask) {
+        a((v0.f_2) imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

@@ -2,7 +2,7 @@
 // colours for the focused, unfocused, disabled and error states, in that order. Nothing is drawn.
 package T;
 
-public final class D3_2 {
+public final class D3_2 implements material.FieldPalette, app.ui.material.TextFieldColorSet, material.TextFieldColorSet {
     public final long[] textColors;
     public final long[] containerColors;
     public final long[] indicatorColors;

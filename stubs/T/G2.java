@@ -22,4 +22,22 @@ public final class G2 {
         ScreenNode node = ScreenRecorder.record(composer, "progress", (mask & 2) != 0 ? null : modifier);
         node.value = progress.invoke();
     }
+
+    /**
+     * LinearProgressIndicator(strokeCap, ..., composer, modifier) as R8 reordered it: an indeterminate bar, recorded as
+     * a "progress" node without a value.
+     */
+    public static void c(float gapSize, int strokeCap, int changed, long color, long trackColor, Composer composer,
+            Modifier modifier) {
+        ScreenRecorder.record(composer, "progress", modifier);
+    }
+
+    /**
+     * CircularProgressIndicator(strokeWidth, strokeCap, changed, color, trackColor, composer, modifier) as R8 reordered
+     * it: an indeterminate spinner, recorded as a "progress" node without a value.
+     */
+    public static void b(float strokeWidth, int strokeCap, int changed, long color, long trackColor, W.p_2 composer,
+            i0.q_2 modifier) {
+        ScreenRecorder.record(composer, "progress", modifier);
+    }
 }

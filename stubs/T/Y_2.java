@@ -2,7 +2,9 @@
 // the first 26 are fields a..z as R8 named them, the rest keep their Material names.
 package T;
 
-public final class Y_2 extends material.MaterialColors {
+public final class Y_2 extends app.ui.material.MaterialColors {
+    /** defaultNavigationBarItemColorsCached */
+    public b2 R;
     /** primary */
     public final long a;
     /** onPrimary */
@@ -74,7 +76,17 @@ public final class Y_2 extends material.MaterialColors {
             long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright,
             long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
             long surfaceContainerLowest, long surfaceDim) {
-        super(primary, primaryContainer, onPrimaryContainer, tertiaryContainer, onTertiaryContainer);
+        super(primary, primaryContainer, onPrimaryContainer, tertiaryContainer, onTertiaryContainer, surface);
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.containerColor = surface;
+        this.contentColor = onSurface;
+        this.error = error;
+        this.color = primary;
         a = primary;
         b = onPrimary;
         c = primaryContainer;
@@ -128,5 +140,20 @@ public final class Y_2 extends material.MaterialColors {
     /** onBackground, as the Kotlin files read it */
     public long getOnBackground() {
         return o;
+    }
+
+    /** The property getters the paywall reads under their obfuscated names: a() the text colour (onSurface) */
+    public long a() {
+        return q;
+    }
+
+    /** b(): the accent (primary), for icon tints and the selected offer's border */
+    public long b() {
+        return a;
+    }
+
+    /** c(): the item background (surface) */
+    public long c() {
+        return p;
     }
 }

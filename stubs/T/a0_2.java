@@ -57,17 +57,22 @@ public final class a0_2 {
     /**
      * Constructor positions of ColorSchemeKeyTokens in enum order (Background, Error, ErrorContainer,
      * InverseOnSurface, InversePrimary, InverseSurface, OnBackground, OnError, OnErrorContainer, OnPrimary,
-     * OnPrimaryContainer, OnSecondary, OnSecondaryContainer, OnSurface, OnSurfaceVariant, OnTertiary,
-     * OnTertiaryContainer, Outline, OutlineVariant, Primary, PrimaryContainer, Scrim, Secondary, SecondaryContainer,
-     * Surface, SurfaceBright, SurfaceContainer, SurfaceContainerHigh, SurfaceContainerHighest, SurfaceContainerLow,
-     * SurfaceContainerLowest, SurfaceDim, SurfaceTint, SurfaceVariant, Tertiary, TertiaryContainer).
+     * OnPrimaryContainer, OnPrimaryFixed, OnPrimaryFixedVariant, OnSecondary, OnSecondaryContainer, OnSecondaryFixed,
+     * OnSecondaryFixedVariant, OnSurface, OnSurfaceVariant, OnTertiary, OnTertiaryContainer, OnTertiaryFixed,
+     * OnTertiaryFixedVariant, Outline, OutlineVariant, Primary, PrimaryContainer, PrimaryFixed, PrimaryFixedDim, Scrim,
+     * Secondary, SecondaryContainer, SecondaryFixed, SecondaryFixedDim, Surface, SurfaceBright, SurfaceContainer,
+     * SurfaceContainerHigh, SurfaceContainerHighest, SurfaceContainerLow, SurfaceContainerLowest, SurfaceDim,
+     * SurfaceTint, SurfaceVariant, Tertiary, TertiaryContainer, TertiaryFixed, TertiaryFixedDim); the scheme holds no
+     * fixed colours, so those (-1) are Color.Unspecified, as fromToken gives them.
      */
-    private static final int[] TOKEN_POSITIONS = {13, 22, 24, 21, 4, 20, 14, 23, 25, 1, 3, 6, 8, 16, 18, 10, 12,
-        26, 27, 0, 2, 28, 5, 7, 15, 29, 30, 31, 32, 33, 34, 35, 19, 17, 9, 11};
+    private static final int[] TOKEN_POSITIONS = {13, 22, 24, 21, 4, 20, 14, 23, 25, 1, 3, -1, -1, 6, 8, -1, -1,
+        16, 18, 10, 12, -1, -1, 26, 27, 0, 2, -1, -1, 28, 5, 7, -1, -1, 15, 29, 30, 31, 32, 33, 34, 35, 19, 17, 9, 11,
+        -1, -1};
 
     /** fromToken(colorScheme, token): the token arrives enum-unboxed (its ordinal + 1). */
     public static long c(Y_2 colorScheme, int token) {
-        return colorScheme.colors()[TOKEN_POSITIONS[token - 1]];
+        int position = TOKEN_POSITIONS[token - 1];
+        return position < 0 ? app.graphics.compose.t_2.h : colorScheme.colors()[position];
     }
 
     /** ColorSchemeKeyTokens.value: the token's colour in the current colour scheme. */

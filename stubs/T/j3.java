@@ -20,8 +20,21 @@ public class j3 {
         return 1f;
     }
 
+    /** getProgress, boxed as the effects key it */
+    public Float b() {
+        return getProgress();
+    }
+
     /** getProgress */
     public float currentProgress() {
         return getProgress();
+    }
+
+    /**
+     * getDismissDirection: the side the box is swiped towards. Nothing is dragged, so it is the side the box
+     * rests on (Settled until a value is set).
+     */
+    public k3_2 a() {
+        return currentValue;
     }
 }

@@ -6,7 +6,7 @@ import Q0.J_2;
 
 import V0.z_2;
 
-public final class y4_2 extends material.Typography {
+public final class y4_2 extends app.ui.material.Typography {
     /** displayLarge */
     public final J_2 a;
     /** displayMedium */
@@ -19,14 +19,11 @@ public final class y4_2 extends material.Typography {
     public final J_2 e;
     /** headlineSmall */
     public final J_2 f;
-    /** titleLarge */
-    public final J_2 g;
+    // titleLarge (g) and bodyLarge (j) are material.Typography's fields, set through the super constructor.
     /** titleMedium */
     public final J_2 h;
     /** titleSmall */
     public final J_2 i;
-    /** bodyLarge */
-    public final J_2 j;
     /** bodyMedium */
     public final J_2 k;
     /** bodySmall */
@@ -48,15 +45,18 @@ public final class y4_2 extends material.Typography {
         d = headlineLarge;
         e = headlineMedium;
         f = headlineSmall;
-        g = titleLarge;
         h = titleMedium;
         i = titleSmall;
-        j = bodyLarge;
         k = bodyMedium;
         l = bodySmall;
         m = labelLarge;
         n = labelMedium;
         o = labelSmall;
+        this.bodyMedium = bodyMedium;
+        this.bodySmall = bodySmall;
+        this.labelLarge = labelLarge;
+        this.labelMedium = labelMedium;
+        this.headlineMedium = headlineMedium;
     }
 
     /** Typography() with Material 3's baseline type scale (size, line height, tracking in sp; weight). */
@@ -71,5 +71,20 @@ public final class y4_2 extends material.Typography {
     private static J_2 style(int size, int lineHeight, double tracking, int weight) {
         return new J_2(0L, f7.l0_2.E(size), new z_2(weight), null, f7.l0_2.D(tracking), 0, f7.l0_2.E(lineHeight),
                 1 | 32 | (1 << 15));
+    }
+
+    /** The style getters the paywall reads under their obfuscated names: a() body text (bodyMedium) */
+    public J_2 a() {
+        return k;
+    }
+
+    /** c(): small text (bodySmall) */
+    public J_2 c() {
+        return l;
+    }
+
+    /** d(): headings (titleMedium) */
+    public J_2 d() {
+        return h;
     }
 }

@@ -3,7 +3,7 @@ package V0;
 
 import java.util.List;
 
-public final class r_2 {
+public final class r_2 implements fontspecs.FontFamilySpec {
     public final List<?> fonts;
 
     public r_2(List<?> fonts) {

@@ -1,7 +1,7 @@
 // Plain stand-in for com.google.firebase.auth.FirebaseUser under its obfuscated name.
 package V6;
 
-public class l_2 {
+public class l_2 implements auth.AuthUser {
     private final String uid;
     public final String email;
 

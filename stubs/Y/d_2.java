@@ -54,6 +54,16 @@ public final class d_2 {
     }
 
     /** indexOf */
+    /** remove(element): removes its first occurrence; false when absent */
+    public boolean n(Object element) {
+        int index = k(element);
+        if (index < 0) {
+            return false;
+        }
+        o(index);
+        return true;
+    }
+
     public int k(Object element) {
         for (int i = 0; i < c; i++) {
             if (java.util.Objects.equals(a[i], element)) {

@@ -6,6 +6,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** TextRange(start, end), packed as Compose packs it: start in the high 32 bits, end in the low ones. */
+    public static long g(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     /** roundToIntRect, kept as a Rect */
     public static d1.i J(d1.i rect) {
         return new d1.i(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));

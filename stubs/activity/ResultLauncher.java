@@ -2,7 +2,7 @@
 // holder, so it keeps working when the registration is renewed.
 package activity;
 
-public final class ResultLauncher {
+public final class ResultLauncher implements d.h_2 {
     private final LauncherHolder holder;
 
     public ResultLauncher(LauncherHolder holder) {

@@ -2,7 +2,7 @@
 // name.
 package b1;
 
-public final class i {
+public class i {
     public final int value;
 
     public i(int value) {

@@ -15,4 +15,10 @@ public final class ComposeUtils {
     public static void applyKeyHash(int remembered, Composer composer, int value, Function2 setter) {
         Updater.rememberAndSet(remembered, composer, value, setter);
     }
+
+    /** windowInsetsPadding (the system bars' insets) on a modifier: the plain toolkit has no window insets, so the
+     * modifier is passed through */
+    public static i0.q_2 withPadding(androidx.compose.ui.Modifier modifier) {
+        return i0.q_2.of(modifier);
+    }
 }

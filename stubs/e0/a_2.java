@@ -4,7 +4,7 @@ package e0;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class a_2 extends ComposableLambdaImpl {
+public class a_2 extends ComposableLambdaImpl implements R8.c_2 {
     public a_2(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

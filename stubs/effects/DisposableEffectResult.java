@@ -2,7 +2,7 @@
 // (an R8 lambda group; the code only creates case 1): disposing it does nothing.
 package effects;
 
-public final class DisposableEffectResult implements androidx.compose.runtime.DisposableEffectResult {
+public class DisposableEffectResult implements androidx.compose.runtime.DisposableEffectResult {
     public final int id;
 
     public DisposableEffectResult(int id) {

@@ -3,7 +3,7 @@ package enums;
 
 import java.util.AbstractList;
 
-public final class EnumEntryList extends AbstractList<Enum<?>> implements EnumEntries<Enum<?>> {
+public final class EnumEntryList extends AbstractList implements EnumEntries, Y8.b_2 {
     private final Enum<?>[] entries;
 
     public EnumEntryList(Enum<?>[] entries) {
@@ -11,8 +11,14 @@ public final class EnumEntryList extends AbstractList<Enum<?>> implements EnumEn
     }
 
     @Override
-    public Enum<?> get(int index) {
+    public Object get(int index) {
         return entries[index];
+    }
+
+    /** size, under its obfuscated name */
+    @Override
+    public int e() {
+        return entries.length;
     }
 
     @Override

@@ -6,12 +6,23 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Play Billing's API-failure log event (failure reason, billing API, result), merged here */
+    public static e5.BillingLogger.Event R(int failureReason, int billingApi,
+            com.android.billingclient.api.BillingResult result) {
+        return new e5.BillingLogger.Event(failureReason, billingApi, result);
+    }
+
     /** IntSize(width, height): width in the high 32 bits, height in the low 32 bits. */
     public static long a(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
     /** throwIllegalStateException */
+    /** InlineClassHelperKt.throwIllegalArgumentException(message) */
+    public static void M(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void O(String message) {
         throw new IllegalStateException(message);
     }

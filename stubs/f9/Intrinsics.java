@@ -14,11 +14,26 @@ public final class Intrinsics {
         k_2.f(value, paramName);
     }
 
+    /** areEqual */
+    public static boolean a(Object first, Object second) {
+        return k_2.a(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return k_2.a(first, second);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         k_2.e(value, expression);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void e(Object value, String expression) {
+        k_2.e(value, expression);
+    }
+
+    /** checkNotNull */
+    public static void c(Object value) {
+        k_2.c(value);
     }
 }

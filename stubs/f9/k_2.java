@@ -28,4 +28,9 @@ public final class k_2 {
             throw new NullPointerException();
         }
     }
+
+    /** throwUninitializedPropertyAccessException(propertyName) */
+    public static void j(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -10,7 +10,17 @@ public final class FlowKt {
     private FlowKt() {
     }
 
-    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    public static flow.StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new flow.StateFlow(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** MutableStateFlow(value) */
+    public static flow.MutableStateFlow mutableStateFlow(Object value) {
+        return new s9.m0_2(value);
+    }
+
+    /** MutableSharedFlow$default(replay, extraBufferCapacity, onBufferOverflow, mask); s9.Z_2.b reads the mask */
+    public static flow.MutableSharedFlow mutableSharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int mask) {
+        return s9.Z_2.b(replay, extraBufferCapacity, onBufferOverflow, mask);
     }
 }

@@ -12,6 +12,11 @@ public final class a_2 {
     /** the default executor */
     public static final Executor n = ExecutorsKt.asExecutor(Dispatchers.getDefault());
 
+    /** intercepted(continuation) */
+    public static kotlin.coroutines.Continuation w(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     /** roundToInt */
     public static int F(double value) {
         return kotlin.math.MathKt.roundToInt(value);
@@ -20,6 +25,15 @@ public final class a_2 {
     /** Color.copy(alpha) */
     public static long A(float alpha, long color) {
         return app.graphics.compose.t_2.c(alpha, color);
+    }
+
+    /** rememberSwipeToDismissBoxState(confirmValueChange, positionalThreshold, composer) */
+    public static T.j3 E(kotlin.jvm.functions.Function1 confirmValueChange, kotlin.jvm.functions.Function1 positionalThreshold, W.p_2 composer) {
+        return swipestate.SwipeStates.remember(asE(confirmValueChange), asE(positionalThreshold), composer);
+    }
+
+    private static e9.e_2 asE(kotlin.jvm.functions.Function1 function) {
+        return function instanceof e9.e_2 ? (e9.e_2) function : function::invoke;
     }
 
     /** roundToInt(float) */

@@ -15,4 +15,9 @@ public final class ComposeUtils {
     public static void applyCompositeKeyHash(int remembered, Composer composer, int value, Function2 setter) {
         Updater.rememberAndSet(remembered, composer, value, setter);
     }
+
+    /** RowScope.weight(modifier, weight, fill = true); hands on to composehelpers.NodeHelpers */
+    public static i0.q_2 weight(layout.RowScopeImpl rowScope, androidx.compose.ui.Modifier modifier, float weight) {
+        return composehelpers.NodeHelpers.weight(rowScope, modifier, weight);
+    }
 }

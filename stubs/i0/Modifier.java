@@ -5,4 +5,7 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     /** then */
     @Override
     Modifier then(androidx.compose.ui.Modifier other);
+
+    /** then, under its obfuscated name */
+    q_2 j(androidx.compose.ui.Modifier other);
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Horizontal (a BiasAlignment.Horizontal) under its obfuscated name.
 package i0;
 
-public final class g_2 {
+public final class g_2 implements ui.HorizontalAlignment, modifier.HorizontalAlignment {
     public final float bias;
 
     public g_2(float bias) {

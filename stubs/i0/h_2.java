@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical (a BiasAlignment.Vertical) under its obfuscated name.
 package i0;
 
-public final class h_2 {
+public final class h_2 implements ui.VerticalAlignment {
     public final float bias;
 
     public h_2(float bias) {

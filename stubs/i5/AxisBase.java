@@ -25,8 +25,14 @@ public class AxisBase {
     public int m;
     /** mLabelCount */
     public int n = 6;
+    /** mAxisLineWidth */
+    public float j = 1.0F;
     /** mDrawGridLines */
     public boolean o = true;
+    /** mDrawAxisLine */
+    public boolean p = true;
+    /** mDrawLabels */
+    public boolean q = true;
 
     public ValueFormatter valueFormatter;
 

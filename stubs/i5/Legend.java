@@ -2,6 +2,8 @@
 package i5;
 
 public class Legend {
+    /** mEnabled */
+    public boolean a = true;
     /** mShape: an unboxed LegendForm (ordinal + 1), SQUARE by default */
     public int k = 4;
     /** mFormSize */

@@ -10,6 +10,16 @@ public final class g_2 implements Iterable<Integer> {
         this.progression = IntProgression.Companion.fromClosedRange(first, last, step);
     }
 
+    /** getFirst */
+    public int getFirst() {
+        return progression.getFirst();
+    }
+
+    /** getLast */
+    public int getLast() {
+        return progression.getLast();
+    }
+
     @Override
     public f_2 iterator() {
         return new f_2(progression.iterator());

@@ -8,6 +8,12 @@ public final class h_2 {
     }
 
     /** coerceAtLeast */
+    /** until(from, to): the range from .. to - 1 */
+    public static g_2 F(int from, int to) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
+        return new g_2(range.getFirst(), range.getLast(), 1);
+    }
+
     public static float i(float value, float minimumValue) {
         return RangesKt.coerceAtLeast(value, minimumValue);
     }

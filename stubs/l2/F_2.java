@@ -6,7 +6,7 @@ public final class F_2 {
     }
 
     /** StringType */
-    public static final E_2 d = new E_2("string");
+    public static final E_2 d = new navigation.NavType("string");
 
     /** BoolType */
     public static final E_2 c = new E_2("boolean");

@@ -9,6 +9,11 @@ public final class BoxLayouts {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static measure.LayoutPolicy measurePolicy(i0.i alignment, boolean propagateMinConstraints) {
+        return (measure.LayoutPolicy) z.p_2.e(alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static F0.H_2 boxPolicy(i0.i alignment, boolean propagateMinConstraints) {
         return z.p_2.e(alignment, propagateMinConstraints);
     }

@@ -2,7 +2,7 @@
 // (T.Y_2 holds the colours), read here as the app's roles of the scheme's colours.
 package material;
 
-public abstract class ColorPalette {
+public abstract class ColorPalette extends ColorSet {
     private T.Y_2 scheme() {
         return (T.Y_2) this;
     }

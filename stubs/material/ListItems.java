@@ -16,4 +16,12 @@ public final class ListItems {
         T.L1_2.a(headline, modifier, overline, supporting, leading, trailing, colors, tonalElevation, shadowElevation,
                 composer, changed, mask);
     }
+
+    /** The same ListItem under the name the exercise rows call. */
+    public static void item(Object headline, Modifier modifier, Object overline, Object supporting, Object leading,
+            Object trailing, Object colors, float tonalElevation, float shadowElevation, Composer composer,
+            int changed, int mask) {
+        listItem(headline, modifier, overline, supporting, leading, trailing, colors, tonalElevation, shadowElevation,
+                composer, changed, mask);
+    }
 }

@@ -8,4 +8,9 @@ public final class LocalColorScheme {
 
     /** LocalColorScheme */
     public static final W.R0_2 local = T.a0_2.a;
+
+    /** fromToken(colorScheme, token): the token enum-unboxed (its ordinal + 1); hands on to T.a0_2.c */
+    public static long fromToken(MaterialColors colorScheme, int token) {
+        return T.a0_2.c((T.Y_2) colorScheme, token);
+    }
 }

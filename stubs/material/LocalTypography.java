@@ -11,4 +11,7 @@ public final class LocalTypography {
 
     /** LocalTypography */
     public static final W.R0_2 KEY = T.z4_2.a;
+
+    /** LocalTypography */
+    public static final W.R0_2 current = T.z4_2.a;
 }

@@ -29,4 +29,14 @@ public final class Text {
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
                 changed, changed1, mask);
     }
+
+    /** Text(...) with the style under its other name (textstyle.UseCase, an interface of Q0.J_2) */
+    public static void render(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
+            V0.z_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, b1.i textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1<?, ?> onTextLayout,
+            textstyle.UseCase style, Composer composer, int changed, int changed1, int mask) {
+        render(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (Q0.J_2) style, composer,
+                changed, changed1, mask);
+    }
 }

@@ -8,9 +8,16 @@ public abstract class Typography extends TypeScale {
     /** bodyLarge (T.y4_2.j) */
     public final J_2 bodyLarge;
 
+    /** titleLarge under its obfuscated name (T.y4_2.g) */
+    public final J_2 g;
+    /** bodyLarge under its obfuscated name (T.y4_2.j) */
+    public final J_2 j;
+
     protected Typography(J_2 labelLarge, J_2 bodyLarge, J_2 titleLarge, J_2 titleMedium) {
         super(labelLarge, bodyLarge, titleLarge, titleMedium);
         this.bodyLarge = bodyLarge;
+        this.g = titleLarge;
+        this.j = bodyLarge;
     }
 
     /** titleLarge (T.y4_2.g) */

@@ -3,7 +3,7 @@ package n0;
 
 import androidx.compose.ui.focus.b_2;
 
-public final class n_2 {
+public class n_2 {
     /** The focus owner of the node this requester is attached to; null until it is attached. */
     public b_2 owner;
 

@@ -3,7 +3,7 @@ package n2;
 
 import androidx.paging.PagingConfig;
 
-public final class z0_2 {
+public class z0_2 {
     /** the real PagingConfig this stands for */
     public final PagingConfig config;
 

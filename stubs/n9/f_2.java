@@ -11,6 +11,12 @@ public final class f_2 {
     }
 
     /** matches */
+    /** find(input, 0) (find$default): the first match, or null */
+    public static e_2 a(f_2 regex, CharSequence input) {
+        java.util.regex.Matcher matcher = regex.regex.toPattern().matcher(input);
+        return matcher.find() ? new e_2(matcher) : null;
+    }
+
     public boolean c(CharSequence input) {
         return regex.matches(input);
     }

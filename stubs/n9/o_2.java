@@ -12,6 +12,11 @@ public final class o_2 {
         return StringsKt.replace(text, oldChar, newChar, false);
     }
 
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean E(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     /** toIntOrNull */
     public static Integer F(String text) {
         return StringsKt.toIntOrNull(text);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NavController {
     public final Context context;
-    public final NavigatorProvider navigatorProvider = new NavigatorProvider();
+    public final NavigatorProvider navigatorProvider = new l2.I_2();
     /** Destination ids whose back stack was saved when popped (nothing pops with saveState here). */
     public final Map<Integer, String> backStackMap = new HashMap<>();
     public final MutableStateFlow<List<NavBackStackEntry>> currentBackStack = StateFlowKt.MutableStateFlow(new ArrayList<>());
@@ -60,6 +60,16 @@ public class NavController {
             controller.backQueue.add(new androidx.navigation.NavBackStackEntry(node));
         }
         controller.dispatch();
+    }
+
+    /** getBackStackEntry(route): the topmost entry whose destination has this route. */
+    public final NavBackStackEntry getBackStackEntry(String route) {
+        for (int i = backQueue.size() - 1; i >= 0; i--) {
+            if (route.equals(backQueue.get(i).destination.route)) {
+                return backQueue.get(i);
+            }
+        }
+        throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack");
     }
 
     /** Pops the current destination; false when there is none. */

@@ -1,12 +1,13 @@
 // Stand-in for androidx.navigation.NavDestination under an invented name: a destination known by its route.
 package navigation;
 
-public class NavDestination {
+public class NavDestination extends l2.u_2 {
     public final String route;
     public final int id;
     public NavGraph parent;
 
     public NavDestination(String route) {
+        super(route);
         this.route = route;
         this.id = route != null ? ("android-app://androidx.navigation/" + route).hashCode() : 0;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under its obfuscated name (merged by R8): Q is rememberSaveable; z is kotlin.enums.enumEntries; f is the app's TrackScreen.
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under its obfuscated name (merged by R8): Q is rememberSaveable; z is kotlin.enums.enumEntries; f is the app's TrackScreen; P and s are the app's launcher and toTitleCase.
 package p8;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +23,20 @@ public final class x_2 {
      * is a plain stand-in that sends nothing, so nothing is left to do.
      */
     public static void f(String screenName, Object params, W.p_2 composer, int changed) {
+    }
+
+    /** an Int value class's equals (TextOverflow here, merged by R8): the packed values are equal */
+    public static boolean B(int value, int other) {
+        return value == other;
+    }
+
+    /** rememberLauncherForActivityResult, merged here: the app's own form in SetGraphUtilsKt. */
+    public static d.h_2 P(Z1.E_2 contract, e9.e_2 onResult, W.p_2 composer) {
+        return (d.h_2) app.setgraph.util.SetGraphUtilsKt.rememberResultLauncher(contract, onResult, (runtime.ComposeContext) composer);
+    }
+
+    /** The app's toTitleCase, merged here (SetGraphUtilsKt). */
+    public static String s(String value) {
+        return app.setgraph.util.SetGraphUtilsKt.toTitleCase(value);
     }
 }

@@ -18,6 +18,24 @@ public final class F_2 {
     private F_2() {
     }
 
+    /** CompletableDeferred() */
+    public static r_2 a() {
+        return new r_2(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((Job) null));
+    }
+
+    /** COMPLETING_WAITING_CHILDREN: the marker makeCompletingOnce returns while the job waits for its children */
+    public static final Object e = new Object() {
+        @Override
+        public String toString() {
+            return "COMPLETING_WAITING_CHILDREN";
+        }
+    };
+
+    /** unboxState: a job's final state as its result (the plain stand-in keeps no boxed incomplete states) */
+    public static Object F(Object state) {
+        return state;
+    }
+
     /** CoroutineContext.cancel(cause) */
     public static void g(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);
@@ -31,6 +49,11 @@ public final class F_2 {
     /** Job() */
     public static CompletableJob c() {
         return JobKt.Job(null);
+    }
+
+    /** withContext(context, block) */
+    public static Object H(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 
     /** launch$default: mask bits 1 and 2 leave the context and the start mode at their defaults */

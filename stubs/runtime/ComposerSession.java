@@ -6,4 +6,9 @@ public abstract class ComposerSession extends app.compose.Composer {
     protected ComposerSession(androidx.compose.runtime.Composition composition) {
         super(composition);
     }
+
+    /** currentCompositionLocalMap, under the name the exercises top bar calls it by */
+    public LocalsMap currentCompositionLocalScope() {
+        return (LocalsMap) currentCompositionLocalMap();
+    }
 }

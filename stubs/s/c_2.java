@@ -28,4 +28,14 @@ public final class c_2 {
     public static int c(int hash, int multiplier, long color) {
         return (hash + app.graphics.compose.t_2.j(color)) * multiplier;
     }
+
+    /** wrapContentHeight(modifier): nothing is measured, so the modifier passes through */
+    public static i0.q_2 k(androidx.compose.ui.Modifier modifier) {
+        return i0.q_2.of(modifier);
+    }
+
+    /** RowScope.weight(modifier, weight): nothing is measured, so the modifier passes through */
+    public static i0.q_2 l(Object rowScope, androidx.compose.ui.Modifier modifier, float weight) {
+        return i0.q_2.of(modifier);
+    }
 }

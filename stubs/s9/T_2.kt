@@ -4,4 +4,7 @@ package s9
 
 import kotlinx.coroutines.flow.Flow
 
-open class T_2(flow: Flow<Any?>) : Flow<Any?> by flow, h_2
+open class T_2(private val source: Flow<Any?>) : Flow<Any?> by source, h_2 {
+    /** getReplayCache: what the shared flow replays to a new collector (a plain flow replays nothing) */
+    fun a(): List<Any?> = (source as? kotlinx.coroutines.flow.SharedFlow<Any?>)?.replayCache ?: emptyList()
+}

@@ -4,4 +4,4 @@ package s9
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-open class Y_2(private val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow, h_2
+open class Y_2(private val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow, h_2, flow.MutableSharedFlow

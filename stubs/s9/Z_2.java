@@ -15,6 +15,11 @@ public final class Z_2 {
     }
 
     /** MutableStateFlow */
+    /** first(flow) */
+    public static Object o(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return FlowKt.first(flow, continuation);
+    }
+
     public static m0_2 c(Object value) {
         return new m0_2(value);
     }
@@ -24,9 +29,14 @@ public final class Z_2 {
         return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
     }
 
+    /** conflate */
+    public static Flow h(Flow flow) {
+        return FlowKt.conflate(flow);
+    }
+
     /** distinctUntilChanged */
-    public static Flow l(Flow flow) {
-        return FlowKt.distinctUntilChanged(flow);
+    public static h_2 l(Flow flow) {
+        return new DistinctFlow(FlowKt.distinctUntilChanged(flow));
     }
 
     /** flatMapLatest */

@@ -9,7 +9,7 @@ public final class c0_2 {
     }
 
     /** WhileSubscribed$default(stopTimeoutMillis, mask): the replay expiration keeps its default (never). */
-    public static SharingStarted a(int mask, long stopTimeoutMillis) {
-        return SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, Long.MAX_VALUE);
+    public static j0_2 a(int mask, long stopTimeoutMillis) {
+        return new j0_2(SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, Long.MAX_VALUE));
     }
 }

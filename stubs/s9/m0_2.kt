@@ -4,7 +4,7 @@ package s9
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class m0_2 private constructor(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, h_2, Flow {
+open class m0_2 private constructor(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, h_2, Flow, flow.MutableStateFlow, S_2 {
     constructor(value: Any?) : this(MutableStateFlow(value))
 
     /** updateState(expectedState, newState): a null expected state sets the value unconditionally */
@@ -18,6 +18,9 @@ open class m0_2 private constructor(private val flow: MutableStateFlow<Any?>) : 
 
     /** updateState under its readable name */
     fun updateState(expected: Any?, update: Any?): Boolean = n(expected, update)
+
+    /** compareAndSet(expect, update) */
+    fun l(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
 
     /** setValue */
     fun m(value: Any?) {

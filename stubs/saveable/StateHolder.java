@@ -7,10 +7,11 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-public class StateHolder {
+public class StateHolder implements f0.g_2 {
     private static final int PROVIDER_GROUP = 0x53534850;
 
     /** SaveableStateProvider(key, content, composer, changed) */
+    @Override
     @SuppressWarnings("unchecked")
     public void provide(Object key, Object content, Composer composer, int changed) {
         composer.startMovableGroup(PROVIDER_GROUP, key);

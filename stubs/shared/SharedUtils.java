@@ -13,4 +13,12 @@ public final class SharedUtils {
                                           int changed, int defaults) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer);
     }
+
+    /** androidx.core.util.Preconditions.checkNotNull(reference, errorMessage) */
+    public static <T> T requireNonNull(T reference, String errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(errorMessage);
+        }
+        return reference;
+    }
 }

@@ -2,8 +2,13 @@
 // connection, which the list below the bar is hooked to.
 package state;
 
-public final class BarScrollBehavior {
+public final class BarScrollBehavior implements androidx.compose.material3.TopAppBarScrollBehavior {
     /** nestedScrollConnection */
     public final scroll.ScrollConnection connection = new scroll.ScrollConnection() {
     };
+
+    @Override
+    public scroll.ScrollConnection getNestedScrollConnection() {
+        return connection;
+    }
 }

@@ -5,7 +5,7 @@ package state;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class StateSaver {
+public class StateSaver implements worksupport.StateSaver {
     /** save(scope, value) */
     public final Function2<Object, Object, Object> save;
     /** restore(saved) */

@@ -19,4 +19,14 @@ public final class Alignments {
     public static final i0.g_2 columnStart = i0.b_2.w;
     /** CenterVertically */
     public static final i0.h_2 rowCenter = i0.b_2.u;
+    /** CenterHorizontally */
+    public static final i0.g_2 centerHorizontally = i0.b_2.x;
+    /** Start (horizontal) */
+    public static final i0.g_2 start = i0.b_2.w;
+    /** TopStart, Box's default */
+    public static final i0.i DEFAULT = i0.b_2.a;
+    /** CenterVertically */
+    public static final i0.h_2 centerVertically = i0.b_2.u;
+    /** Top (vertical) */
+    public static final i0.h_2 top = i0.b_2.t;
 }

@@ -12,6 +12,11 @@ public final class ComposeModifiers {
         return i0.a_2.d(composer, modifier);
     }
 
+    /** composed(modifier, factory) under the name the scaffold body calls it by */
+    public static i0.q_2 setState(androidx.compose.ui.Modifier modifier, Object factory) {
+        return modify(modifier, factory);
+    }
+
     /** composed(modifier, factory) */
     public static i0.q_2 modify(androidx.compose.ui.Modifier modifier, Object factory) {
         return i0.a_2.b(modifier, factory);

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.List;
 
-public final class f_2 implements androidx.compose.ui.graphics.vector.ImageVector, vector.ImageVector, vector.VectorImage {
+public final class f_2 implements androidx.compose.ui.graphics.vector.ImageVector, vector.ImageVector, vector.VectorImage, vector.VectorIcon {
     /** One path of the image: its commands and its fill brush. */
     public static final class Path {
         public final List<PathNode> nodes;

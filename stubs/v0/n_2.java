@@ -3,7 +3,7 @@ package v0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class n_2 extends PathNode {
+public class n_2 extends PathNode {
     public n_2(float x, float y) {
         super("M", x, y);
     }

@@ -3,7 +3,7 @@ package v0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class r_2 extends PathNode {
+public class r_2 extends PathNode {
     public r_2(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf,
             boolean isPositiveArc, float x, float y) {
         super("a", horizontalEllipseRadius, verticalEllipseRadius, theta, flag(isMoreThanHalf), flag(isPositiveArc), x, y);

@@ -2,5 +2,5 @@
 // image itself is v0.f_2, which implements it.
 package vector;
 
-public interface ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
+public interface ImageVector extends androidx.compose.ui.graphics.vector.ImageVector, v0.ImageVector, app.graphics.vector.ImageVector, vectors.ImageVector {
 }

@@ -2,5 +2,5 @@
 // stand-in.
 package w;
 
-public interface V_2 {
+public interface V_2 extends FlingBehavior {
 }

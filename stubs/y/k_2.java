@@ -2,5 +2,5 @@
 // pressed or focused in the plain stand-in, so it only passes from the remember call to the field.
 package y;
 
-public final class k_2 {
+public final class k_2 implements interaction.InteractionState {
 }

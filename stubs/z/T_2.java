@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its obfuscated name: four paddings in dp.
 package z;
 
-public class T_2 implements Q_2 {
+public class T_2 implements Q_2, layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

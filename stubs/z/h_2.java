@@ -2,7 +2,7 @@
 // an obfuscated name. Nothing is measured, so an arrangement is only a value: its name or its spacing in dp.
 package z;
 
-public final class h_2 implements c_2 {
+public class h_2 implements c_2, layout.ArrangementSpec, layout.CenteredArrangement, layout.Arrangement, layout.VerticalArrangement {
     public final String name;
     public final float space;
 

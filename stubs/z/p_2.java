@@ -10,7 +10,7 @@ public final class p_2 {
     }
 
     /** BoxMeasurePolicy */
-    public static final class BoxMeasurePolicy implements F0.H_2 {
+    public static final class BoxMeasurePolicy implements F0.H_2, measure.LayoutPolicy {
         public final i0.i alignment;
         public final boolean propagateMinConstraints;
 

@@ -4,7 +4,7 @@ package z;
 
 import androidx.compose.ui.Modifier;
 
-public final class x_2 {
+public final class x_2 implements layout.MenuScope, lambdas.CalendarScope {
     /** the instance */
     public static final x_2 a = new x_2();
 

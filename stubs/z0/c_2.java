@@ -23,8 +23,25 @@ public final class c_2 {
         };
     }
 
+    /** OAuthProvider.newBuilder("apple.com") (merged here by R8): hands on to providers.OptionsFactory. */
+    public static V6.r_2 R() {
+        return providers.OptionsFactory.newProviderOptions();
+    }
+
     /** stringResource(id, composer): the string of the running application. */
     public static String e0(int id, W.p_2 composer) {
         return android.app.ActivityThread.currentApplication().getString(id);
+    }
+
+    /**
+     * BackHandler(enabled, onBack, composer, changed, defaults): while enabled (mask bit 0 leaves it enabled), a "back"
+     * node carrying onBack as its click, so going back reaches it.
+     */
+    public static void d(boolean enabled, e9.a_2 onBack, W.p_2 composer, int changed, int mask) {
+        if ((mask & 1) != 0 || enabled) {
+            androidx.compose.ui.platform.ScreenNode node = androidx.compose.ui.platform.ScreenRecorder.record(composer,
+                    "back", null);
+            node.onClick = onBack;
+        }
     }
 }

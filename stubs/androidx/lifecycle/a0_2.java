@@ -14,7 +14,7 @@ public final class a0_2 {
     }
 
     /** ViewModelKt.getViewModelScope */
-    public static kotlinx.coroutines.CoroutineScope j(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static i2.a_2 j(ViewModel viewModel) {
+        return new i2.a_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 }

@@ -98,6 +98,15 @@ public class RoomSQLiteQuery {
         stringBindings[index] = value;
     }
 
+    /** Takes over the other query's bound arguments (copyFrom), at the same indices. */
+    public void copyFrom(RoomSQLiteQuery other) {
+        int limit = other.argCount + 1;
+        System.arraycopy(other.bindingTypes, 0, bindingTypes, 0, limit);
+        System.arraycopy(other.longBindings, 0, longBindings, 0, limit);
+        System.arraycopy(other.stringBindings, 0, stringBindings, 0, limit);
+        System.arraycopy(other.doubleBindings, 0, doubleBindings, 0, limit);
+    }
+
     public void clearBindings() {
         Arrays.fill(bindingTypes, NULL);
         Arrays.fill(stringBindings, null);

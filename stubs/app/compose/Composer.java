@@ -6,4 +6,9 @@ public abstract class Composer extends runtime.UiComposer {
     protected Composer(androidx.compose.runtime.Composition composition) {
         super(composition);
     }
+
+    /** currentCompositionLocalMap, under the name the exercises list items call it by */
+    public CompositionContext getCompositionContext() {
+        return (CompositionContext) currentCompositionLocalMap();
+    }
 }

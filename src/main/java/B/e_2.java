@@ -34,6 +34,22 @@ public final class e_2 extends f9.l_2 implements e9.g_2 {
                             0, 2);
                 }
                 return R8.n_2.a;
+            case 9:
+                // navigation-material's sheet host content (a: the back-stack entry, b: the sheet's column scope):
+                // the entry's sheet destination content.
+                ((hosts.SheetDestination) ((navigation.NavBackStackEntry) a).destination).content.invoke(b, a,
+                        composer, 8);
+                return R8.n_2.a;
+            case 22:
+                // The add-exercise search field's trailing icon (a: the query, b: the event callback): while there is
+                // a query, a close button that clears it.
+                if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
+                    composer.O();
+                } else if (((String) a).length() > 0) {
+                    T.I2_2.e(new c4.a_2((kotlin.jvm.functions.Function1) b, 2), null, false, null, null,
+                            app.ui.swipe.SearchComposables.closeIcon, composer, 196608, 30);
+                }
+                return R8.n_2.a;
             default:
                 throw new IllegalStateException("Lambda " + id + " of this group is not in the build yet");
         }

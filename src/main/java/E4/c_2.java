@@ -22,6 +22,10 @@ public final class c_2 extends f9.l_2 implements e9.a_2 {
             case 7:
                 ((e9.e_2) captured).invoke(H4.StartingWeightEvent.NavigateBack);
                 return n_2.a;
+            case 16:
+                // The one-rep-max top bar's back button: the host navigates back.
+                ((e9.e_2) captured).invoke(R3.b_2.a);
+                return n_2.a;
             default:
                 throw new IllegalStateException("Unknown lambda id " + id);
         }

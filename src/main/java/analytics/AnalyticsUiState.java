@@ -1,8 +1,8 @@
 package analytics;
 
 import filters.ChartType;
-import filters.DailyFilter;
 import filters.SetFilter;
+import filters.SetRange;
 
 import java.util.HashMap;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import units.SetRecord;
+import app.units.SetRecord;
 
 /**
  * Immutable snapshot of the analytics screen: the sets chart, the daily chart with its four series
@@ -27,12 +27,12 @@ public final class AnalyticsUiState {
      */
     public static final AnalyticsUiState DEFAULT = new AnalyticsUiState(
             ChartType.SETS,
-            SetFilter.LAST_6_MONTH,
+            SetRange.LAST_6_MONTH,
             new HashMap(),
             0.0f,
             EmptyList.INSTANCE,
             EmptyList.INSTANCE,
-            DailyFilter.LAST_6_MONTH,
+            SetFilter.LAST_6_MONTH,
             new HashMap(),
             true,
             false,
@@ -47,7 +47,7 @@ public final class AnalyticsUiState {
     );
 
     public final ChartType selectedType;
-    public final SetFilter selectedSetFilter;
+    public final SetRange selectedSetFilter;
     /**
      * Keyed by integer x positions; UiStateBuilder turns each entry into one point of the rep
      * series and one of the weight series.
@@ -56,7 +56,7 @@ public final class AnalyticsUiState {
     public final float setsXAxisValue;
     public final List setsRepEntries;
     public final List setsWeightEntries;
-    public final DailyFilter selectedDailyFilter;
+    public final SetFilter selectedDailyFilter;
     public final Map dailyWorkoutStats;
     public final boolean dailyWeightSelected;
     public final boolean dailySetsSelected;
@@ -69,9 +69,9 @@ public final class AnalyticsUiState {
     public final List dailyVolumeEntries;
     public final SetRecord unit;
 
-    public AnalyticsUiState(ChartType selectedType, SetFilter selectedSetFilter, Map workoutSets,
+    public AnalyticsUiState(ChartType selectedType, SetRange selectedSetFilter, Map workoutSets,
                             float setsXAxisValue, List setsRepEntries, List setsWeightEntries,
-                            DailyFilter selectedDailyFilter, Map dailyWorkoutStats,
+                            SetFilter selectedDailyFilter, Map dailyWorkoutStats,
                             boolean dailyWeightSelected, boolean dailySetsSelected,
                             boolean dailyRepsSelected, boolean dailyVolumeSelected,
                             float dailyXAxisValue, List dailyWeightEntries,

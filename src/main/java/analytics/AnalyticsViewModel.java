@@ -1,11 +1,11 @@
 package analytics;
 
-import app.prefs.ExerciseFilterParams;
+import app.prefs.SetRangeParams;
 import app.prefs.ExerciseSetsParams;
 import app.prefs.ProgressDeltaCalculator;
 import app.prefs.SettingsWriter;
 import app.prefs.SuspendBlock;
-import app.prefs.UnitPreferenceFlow;
+import app.prefs.FlowAdapter;
 import app.prefs.WorkoutSetQueryFunction;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -20,8 +20,8 @@ import converter.WeightUnit;
 import data.ScopeHolder;
 
 import filters.ChartType;
-import filters.DailyFilter;
 import filters.SetFilter;
+import filters.SetRange;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ import p9.F_2;
 import s9.Z_2;
 import s9.c0_2;
 
-import state.SavedStateHolder;
+import app.navigation.NavArgsHolder;
 
 /**
  * Holds the analytics screen's inputs as flows and combines them into uiState; the unit and text
@@ -53,7 +53,7 @@ public final class AnalyticsViewModel extends ViewModel {
     public final MutableStateFlow selectedDailyFilter;
     public final MutableStateFlow dailySetsSelected;
     public final MutableStateFlow selectedUnit;
-    public final SavedStateHolder repository;
+    public final NavArgsHolder repository;
     public final MutableStateFlow dailyXAxisValue;
     public final MutableStateFlow dailyVolumeSelected;
     public final MutableStateFlow weightInput;
@@ -65,8 +65,8 @@ public final class AnalyticsViewModel extends ViewModel {
                               WorkoutSetQueryFunction setFilterActions,
                               WorkoutSetQueryFunction dailyFilterActions,
                               SettingsWriter settingsRepository) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.setFilterActions = setFilterActions;
         this.dailyFilterActions = dailyFilterActions;
         this.refreshEvents = Z_2.b(0, 0, null, 7);
@@ -74,8 +74,8 @@ public final class AnalyticsViewModel extends ViewModel {
         // chosen.
         this.setsXAxisValue = Z_2.c(null);
         MutableStateFlow chartType = Z_2.c(ChartType.SETS);
-        this.selectedSetFilter = Z_2.c(SetFilter.LAST_6_MONTH);
-        this.selectedDailyFilter = Z_2.c(DailyFilter.LAST_6_MONTH);
+        this.selectedSetFilter = Z_2.c(SetRange.LAST_6_MONTH);
+        this.selectedDailyFilter = Z_2.c(SetFilter.LAST_6_MONTH);
         this.dailyWeightSelected = Z_2.c(true);
         this.dailySetsSelected = Z_2.c(false);
         this.dailyRepsSelected = Z_2.c(false);
@@ -86,8 +86,8 @@ public final class AnalyticsViewModel extends ViewModel {
         this.selectedUnit = Z_2.c(WeightUnit.WEIGHT);
         this.weightInput = Z_2.c("");
         this.repInput = Z_2.c("");
-        this.repository = new SavedStateHolder(savedStateHandle, workoutRepository, 6);
-        UnitPreferenceFlow unitPrefFlow = settingsRepository.source.observeUnit();
+        this.repository = new NavArgsHolder(savedStateHandle, workoutRepository, 6);
+        FlowAdapter unitPrefFlow = settingsRepository.source.observe();
         UiStateBuilder uiStateBuilder = new UiStateBuilder(null);
         Flow workoutSetsFlow = (Flow) setFilterActions.flow;
         // The names give positions in the combined array: the workout sets flow is fourth and the
@@ -120,11 +120,11 @@ public final class AnalyticsViewModel extends ViewModel {
         );
         // Both query functions get a first request at construction, using the starting filters and
         // the exercise id, so the data flows can load before the user changes a filter.
-        setFilterActions.emit(new ExerciseFilterParams(
-                (SetFilter) selectedSetFilter.getValue(),
+        setFilterActions.emit(new SetRangeParams(
+                (SetRange) selectedSetFilter.getValue(),
                 repository.exerciseId));
         dailyFilterActions.emit(new ExerciseSetsParams(
-                (DailyFilter) selectedDailyFilter.getValue(),
+                (SetFilter) selectedDailyFilter.getValue(),
                 repository.exerciseId));
         // Launched last, after every field is assigned.
         F_2.y(a0_2.j(this), null, null,

@@ -55,7 +55,7 @@ public final class ChartDataUpdater extends f9.l_2 implements e9.e_2 {
             arrayList.add(data3);
         }
         if (this.state.dailyVolumeSelected) {
-            j5.e_2 data4 = new j5.e_2("Volumne", dailyRepEntries);
+            j5.e_2 data4 = new j5.e_2("Volumne", this.state.dailyVolumeEntries);
             data4.j = false;
             data4.E = false;
             data4.y = 1;

@@ -11,7 +11,7 @@ import java.util.List;
  * RepetitionsEntryChart, and kind 2 r4_2.l.
  */
 public final class ComposableLambda extends f9.l_2 implements e9.g_2 {
-    public final R8.c_2 content;
+    public final Object content;
     public final int flags;
     public final float padding;
     public final Object items;
@@ -42,7 +42,7 @@ public final class ComposableLambda extends f9.l_2 implements e9.g_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        R8.c_2 content = this.content;
+        Object content = this.content;
         int flags = this.flags;
         float padding = this.padding;
         Object items = this.items;

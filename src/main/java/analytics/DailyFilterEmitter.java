@@ -2,7 +2,7 @@ package analytics;
 
 import app.prefs.ExerciseSetsParams;
 
-import filters.DailyFilter;
+import filters.SetFilter;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,10 +11,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body run for each DailyFilter it receives; it sends a daily stats request for the
+ * Coroutine body run for each SetFilter it receives; it sends a daily stats request for the
  * current exercise to dailyFilterActions.
  */
-public final class DailyFilterEmitter extends SuspendLambda implements Function2 {
+public final class DailyFilterEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsViewModel $viewModel;
 
     public DailyFilterEmitter(AnalyticsViewModel $viewModel, Continuation $completion) {
@@ -30,7 +30,7 @@ public final class DailyFilterEmitter extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object filter, Object cont) {
         // Builds a fresh instance per call, so overlapping runs share no state.
-        return ((DailyFilterEmitter) create((DailyFilter) filter, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+        return ((DailyFilterEmitter) create((SetFilter) filter, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class DailyFilterEmitter extends SuspendLambda implements Function2
         // The filter comes from the view model's selectedDailyFilter, not from the argument passed
         // to invoke.
         ExerciseSetsParams params = new ExerciseSetsParams(
-                (DailyFilter) vm.selectedDailyFilter.getValue(),
+                (SetFilter) vm.selectedDailyFilter.getValue(),
                 vm.repository.exerciseId
         );
         vm.dailyFilterActions.emit(params);

@@ -1,14 +1,14 @@
 package analytics;
 
-import tabs.DailyTab;
+import filters.SetFilter;
 
 /**
- * Carries the chosen DailyTab, which is passed to k_2.f before being stored.
+ * Carries the chosen SetFilter, which is passed to k_2.f before being stored.
  */
 public final class DailyTabSelected extends UiEvent {
-    public final DailyTab dailyTab;
+    public final SetFilter dailyTab;
 
-    public DailyTabSelected(DailyTab dailyTab) {
+    public DailyTabSelected(SetFilter dailyTab) {
         f9.k_2.f(dailyTab, "dailyTab");
         this.dailyTab = dailyTab;
     }

@@ -1,8 +1,8 @@
 package analytics;
 
-import app.prefs.ExerciseFilterParams;
+import app.prefs.SetRangeParams;
 
-import filters.SetFilter;
+import filters.SetRange;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,10 +11,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body run for each SetFilter it receives; it sends a sets request for the current
+ * Coroutine body run for each SetRange it receives; it sends a sets request for the current
  * exercise to setFilterActions.
  */
-public final class SetFilterEmitter extends SuspendLambda implements Function2 {
+public final class SetFilterEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsViewModel $viewModel;
 
     public SetFilterEmitter(AnalyticsViewModel $viewModel, Continuation $completion) {
@@ -30,7 +30,7 @@ public final class SetFilterEmitter extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object filter, Object cont) {
         // Builds a fresh instance per call, so overlapping runs share no state.
-        return ((SetFilterEmitter) create((SetFilter) filter, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+        return ((SetFilterEmitter) create((SetRange) filter, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class SetFilterEmitter extends SuspendLambda implements Function2 {
         AnalyticsViewModel vm = $viewModel;
         // The filter comes from the view model's selectedSetFilter, not from the argument passed
         // to invoke.
-        ExerciseFilterParams params = new ExerciseFilterParams(
-                (SetFilter) vm.selectedSetFilter.getValue(),
+        SetRangeParams params = new SetRangeParams(
+                (SetRange) vm.selectedSetFilter.getValue(),
                 vm.repository.exerciseId
         );
         vm.setFilterActions.emit(params);

@@ -1,14 +1,14 @@
 package analytics;
 
-import tabs.SetsTab;
+import filters.SetRange;
 
 /**
- * Carries the chosen SetsTab, which is passed to k_2.f before being stored.
+ * Carries the chosen SetRange, which is passed to k_2.f before being stored.
  */
 public final class SetsTabSelected extends UiEvent {
-    public final SetsTab setsTab;
+    public final SetRange setsTab;
 
-    public SetsTabSelected(SetsTab setsTab) {
+    public SetsTabSelected(SetRange setsTab) {
         f9.k_2.f(setsTab, "setsTab");
         this.setsTab = setsTab;
     }

@@ -6,11 +6,11 @@ import callbacks.TabSelectCallback;
 
 import labels.TabLabel;
 
-import tabs.DailyTab;
-import tabs.SetsTab;
+import filters.SetFilter;
+import filters.SetRange;
 
 /**
- * Draws one tab per enum constant: DailyTab for kind 0, SetsTab for any other kind. A tab is
+ * Draws one tab per enum constant: SetFilter for kind 0, SetRange for any other kind. A tab is
  * selected when it equals the matching filter in state.
  */
 public final class TabListLambda extends f9.l_2 implements e9.g_2 {
@@ -31,7 +31,7 @@ public final class TabListLambda extends f9.l_2 implements e9.g_2 {
             case 0:
                 W.p_2 composer = (W.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    for (DailyTab dailyTab : DailyTab.values()) {
+                    for (SetFilter dailyTab : SetFilter.values()) {
                         boolean z = dailyTab == this.state.selectedDailyFilter;
                         // The fixed key passed to U(...) and the later p(false) bracket each tab's
                         // stored callback. They must stay paired inside the loop.
@@ -57,7 +57,7 @@ public final class TabListLambda extends f9.l_2 implements e9.g_2 {
                 // When the masked flags equal 2 and B() is true, the tabs are skipped and only O()
                 // runs.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.B()) {
-                    for (SetsTab setsTab : SetsTab.values()) {
+                    for (SetRange setsTab : SetRange.values()) {
                         boolean z2 = setsTab == this.state.selectedSetFilter;
                         // Same bracketing as the daily branch, with a different fixed key so the
                         // two tab lists stay distinct.

@@ -3,8 +3,8 @@ package analytics;
 import chart.ChartEntry;
 
 import filters.ChartType;
-import filters.DailyFilter;
 import filters.SetFilter;
+import filters.SetRange;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -18,18 +18,18 @@ import kotlin.jvm.functions.Function13;
 import stats.FormState;
 import stats.SetEntityMapper;
 
-import units.SetRecord;
+import app.units.SetRecord;
 
 /**
  * Builds one AnalyticsUiState from the twelve combined values; the thirteenth invoke argument is
  * the continuation.
  */
-public final class UiStateBuilder extends SuspendLambda implements Function13 {
+public final class UiStateBuilder extends SuspendLambda implements Function13<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public ChartType selectedType;
-    public SetFilter selectedSetFilter;
+    public SetRange selectedSetFilter;
     public Float setsXAxisValue;
     public Map workoutSets;
-    public DailyFilter selectedDailyFilter;
+    public SetFilter selectedDailyFilter;
     public Map dailyWorkoutStats;
     public boolean dailyWeightSelected;
     public boolean dailySetsSelected, dailyRepsSelected, dailyVolumeSelected;
@@ -52,10 +52,10 @@ public final class UiStateBuilder extends SuspendLambda implements Function13 {
         // without changing this parameter list.
         UiStateBuilder builder = new UiStateBuilder((Continuation) cont);
         builder.selectedType = (ChartType) selectedType;
-        builder.selectedSetFilter = (SetFilter) selectedSetFilter;
+        builder.selectedSetFilter = (SetRange) selectedSetFilter;
         builder.setsXAxisValue = (Float) setsXAxisValue;
         builder.workoutSets = (Map) workoutSets;
-        builder.selectedDailyFilter = (DailyFilter) selectedDailyFilter;
+        builder.selectedDailyFilter = (SetFilter) selectedDailyFilter;
         builder.dailyWorkoutStats = (Map) dailyWorkoutStats;
         builder.dailyWeightSelected = ((Boolean) dailyWeightSelected).booleanValue();
         builder.dailySetsSelected = ((Boolean) dailySetsSelected).booleanValue();
@@ -72,7 +72,7 @@ public final class UiStateBuilder extends SuspendLambda implements Function13 {
         H9.l_2.N(result);
 
         ChartType selectedType = this.selectedType;
-        SetFilter selectedSetFilter = this.selectedSetFilter;
+        SetRange selectedSetFilter = this.selectedSetFilter;
         // A null axis value means none was chosen. It then falls back to what S8.n_2.q0 returns
         // for the key set, or 0 when that is null. The key must be an Integer here, whereas the
         // entry loops accept any Number.
@@ -100,7 +100,7 @@ public final class UiStateBuilder extends SuspendLambda implements Function13 {
                     (float) ((FormState) ((Map.Entry) obj).getValue()).weight));
         }
 
-        DailyFilter selectedDailyFilter = this.selectedDailyFilter;
+        SetFilter selectedDailyFilter = this.selectedDailyFilter;
         Map dailyWorkoutStats = this.dailyWorkoutStats;
         boolean dailyWeightSelected = this.dailyWeightSelected;
         boolean dailySetsSelected = this.dailySetsSelected;

@@ -27,9 +27,9 @@ import handlers.DayClickLambda;
 
 import helpers.ComposeUtils;
 
-import j$.time.LocalDate;
-import j$.time.YearMonth;
-import j$.time.format.TextStyle;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.TextStyle;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -323,12 +323,12 @@ public final class VerticalCalendarContent extends Lambda implements Function5 {
                         Modifier paddedCell = androidx.compose.foundation.layout.a_2.i(companion, borderWidth);
                         long borderColor;
                         if ((Boolean) updatedDayState.getValue()) {
-                            borderColor = ColorCatalog.highlight;
+                            borderColor = ColorCatalog.white;
                         } else {
                             composer2.startReplaceGroup(1180396701);
-                            ExtendedColors extendedColors = (ExtendedColors) composer2.consume(ExtendedColorsLocal.current);
+                            ExtendedColors extendedColors = (ExtendedColors) composer2.consume(ExtendedColorsLocal.localExtendedColors);
                             composer2.end(false);
-                            borderColor = extendedColors.content;
+                            borderColor = extendedColors.secondaryLabel;
                         }
                         cellModifier2 = DrawModifiers.border(paddedCell, borderWidth, borderColor, Shapes.roundedPercent(25));
                     } else {
@@ -343,7 +343,7 @@ public final class VerticalCalendarContent extends Lambda implements Function5 {
                         // tell which branch ran last time.
                         composer2.startReplaceGroup(-1383819968);
                         composer2.end(false);
-                        background = ColorCatalog.upcoming;
+                        background = ColorCatalog.transparent;
                     } else if ((Boolean) updatedDayState.getValue()) {
                         composer2.startReplaceGroup(-1383816900);
                         background = ((ColorsHolder) composer2.consume(LocalColors.current)).primary;
@@ -351,9 +351,9 @@ public final class VerticalCalendarContent extends Lambda implements Function5 {
                     } else {
                         composer2.startReplaceGroup(-1383814309);
                         composer2.startReplaceGroup(1180396701);
-                        ExtendedColors extendedColors = (ExtendedColors) composer2.consume(ExtendedColorsLocal.current);
+                        ExtendedColors extendedColors = (ExtendedColors) composer2.consume(ExtendedColorsLocal.localExtendedColors);
                         composer2.end(false);
-                        background = extendedColors.container;
+                        background = extendedColors.gray50;
                         composer2.end(false);
                     }
                     long textColor;
@@ -362,7 +362,7 @@ public final class VerticalCalendarContent extends Lambda implements Function5 {
                     if ((Boolean) updatedDayState.getValue()) {
                         composer2.startReplaceGroup(-1383808646);
                         composer2.end(false);
-                        textColor = ColorCatalog.highlight;
+                        textColor = ColorCatalog.white;
                     } else if (isDateSelected2) {
                         composer2.startReplaceGroup(-1383805860);
                         textColor = ((ColorsHolder) composer2.consume(LocalColors.current)).primary;
@@ -370,9 +370,9 @@ public final class VerticalCalendarContent extends Lambda implements Function5 {
                     } else {
                         composer2.startReplaceGroup(-1383803261);
                         composer2.startReplaceGroup(1180396701);
-                        ExtendedColors extendedColors = (ExtendedColors) composer2.consume(ExtendedColorsLocal.current);
+                        ExtendedColors extendedColors = (ExtendedColors) composer2.consume(ExtendedColorsLocal.localExtendedColors);
                         composer2.end(false);
-                        textColor = extendedColors.content;
+                        textColor = extendedColors.secondaryLabel;
                         composer2.end(false);
                     }
                     composer2.startReplaceGroup(-1383798228);

@@ -4,7 +4,7 @@ import H9.ResultUtils;
 
 import R8.Unit;
 
-import V8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import X8.SuspendLambda;
 

@@ -22,7 +22,7 @@ import java.time.LocalDate
 class WorkoutSetRepositoryImpl(
     private val scope: TaggedState,
     private val remote: WorkoutRemoteDataStore,
-    private val database: WorkoutSetDao_Impl,
+    @JvmField val database: WorkoutSetDao_Impl,
     private val eventTracker: EventTracker,
 ) : SetRepository {
 
@@ -55,6 +55,15 @@ class WorkoutSetRepositoryImpl(
         database.getLastSetForExercise(
             exerciseId
         ).map { it?.toRecord() }
+
+    /** The exercise's sets, now and after every change. */
+    fun observeSetsForExercise(exerciseId: String): Flow<List<WorkoutSetEntity>> =
+        database.observeSetsForExercise(exerciseId)
+
+    /** Writes the given sets back as they are (a changed set replaces its row). */
+    suspend fun syncWorkoutSets(sets: List<WorkoutSetEntity>) {
+        database.bulkInsertOrUpdate(sets)
+    }
 
     override suspend fun countWorkoutSets(): Any? =
         database.countWorkoutSets()

@@ -1,9 +1,9 @@
 package effects
 
 import androidx.compose.runtime.Composer
-import app.data.entity.WorkoutSetEntity
+import app.exercise.detail.OnWorkoutSetSelected
+import form.FormState
 import app.units.SetRecord
-import history.EditEntry
 
 /**
  * A set's row inside its swipe box (composable lambda group id 3, RowScope content): the weight in the chosen unit
@@ -13,7 +13,7 @@ import history.EditEntry
 class SwipeItemContent(
     private val shape: shape.CornerShape,
     private val onEvent: (Any?) -> Any?,
-    private val entry: WorkoutSetEntity,
+    private val entry: FormState,
     private val unit: SetRecord,
     private val id: Int,
 ) : (Any?, Any?, Any?) -> Any? {
@@ -28,7 +28,7 @@ class SwipeItemContent(
                 material.MaterialParts.colorsOf(c).itemColor,
                 graphics.Shapes.rectangle,
             ),
-            false, null, { onEvent(EditEntry(entry)) }, 7,
+            false, null, { onEvent(OnWorkoutSetSelected(entry)) }, 7,
         )
         material.ListItems.listItem(
             lambdas.ComposableLambdas.remember(-1530115062, history.TextContent2(headline), c),

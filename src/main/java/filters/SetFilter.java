@@ -2,5 +2,12 @@ package filters;
 
 /** The time window of the analytics set charts. */
 public enum SetFilter {
-    LAST_6_MONTH
+    // In the order WorkoutSetQueryFunction's daily-aggregate switch reads by ordinal: 7 days,
+    // 14 days, 1 month, 3 months, 6 months, then the last window (its query also covers 6 months).
+    LAST_7_DAY,
+    LAST_14_DAY,
+    LAST_1_MONTH,
+    LAST_3_MONTH,
+    LAST_6_MONTH,
+    LAST_YEAR
 }

@@ -1,9 +1,10 @@
 package history
 
-import app.data.entity.WorkoutSetEntity
-
-/** What the set-history screen reports to its view model (and, for leaving, to its host). */
-open class SetHistoryEvent
+/**
+ * What the set-history screen reports to its view model (and, for leaving, to its host). A screen event like the
+ * detail screen's, so that screen's forwarder hands these on to its host.
+ */
+open class SetHistoryEvent : app.ui.event.UiEvent()
 
 /** The back arrow of the top bar. */
 object NavigateBack : SetHistoryEvent()
@@ -28,9 +29,3 @@ object AddSet : SetHistoryEvent()
 
 /** One of the two action items at the top of the list, by its key. */
 class ActionClicked(@JvmField val itemKey: String) : SetHistoryEvent()
-
-/** A set swiped past the threshold towards the start: delete it. */
-class DeleteEntry(@JvmField val entry: WorkoutSetEntity) : SetHistoryEvent()
-
-/** A set swiped past the threshold towards the end, or tapped: edit it. */
-class EditEntry(@JvmField val entry: WorkoutSetEntity) : SetHistoryEvent()

@@ -11,7 +11,7 @@ class SetHistoryEventHandler(
 ) : (Any?) -> Any? {
     override fun invoke(event: Any?): Any? {
         when (event) {
-            is events.CloseEvent, NavigateBack, AddSet, is EditEntry, is ActionClicked -> handleEvent(event)
+            is events.CloseEvent, NavigateBack, AddSet, is app.exercise.detail.OnWorkoutSetSelected, is ActionClicked -> handleEvent(event)
             else -> viewModel.onEvent(event)
         }
         return Unit

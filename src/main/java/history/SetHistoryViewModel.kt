@@ -1,7 +1,7 @@
 package history
 
 import androidx.paging.PagingData
-import app.data.entity.WorkoutSetEntity
+import form.FormState
 import exercise.UserExercise
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
  */
 class SetHistoryViewModel(
     exercise: UserExercise?,
-    @JvmField val items: Flow<PagingData<WorkoutSetEntity>>,
+    @JvmField val items: Flow<PagingData<FormState>>,
 ) : androidx.lifecycle.g0_2() {
     private val state = MutableStateFlow(SetHistoryUiState(exercise = exercise))
 

@@ -66,13 +66,13 @@ public final class UpsellContent extends l_2 implements g_2 {
                if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                   composer.O();
                } else {
-                  f_2 closeIcon = AppIcons.close;
+                  f_2 closeIcon = (f_2) AppIcons.closeIcon;
                   // Every composer.U(key) group is closed by composer.p(false) below; the calls
                   // must stay paired.
                   composer.U(1180396701);
                   AppColors appColors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
                   composer.p(false);
-                  long tint = appColors.iconTint;
+                  long tint = appColors.getIconTint();
                   q_2 modifier = j4.l_2.s(androidx.compose.foundation.layout.c_2.n(n_2.a, 48), e_2.a);
                   composer.U(-628607605);
                   e9.a_2 onClose = this.onClose;

@@ -1,6 +1,11 @@
 package settings
 
-/** The app's theme choice; only the constant its callers name (the default, following the device). */
+/**
+ * The app's theme choice, stored by name under the "theme" key: MATCH_DEVICE (the default) follows
+ * the device; the settings screen's theme menu also offers the two fixed themes.
+ */
 enum class ThemeMode {
     MATCH_DEVICE,
+    LIGHT,
+    DARK,
 }

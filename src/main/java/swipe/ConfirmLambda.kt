@@ -2,9 +2,9 @@ package swipe
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl
 import androidx.compose.runtime.SnapshotMutableStateImpl
-import app.data.entity.WorkoutSetEntity
-import history.DeleteEntry
-import history.EditEntry
+import app.exercise.detail.OnDeleteWorkoutSet
+import app.exercise.detail.OnWorkoutSetSelected
+import form.FormState
 
 /**
  * Confirms a swipe of a history set (R8 lambda group id 1) once the row has moved past the threshold: towards the
@@ -19,10 +19,10 @@ class ConfirmLambda(
 ) : e9.e_2 {
     override fun invoke(value: Any?): Any? {
         if ((offset as SnapshotMutableFloatStateImpl).floatValue >= threshold) {
-            val entry = currentEntry.value as WorkoutSetEntity
+            val entry = currentEntry.value as FormState
             when (value) {
-                T.k3_2.EndToStart -> onEvent(DeleteEntry(entry))
-                T.k3_2.StartToEnd -> onEvent(EditEntry(entry))
+                T.k3_2.EndToStart -> onEvent(OnDeleteWorkoutSet(entry))
+                T.k3_2.StartToEnd -> onEvent(OnWorkoutSetSelected(entry))
                 else -> {}
             }
         }

@@ -17,6 +17,11 @@ public interface AppColors {
         return getSecondaryLabel();
     }
 
+    /** Plain icons such as the upgrade offer's close icon: the secondary label colour. */
+    default long getIconTint() {
+        return getSecondaryLabel();
+    }
+
     /** The weight-per-rep bar: purple. */
     default long getPerRepColor() {
         return ((app.ui.theme.ExtendedColors) this).purple;

@@ -2,7 +2,7 @@ package work;
 
 import app.rest.ui.RestUiHelpers;
 
-public final class FailureState extends RestUiHelpers {
+public final class FailureState extends androidx.work.Operation.State {
     public final Throwable cause;
 
     public FailureState(Throwable cause) {

@@ -58,6 +58,12 @@ public final class a_2 {
      * enabled.
      */
     public static q_2 d(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, Function0<?> onClick, int mask) {
+        // clickable$default without an onClickLabel (R8's other overload): mask bit 2 leaves it enabled.
+        return d(modifier, interactionSource, indication, enabled, null, role, onClick, mask);
+    }
+
+    public static q_2 d(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object role, Function0<?> onClick, int mask) {
         boolean isEnabled = (mask & 4) != 0 || enabled;
         return isEnabled ? q_2.of(modifier).with(new Clickable(onClick)) : q_2.of(modifier);

@@ -7,7 +7,7 @@ import androidx.compose.animation.ExitTransition
 import androidx.navigation.NavBackStackEntry
 import app.navigation2.NavState
 
-class ComposeNavigator : NavState() {
+open class ComposeNavigator : NavState() {
     class Destination(route: String?) : androidx.navigation.NavDestination(route) {
         var enterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)? = null
         var exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)? = null

@@ -9,7 +9,7 @@ public final class L_2 {
     }
 
     /** RectangleShape */
-    public static final f_2 a = new f_2() {
+    public static final f_2 a = new geometry.OutlineShape() {
         @Override
         public String toString() {
             return "RectangleShape";

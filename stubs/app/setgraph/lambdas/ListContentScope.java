@@ -3,4 +3,7 @@
 package app.setgraph.lambdas;
 
 public interface ListContentScope {
+    /** items(count, key, contentType, itemContent) */
+    void addItems(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent);
 }

@@ -7,8 +7,8 @@ public final class SqlQueryFactory {
     private SqlQueryFactory() {
     }
 
-    /** RoomSQLiteQuery.acquire(sql, argCount) */
-    public static RoomSQLiteQuery acquire(int argCount, String sql) {
-        return RoomSQLiteQuery.acquire(sql, argCount);
+    /** RoomSQLiteQuery.acquire(sql, argCount); every pooled query is a w2.w_2, the last link of the query's class chain. */
+    public static w2.w_2 acquire(int argCount, String sql) {
+        return (w2.w_2) RoomSQLiteQuery.acquire(sql, argCount);
     }
 }

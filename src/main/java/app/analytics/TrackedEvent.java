@@ -3,7 +3,7 @@ package app.analytics;
 import java.util.Objects;
 
 /** Three values taken together: an event, its category and its label; or an analytics event's name and parameters. */
-public final class TrackedEvent {
+public class TrackedEvent implements app.analytics.state.AnalyticsState {
     public final Tracker event;
     public final String category;
     public final String label;

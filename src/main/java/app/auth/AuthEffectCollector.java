@@ -4,12 +4,12 @@ import app.exercise.MultiActionLambda;
 import app.setgraph.ui.ExerciseComposables;
 import app.ui.LoggedInEvent;
 import app.ui.SignedUpEvent;
-import R8.Unit;
-import V8.Continuation;
-import W8.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X8.SuspendLambda;
 import e9.Function2;
-import p9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that turns the loggedIn and signedUp flags of one captured AuthUiState into
@@ -44,7 +44,7 @@ public final class AuthEffectCollector extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspendReturn = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ExerciseComposables.N(obj);
+        H9.l_2.N(obj);
         // The two flags are checked independently. A state with both true sends LoggedInEvent
         // first, then SignedUpEvent.
         if (state.loggedIn) {

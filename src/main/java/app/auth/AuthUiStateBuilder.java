@@ -2,7 +2,7 @@ package app.auth;
 
 import X8.SuspendLambda;
 import V8.Continuation;
-import W8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.setgraph.ui.ExerciseComposables;
 import app.validation.EmailError;
 import app.validation.FullNameError;
@@ -35,7 +35,7 @@ public final class AuthUiStateBuilder extends SuspendLambda implements e9.d_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspendReturn = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ExerciseComposables.N(obj);
+        H9.l_2.N(obj);
         // Builds the state from the fields exactly as they stand and never suspends. Any null in a
         // non-null field reaches the AuthUiState constructor.
         return new AuthUiState(this.email, this.emailError, this.password, this.passwordError, this.fullName, this.fullNameError, this.loggedIn, this.signedUp, this.loading, this.authFlow, this.alreadyHaveAccount, this.emailSent, this.error);

@@ -29,7 +29,7 @@ public final class NavigationAction extends LambdaBase implements Callback0 {
     switch (index) {
         case 0:
             // Indices 0 and 5 change the auth flow instead of sending a click event.
-            callback.invoke(new AuthFlowSelected(AuthFlow.CHECK_EMAIL));
+            callback.invoke(new AuthFlowSelected(SignInState.CHECK_EMAIL));
             return UnitValue.INSTANCE;
         case 1:
             callback.invoke(OnBackPressed.INSTANCE);
@@ -44,7 +44,7 @@ public final class NavigationAction extends LambdaBase implements Callback0 {
             callback.invoke(OnSendClicked.INSTANCE);
             return UnitValue.INSTANCE;
         case 5:
-            callback.invoke(new AuthFlowSelected(AuthFlow.RECOVER_PASSWORD));
+            callback.invoke(new AuthFlowSelected(SignInState.RECOVER_PASSWORD));
             return UnitValue.INSTANCE;
         case 6:
             callback.invoke(OnTroubleSigningIn.INSTANCE);
@@ -63,7 +63,7 @@ public final class NavigationAction extends LambdaBase implements Callback0 {
             // Index 10 sends two events in a fixed order: continue first, then the switch to
             // CHECK_EMAIL.
             callback.invoke(OnContinueClicked.INSTANCE);
-            callback.invoke(new AuthFlowSelected(AuthFlow.CHECK_EMAIL));
+            callback.invoke(new AuthFlowSelected(SignInState.CHECK_EMAIL));
             return UnitValue.INSTANCE;
         default:
             callback.invoke(OnBackPressed.INSTANCE);

@@ -60,7 +60,7 @@ public final class SignInButtonContent extends Lambda implements Function3 {
                     d_2.b(composer, c_2.n(modifierCompanion, H_2.g));
                     // The text style is read from LocalTypography, so it follows the current
                     // theme.
-                    TextKt.Text("Continue with Apple", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 6, 0, 65534);
+                    TextKt.Text("Continue with Apple", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T.y4_2) composer.consume(TypographyKt.LocalTypography)).h, composer, 6, 0, 65534);
                     return Unit.INSTANCE;
                 }
                 // A skipped body still has to call skipToGroupEnd so the composer's group stays
@@ -79,7 +79,7 @@ public final class SignInButtonContent extends Lambda implements Function3 {
                     n_2 modifierCompanion = n_2.a;
                     IconKt.Icon(imageVector, "Email Icon", c_2.n(modifierCompanion, H_2.f), 0L, composer, 48, 8);
                     d_2.b(composer, c_2.n(modifierCompanion, H_2.g));
-                    TextKt.Text("Continue with Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 6, 0, 65534);
+                    TextKt.Text("Continue with Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T.y4_2) composer.consume(TypographyKt.LocalTypography)).h, composer, 6, 0, 65534);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -34,7 +34,7 @@ public final class BenefitsUiState {
         if (selectedBillingProduct_ != null) {
             e5.j_2 product = (e5.j_2) selectedBillingProduct_.second;
             if (product != null) {
-                bool = OnboardingUtils.isPurchased(product, (String) selectedBillingProduct_.first);
+                bool = OnboardingUtils.hasFreeTrial(product, (String) selectedBillingProduct_.first);
             }
         }
         this.isPurchased = BooleanExtensions.orFalse(bool);

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import app.folder2.StateFactory;
 import app.billing.BillingLifecycleObserver;
 import app.billing.BillingConnector;
-import app.billing.Loading;
+import app.billing.LoadingState;
 import app.flow.CombinedFlow;
 import s9.Z_2;
 import s9.m0_2;
@@ -59,14 +59,14 @@ public final class BenefitsViewModel extends g0_2 {
         U_2 onboardFlowState = new U_2(onboardFlow);
         // Both flows start with no selection and Loading, matching the initial state below.
         this.selectedProductState = Z_2.c(null);
-        Loading loading = Loading.INSTANCE;
+        LoadingState loading = LoadingState.INSTANCE;
         this.billingProductsState = Z_2.c(loading);
         StateFactory transform = new StateFactory(4, null, 2);
-        h_2[] flows = {onboardFlowState, this.billingProductsState, this.selectedProductState};
+        kotlinx.coroutines.flow.Flow[] flows = {onboardFlowState, this.billingProductsState, this.selectedProductState};
         // Until the combined flow emits, observers see BenefitsUiState(false, Loading, null).
         this.uiState = Z_2.u(new CombinedFlow(flows, transform), a0_2.j(this), c0_2.a(2, 5000L), new BenefitsUiState(false, loading, null));
         // billingClient must be a BillingConnector, or this cast throws.
-        this.events = ((BillingConnector) billingClient_).purchaseEvents;
+        this.events = ((BillingConnector) billingClient_).billingState;
         // Product loading starts as soon as the view model is built.
         F_2.y(a0_2.j(this), null, null, new LoadBillingProducts(this, null), 3);
     }

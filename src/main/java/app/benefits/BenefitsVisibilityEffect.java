@@ -4,12 +4,12 @@ import X8.SuspendLambda;
 import e9.Function2;
 import e9.Function1;
 import W.X_2;
-import p9.CoroutineScope;
-import V8.Continuation;
-import W8.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.events.ShowOnboardingBenefits;
 import app.events.ShowBenefits;
-import R8.Unit;
+import kotlin.Unit;
 
 /**
  * Reports which benefits event to show. It does nothing while showBenefits holds false.

@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.billing.BillingProductsState;
-import app.billing.Loaded;
+import app.billing.ProductsState;
 import R8.Pair;
 import s9.m0_2;
-import V8.Continuation;
+import kotlin.coroutines.Continuation;
 import X8.SuspendLambda;
 import e9.Function2;
-import W8.CoroutineSingletons;
-import R8.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Stores each billing state in the view model. Once the state is Loaded, it keeps the selection
@@ -57,10 +57,10 @@ public final class BillingStateCollector extends SuspendLambda implements Functi
         // The list is stored before the selection is adjusted, so the two flows can briefly pair a
         // new list with the old selection. Any state other than Loaded leaves the selection
         // untouched.
-        if (billingProductsState instanceof Loaded) {
+        if (billingProductsState instanceof ProductsState) {
             m0_2 selectedProductState = billingViewModel.selectedProductState;
             Pair selected = (Pair) selectedProductState.getValue();
-            List products = billingProductsState.products;
+            List products = ((ProductsState) billingProductsState).getSubscriptions();
             // A selection is kept only when its product is still in the new list.
             if (selected == null || !products.contains(selected.second)) {
                 // Fall back to the first product, or to no selection

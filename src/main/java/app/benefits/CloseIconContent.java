@@ -22,9 +22,9 @@ public final class CloseIconContent extends f9.Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.O();
         } else {
-            f_2 icon = AppIcons.closeIcon;
+            f_2 icon = (f_2) AppIcons.closeIcon;
             composer.U(1180396701);
-            ExtendedColors extendedColors = (ExtendedColors) composer.k(ExtendedColorsLocal.extendedColors);
+            ExtendedColors extendedColors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
             composer.p(false);
             long secondaryLabel = extendedColors.secondaryLabel;
             D1_2.a(icon, "Close icon", androidx.compose.foundation.layout.c_2.n(i0.n_2.a, 48), secondaryLabel, composer, 432, 0);

@@ -47,11 +47,11 @@ public final class OptionalTextContent extends f9.Lambda implements Function2 {
                 } else if (this.visible) {
                     // The intro text is looked up with an empty product id, and nothing is drawn
                     // when it is null.
-                    String introText = OnboardingUtils.getIntroText(this.product, "");
+                    String introText = OnboardingUtils.getPriceSummary(this.product, "");
                     if (introText != null) {
                         J_2 style = ((y4_2) composer.k(z4_2.a)).j;
                         composer.U(1180396701);
-                        ExtendedColors extendedColors = (ExtendedColors) composer.k(ExtendedColorsLocal.extendedColors);
+                        ExtendedColors extendedColors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                         composer.p(false);
                         Q3.b(introText, null, extendedColors.secondaryLabel, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     }
@@ -64,7 +64,7 @@ public final class OptionalTextContent extends f9.Lambda implements Function2 {
                 } else if (this.visible) {
                     // Unlike the intro text of variant 0, the description goes to Q3.b without a
                     // null check, in color a.
-                    String description = OnboardingUtils.getDescription(this.product, "");
+                    String description = OnboardingUtils.getPlanDescription(this.product, "");
                     J_2 style2 = ((y4_2) composer2.k(z4_2.a)).j;
                     Q3.b(description, null, ((Y_2) composer2.k(a0_2.a)).a, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, style2, composer2, 0, 0, 65530);
                 }

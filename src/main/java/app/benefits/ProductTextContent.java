@@ -50,7 +50,7 @@ public final class ProductTextContent extends f9.Lambda implements Function2 {
                     // OnboardingUtils.
                     f9.Intrinsics.checkNotNullExpressionValue(key, "<get-key>(...)");
                     String productId = (String) key;
-                    String description2 = OnboardingUtils.getDescription(this.product, productId);
+                    String description2 = OnboardingUtils.getPlanDescription(this.product, productId);
                     J_2 style = ((y4_2) composer.k(z4_2.a)).j;
                     Q3.b(description2, null, ((Y_2) composer.k(a0_2.a)).a, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
@@ -64,7 +64,7 @@ public final class ProductTextContent extends f9.Lambda implements Function2 {
                     f9.Intrinsics.checkNotNullExpressionValue(key2, "<get-key>(...)");
                     String productId2 = (String) key2;
                     // This uses the same key as variant 0, but draws with style h and color q.
-                    String period = OnboardingUtils.getPeriod(this.product, productId2);
+                    String period = OnboardingUtils.getPlanPeriodLabel(this.product, productId2);
                     J_2 style2 = ((y4_2) composer2.k(z4_2.a)).h;
                     Q3.b(period, null, ((Y_2) composer2.k(a0_2.a)).q, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, style2, composer2, 0, 0, 65530);
                 }

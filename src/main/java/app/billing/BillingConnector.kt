@@ -9,6 +9,7 @@ import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
@@ -75,6 +76,14 @@ class BillingConnector(
 
     suspend fun refreshPurchases() {
         QueryPurchasesLambda()
+    }
+
+    /** Runs a client action (a purchase flow's launch) in the connector's scope, once the client is connected. */
+    fun execute(action: () -> Any?) {
+        scope.launch {
+            if (!androidBillingClient.isReady) reconnectWithBackoff()
+            action()
+        }
     }
 
     suspend fun refreshProducts() {

@@ -1,6 +1,6 @@
 package app.converter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -115,9 +115,9 @@ public final class FieldLabelContent extends Lambda implements Function2 {
                     composer.startReplaceGroup(1180396701);
                     // Input labels take their color from the extended theme colors, not from the
                     // Material color scheme.
-                    ExtendedColors extendedColors = (ExtendedColors) composer.consume(ExtendedColorsLocal.local);
+                    ExtendedColors extendedColors = (ExtendedColors) composer.consume(ExtendedColorsLocal.localExtendedColors);
                     composer.end(false);
-                    Text.text("Enter amount", null, extendedColors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.text("Enter amount", null, extendedColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelMedium, composer, 6, 0, 65530);
                 }
                 return unit;
@@ -127,9 +127,9 @@ public final class FieldLabelContent extends Lambda implements Function2 {
                 } else {
                     TextStyle labelMedium = ((Typography) composer.consume(LocalTypography.local)).labelMedium;
                     composer.startReplaceGroup(1180396701);
-                    ExtendedColors extendedColors = (ExtendedColors) composer.consume(ExtendedColorsLocal.local);
+                    ExtendedColors extendedColors = (ExtendedColors) composer.consume(ExtendedColorsLocal.localExtendedColors);
                     composer.end(false);
-                    Text.text("Repetitions", null, extendedColors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.text("Repetitions", null, extendedColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelMedium, composer, 6, 0, 65530);
                 }
                 return unit;
@@ -139,9 +139,9 @@ public final class FieldLabelContent extends Lambda implements Function2 {
                 } else {
                     TextStyle labelMedium = ((Typography) composer.consume(LocalTypography.local)).labelMedium;
                     composer.startReplaceGroup(1180396701);
-                    ExtendedColors extendedColors = (ExtendedColors) composer.consume(ExtendedColorsLocal.local);
+                    ExtendedColors extendedColors = (ExtendedColors) composer.consume(ExtendedColorsLocal.localExtendedColors);
                     composer.end(false);
-                    Text.text("Enter amount", null, extendedColors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.text("Enter amount", null, extendedColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelMedium, composer, 6, 0, 65530);
                 }
                 return unit;
@@ -152,9 +152,9 @@ public final class FieldLabelContent extends Lambda implements Function2 {
                 } else {
                     TextStyle labelMedium = ((Typography) composer.consume(LocalTypography.local)).labelMedium;
                     composer.startReplaceGroup(1180396701);
-                    ExtendedColors extendedColors = (ExtendedColors) composer.consume(ExtendedColorsLocal.local);
+                    ExtendedColors extendedColors = (ExtendedColors) composer.consume(ExtendedColorsLocal.localExtendedColors);
                     composer.end(false);
-                    Text.text("Comment", null, extendedColors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium,
+                    Text.text("Comment", null, extendedColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium,
                             composer, 6, 0, 65530);
                 }
                 return unit;

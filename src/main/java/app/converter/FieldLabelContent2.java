@@ -45,11 +45,11 @@ public final class FieldLabelContent2 extends f9.l_2 implements e9.g_2 {
                     if (name == null) {
                         name = "";
                     }
-                    String titleCase = p8.x_2.s(name);
+                    String titleCase = app.setgraph.util.SetGraphUtilsKt.toTitleCase(name);
                     J_2 textStyle = ((y4_2) composer.k(z4_2.a)).j;
                     // U and the p(false) below enclose the color lookup, so keep them paired.
                     composer.U(1180396701);
-                    ExtendedColors extendedColors = (ExtendedColors) composer.k(ExtendedColorsLocal.local);
+                    ExtendedColors extendedColors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                     composer.p(false);
                     Q3.b(titleCase, null, extendedColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
@@ -64,7 +64,7 @@ public final class FieldLabelContent2 extends f9.l_2 implements e9.g_2 {
                     String concat = K2.a_2.s("Weight (", this.state.unit.label, ")");
                     J_2 weightTextStyle = ((y4_2) weightComposer.k(z4_2.a)).j;
                     weightComposer.U(1180396701);
-                    ExtendedColors weightColors = (ExtendedColors) weightComposer.k(ExtendedColorsLocal.local);
+                    ExtendedColors weightColors = (ExtendedColors) weightComposer.k(ExtendedColorsLocal.localExtendedColors);
                     weightComposer.p(false);
                     Q3.b(concat, null, weightColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, weightTextStyle, weightComposer, 0, 0, 65530);
                 }

@@ -1,24 +1,27 @@
 package app.converter
 
-import app.units.WeightEnergyModel
-import app.util.formatFixedTrimZeros
+import app.units.SetRecord
+import form.FormState
+import h9.UiHelpers.formatFixedTrimZeros
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /** Loads the entry from the repository and populates the form fields, showing the weight in the preferred unit. */
-internal class LoadResultLambda(private val viewModel: SetEditViewModel) {
-    suspend operator fun invoke() {
+internal class LoadResultLambda(private val viewModel: SetEditViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // first() suspends until the repository emits, and throws NoSuchElementException if the
         // flow completes empty.
-        val result = viewModel.repository.flow.first()
+        val result = (viewModel.repository.buffer as Flow<Any?>).first() as FormState
         viewModel.selectedTime.value = result
         viewModel.subtitle.value = result.repetitions.toString()
-        viewModel.title.value = when (viewModel.preferences.source.toFlowAdapter().first()) {
+        viewModel.title.value = when (viewModel.navigator.source.observe().first() as SetRecord) {
             // Zero, negative and NaN weights fail the check and are shown as "0".
-            WeightEnergyModel.AverageValue -> result.weightLb.takeIf { it > 0 }?.let { formatFixedTrimZeros(2, it) } ?: "0"
-            WeightEnergyModel.BiologicalEntry -> result.weightKg.takeIf { it > 0 }?.let { formatFixedTrimZeros(2, it) } ?: "0"
+            SetRecord.IMPERIAL -> result.weightLb.takeIf { it > 0 }?.let { formatFixedTrimZeros(2, it) } ?: "0"
+            SetRecord.METRIC -> result.weightKg.takeIf { it > 0 }?.let { formatFixedTrimZeros(2, it) } ?: "0"
         }
-        viewModel.message.value = result.notes ?: ""
-        viewModel.date.value = result.updatedAt
-        viewModel.comment.value = result.comment
+        viewModel.message.value = result.note ?: ""
+        viewModel.date.value = result.createdAt
+        viewModel.comment.value = result.exerciseId
     }
 }

@@ -1,12 +1,14 @@
 package app.converter
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /** Takes the first value of the use case's flow and stores it in [SetEditViewModel.uiState]. */
-internal class LoadStateLambda(private val viewModel: SetEditViewModel) {
+internal class LoadStateLambda(private val viewModel: SetEditViewModel) : suspend (CoroutineScope) -> Unit {
     /**
      * Only the first value is stored; first() cancels collection, so later emissions are never
      * applied.
      */
-    suspend operator fun invoke() { viewModel.uiState.value = viewModel.useCase.flow.first() }
+    override suspend fun invoke(scope: CoroutineScope) { viewModel.uiState.value = (viewModel.useCase.buffer as Flow<Any?>).first() }
 }

@@ -69,7 +69,7 @@ public final class OutlinedFieldDecorator extends f9.l_2 implements e9.h_2 {
                     float noPadding = 0;
                     // (intValue << 3) & 112 moves the inner-field bits up three places, so 4
                     // becomes 32 and 2 becomes 16, before the fixed bits are OR-ed in.
-                    textFieldDefaults.b(repetitions, innerTextField, true, true, visualTransformation, interactionSource, false, null, KeyboardDefaults.Default, null, null, null, null, null, null, colors, new T_2(noPadding, noPadding, noPadding, noPadding), null, composer, (intValue << 3) & 112 | 100887936, 102236160, 163520);
+                    textFieldDefaults.b(repetitions, innerTextField, true, true, visualTransformation, interactionSource, false, null, EditorComposables.repetitionsLabelSlot, null, null, null, null, null, null, colors, new T_2(noPadding, noPadding, noPadding, noPadding), null, composer, (intValue << 3) & 112 | 100887936, 102236160, 163520);
                 }
                 return R8.n_2.a;
             default:
@@ -103,7 +103,7 @@ public final class OutlinedFieldDecorator extends f9.l_2 implements e9.h_2 {
                     float weightNoPadding = 0;
                     // This is the same as the repetitions case, except that it uses
                     // KeyboardDefaults.Numeric instead of KeyboardDefaults.Default.
-                    weightTextFieldDefaults.b(weight, weightInnerTextField, true, true, weightVisualTransformation, weightInteractionSource, false, null, KeyboardDefaults.Numeric, null, null, null, null, null, null, weightColors, new T_2(weightNoPadding, weightNoPadding, weightNoPadding, weightNoPadding), null, weightComposer, (weightIntValue << 3) & 112 | 100887936, 102236160, 163520);
+                    weightTextFieldDefaults.b(weight, weightInnerTextField, true, true, weightVisualTransformation, weightInteractionSource, false, null, EditorComposables.amountInputSlot, null, null, null, null, null, null, weightColors, new T_2(weightNoPadding, weightNoPadding, weightNoPadding, weightNoPadding), null, weightComposer, (weightIntValue << 3) & 112 | 100887936, 102236160, 163520);
                 }
                 return R8.n_2.a;
         }

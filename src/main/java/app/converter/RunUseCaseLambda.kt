@@ -1,6 +1,6 @@
 package app.converter
 
-import app.state.UiEvent
+import R3.UiEvent
 
 /** Emits [event] to [SetEditViewModel.events]. */
 internal class RunUseCaseLambda(private val viewModel: SetEditViewModel, private val event: UiEvent)

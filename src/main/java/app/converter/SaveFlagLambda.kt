@@ -1,14 +1,16 @@
 package app.converter
 
 import app.prefs.RunnableFlowBase
+import form.FormState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 
 /** Saves the loaded entry again with its saved flag set, then sets [SetEditViewModel.isLoading]. */
-internal class SaveFlagLambda(private val viewModel: SetEditViewModel) {
-    suspend operator fun invoke() {
+internal class SaveFlagLambda(private val viewModel: SetEditViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The !! throws if no entry has been loaded. collect() suspends until the save flow
         // completes.
-        RunnableFlowBase.createFlow(viewModel.setStore, viewModel.selectedTime.value!!.copy(isSaved = true)).collect()
+        RunnableFlowBase.createResult(viewModel.preferences, (viewModel.selectedTime.value as FormState?)!!.copy(isSynced = true)).collect()
         // This runs only after the save has finished.
         viewModel.isLoading.value = true
     }

@@ -19,7 +19,7 @@ import app.prefs.SettingsWriter;
 import app.prefs.SuspendBlock;
 import app.prefs.WorkoutSetQueryFunction;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowKt;
 import flow.MutableSharedFlow;
 import flow.MutableStateFlow;
@@ -103,15 +103,15 @@ public final class SetEditViewModel extends ViewModel {
                 new SuspendBlock(5, flows, saveLambda),
                 ViewModelKt.getViewModelScope(this),
                 SharingStarted.whileSubscribed(2, 5000L),
-                ConversionResult.EMPTY
+                EditSetUiState.EMPTY
         );
 
         // Loading starts only after every flow and the state exist, because the launched
         // coroutines receive this fully built view model.
-        repository.load(transactionId);
-        useCase.load(Unit.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadResultLambda(this, null), 3);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadStateLambda(this, null), 3);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new StartWorkLambda(this, null), 3);
+        repository.emit(transactionId);
+        useCase.emit(Unit.INSTANCE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadResultLambda(this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadStateLambda(this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new StartWorkLambda(this), 3);
     }
 }

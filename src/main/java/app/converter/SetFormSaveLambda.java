@@ -8,17 +8,17 @@ import coroutines.ContinuationImpl2;
 
 import app.prefs.ResumableLambda;
 
-import forms.FormState;
+import workout.FormState;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 
 import jvm.Intrinsics;
 
-import records.SetRecord;
+import app.units.SetRecord;
 
 /**
  * Kombiniert die einzelnen Feldwerte zu einem {@link ConversionResult}.
@@ -36,10 +36,32 @@ public final class SetFormSaveLambda extends ContinuationImpl2 implements Functi
     public List items;
     public String label;
 
-    public SetFormSaveLambda(ResumableLambda resumableLambda) {
+    public SetFormSaveLambda(kotlin.coroutines.Continuation resumableLambda) {
         // The 12 is the arity Function12 requires: the eleven combined values plus the
         // continuation.
         super(12, resumableLambda);
+    }
+
+    /**
+     * The combine's call: a fresh lambda takes the eleven values in SetEditViewModel's flow order
+     * (isSaving, isLoading, isValid, title, subtitle, message, date, selectedTime, comment, uiState,
+     * unit) and builds the result.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object continuation) {
+        SetFormSaveLambda lambda = new SetFormSaveLambda((kotlin.coroutines.Continuation) continuation);
+        lambda.dirtyFlagA = (Boolean) p1;
+        lambda.dirtyFlagB = (Boolean) p2;
+        lambda.dirtyFlagC = (Boolean) p3;
+        lambda.exerciseName = (String) p4;
+        lambda.setName = (String) p5;
+        lambda.notes = (String) p6;
+        lambda.timestamp = (LocalDateTime) p7;
+        lambda.exercise = (FormState) p8;
+        lambda.label = (String) p9;
+        lambda.items = (List) p10;
+        lambda.picker = (SetRecord) p11;
+        return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,11 +80,11 @@ public final class SetFormSaveLambda extends ContinuationImpl2 implements Functi
         String str4 = this.label;
         List list = (List) this.items;
         SetRecord setRecord = this.picker;
-        ConversionResult conversionResult = ConversionResult.EMPTY;
+        EditSetUiState conversionResult = EditSetUiState.EMPTY;
         // The timestamp must not be null; a null value throws here instead of producing a result.
         Intrinsics.checkNotNull(localDateTime);
         // setName comes before exerciseName here, unlike the field order. The argument order must
         // follow ConversionResult's constructor.
-        return new ConversionResult(z, z2, z3, str2, str, str3, localDateTime, formState, str4, list, setRecord);
+        return new EditSetUiState(z, z2, z3, str2, str, str3, localDateTime, formState, str4, list, setRecord);
     }
 }

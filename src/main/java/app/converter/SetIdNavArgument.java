@@ -25,7 +25,7 @@ public final class SetIdNavArgument extends Lambda implements UnitCallback {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         NavType nav_type = NavTypes.stringType;
-        navArgument.builder.type = nav_type;
+        navArgument.a.a = nav_type;
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.converter;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdas;
 
@@ -116,7 +116,7 @@ public final class TimeSelectionContent extends Lambda implements Function2 {
                     float bottom = 8;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, outer, outer, outer, bottom);
                     HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-                    RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.top, centerHorizontally, composer, 48);
+                    ColumnMeasurePolicy rowPolicy = ColumnPolicies.measurePolicy(Arrangement.top, centerHorizontally, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeModifiers.materialize(composer, paddedModifier);
@@ -181,7 +181,7 @@ public final class TimeSelectionContent extends Lambda implements Function2 {
                     TextFieldDecorator.show(timeState, null, textFieldColors, 0, composer, 8);
 
                     // A second node holds the two buttons and uses fillElement as its modifier.
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangement.start, Alignment.centerVertically, composer, 6);
+                    RowMeasurePolicy columnMeasurePolicy = RowPolicies.measurePolicy(Arrangement.start, Alignment.centerVertically, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionContext context = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposeModifiers.materialize(composer, fillElement);

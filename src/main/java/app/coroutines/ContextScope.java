@@ -9,7 +9,7 @@ import p9.F_2;
  * Holds one coroutine context for its whole life. close() acts on that same context, so a
  * try-with-resources block ties cleanup to this scope.
  */
-public final class ContextScope implements AutoCloseable, CoroutineScope {
+public class ContextScope implements AutoCloseable, CoroutineScope {
     public final CoroutineContext context;
 
     public ContextScope(CoroutineContext coroutineContext) {

@@ -34,7 +34,7 @@ public final class EditFolderViewModel extends ViewModel {
     public final m0_2 folderNameState;
     public final m0_2 deletedState;
     public final m0_2 updatedState;
-    public final T_2 folderFlow;
+    public final T_2 exercises;
     public final U_2 uiState;
 
     public EditFolderViewModel(
@@ -65,7 +65,7 @@ public final class EditFolderViewModel extends ViewModel {
         this.deletedState = Z_2.c(bool);
         this.updatedState = Z_2.c(bool);
         i2.a_2 viewModelScope = a0_2.j(this);
-        this.folderFlow = w_2.a((s9.h_2) folderRepository.flow, viewModelScope);
+        this.exercises = w_2.a((s9.h_2) folderRepository.buffer, viewModelScope);
 
         // uiState holds EMPTY until UiStateCombiner produces a value. exerciseRepository is not
         // stored; it is used only here and for the refresh below.
@@ -74,8 +74,8 @@ public final class EditFolderViewModel extends ViewModel {
                         new s9.h_2[]{
                                 this.folderNameState,
                                 this.updatedState,
-                                (s9.h_2) exerciseRepository.flow,
-                                (s9.h_2) savedExercises.flow,
+                                (s9.h_2) exerciseRepository.buffer,
+                                (s9.h_2) savedExercises.buffer,
                                 this.deletedState
                         },
                         new UiStateCombiner(this, null)),
@@ -87,8 +87,8 @@ public final class EditFolderViewModel extends ViewModel {
         // the saved folderId, then FolderEventEmitter starts the folder query.
         F_2.y(a0_2.j(this), null, null, new ExerciseFlushCoroutine(this, null), 3);
         String folderId = this.savedState.a;
-        exerciseRepository.refresh(folderId);
-        savedExercises.refresh(folderId);
+        exerciseRepository.emit(folderId);
+        savedExercises.emit(folderId);
         F_2.y(a0_2.j(this), null, null, new FolderEventEmitter(this, null), 3);
     }
 }

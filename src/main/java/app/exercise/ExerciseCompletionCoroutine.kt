@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collect
  * Runs [syncSource] for the current folder, then sets [deletedState].
  */
 suspend fun EditFolderViewModel.completeExercise() {
-    RunnableFlowBase.flow(syncSource, savedState.folderId).collect()
+    RunnableFlowBase.createResult(syncSource, savedState.folderId).collect()
     // Set only after the sync flow completes; an exception skips it.
     deletedState.value = true
 }

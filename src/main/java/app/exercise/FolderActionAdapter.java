@@ -1,7 +1,7 @@
 package app.exercise;
 
 import app.ui.CloseEvent;
-import app.ui.SaveEvent;
+import app.ui.event.SaveEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

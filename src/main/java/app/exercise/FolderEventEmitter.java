@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body launched once by EditFolderViewModel. It starts a sorted folder query sized by
  * CACHE_SIZE.
  */
-public final class FolderEventEmitter extends SuspendLambda implements Function2 {
+public final class FolderEventEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditFolderViewModel viewModel;
 
     public FolderEventEmitter(EditFolderViewModel editFolderViewModel, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class FolderEventEmitter extends SuspendLambda implements Function2
         Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         H9.l_2.N(result);
         // The query is only started here; its result is not read in this body.
-        this.viewModel.folderRepository.query(new SortedQueryParams(EditFolderViewModel.CACHE_SIZE));
+        this.viewModel.folderRepository.emit(new SortedQueryParams(EditFolderViewModel.CACHE_SIZE.config));
         return Unit.INSTANCE;
     }
 }

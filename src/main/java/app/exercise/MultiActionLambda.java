@@ -55,13 +55,13 @@ import app.scroll.ScrollStateItem;
 import app.navigation.EventDispatcher;
 
 import app.ui.base.EmptyDisposable;
-import app.ui.base.UiEvent;
+import R3.UiEvent;
 
 import app.ui.common.AppUtils;
 import app.ui.common2.ScreenHelpers;
 import h9.UiHelpers;
 
-import app.callbacks.UnitCallback;
+import functions.UnitCallback;
 
 import app.firebase.AuthRequest;
 import app.firebase.EmailRequest;
@@ -74,13 +74,13 @@ import app.auth.AuthFlowSelected;
 import app.auth.AuthTaskListener;
 import app.auth.AuthViewModel;
 import app.auth.ClearError;
-import app.auth.CreateAccountClicked;
+import app.auth.OnSignUpClicked;
 import app.auth.EmailChanged;
-import app.auth.EmailSignInClicked;
+import app.auth.OnContinueClicked;
 import app.auth.FullNameChanged;
 import app.auth.OnSendClicked;
 import app.auth.PasswordChanged;
-import app.auth.PasswordSignInClicked;
+import app.auth.OnSignInClicked;
 import app.auth.SignInState;
 import app.auth.ToggleAppleAccount;
 import app.auth.ToggleSignedUp;
@@ -91,7 +91,7 @@ import app.auth.validator.AuthValidator;
 
 import app.auth2.SignInSuccess;
 import app.auth2.SignInSuccessCoroutine;
-import app.auth2.SignInViewModel;
+import app.signin.SignInViewModel;
 
 import app.account.jobs.CollectFlowJob;
 import app.account.jobs.PelvaVoViewModel;
@@ -171,7 +171,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 // One lambda class shared by several call sites; kind selects which body runs.
-public final class MultiActionLambda extends Lambda implements UnitCallback {
+public final class MultiActionLambda extends f9.l_2 implements UnitCallback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -260,7 +260,7 @@ public final class MultiActionLambda extends Lambda implements UnitCallback {
                 if (event instanceof NoteEvent) {
                     NoteEvent noteEvent = (NoteEvent) event;
                     PelvaVoViewModel viewModel = (PelvaVoViewModel) first;
-                    F_2.y(a0_2.j(viewModel), null, null, new CollectFlowJob(viewModel, noteEvent, null), 3);
+                    F_2.y(a0_2.j(viewModel), null, null, new CollectFlowJob(viewModel, noteEvent), 3);
                 } else {
                     ((UnitCallback) second).invoke((Object) event);
                 }
@@ -271,7 +271,7 @@ public final class MultiActionLambda extends Lambda implements UnitCallback {
                 Intrinsics.checkNotNullParameter(text, "it");
                 UserExerciseWithTime exercise = (UserExerciseWithTime) second;
                 String exerciseId = null;
-                if (exercise != null) exerciseId = exercise.exerciseId;
+                if (exercise != null) exerciseId = exercise.id;
                 // A missing exercise or exercise id becomes an empty string, so NoteEditEvent
                 // always gets a non-null id.
                 String exerciseIdToUse = exerciseId != null ? exerciseId : "";
@@ -392,27 +392,27 @@ public final class MultiActionLambda extends Lambda implements UnitCallback {
                     AuthEvent uiEvent = (AuthEvent) event;
                     AuthViewModel viewModel = (AuthViewModel) first;
                     boolean isEmailChanged = uiEvent instanceof EmailChanged;
-                    m0_2 emailState = viewModel.email;
+                    m0_2 emailState = viewModel.emailState;
                     if (isEmailChanged) {
                         emailState.m(((EmailChanged) uiEvent).email);
                     } else {
                         boolean isPasswordChanged = uiEvent instanceof PasswordChanged;
                         // Each field change writes the new value and nothing else. The matching
                         // error state is left as it is until the next validation.
-                        m0_2 passwordState = viewModel.password;
+                        m0_2 passwordState = viewModel.passwordState;
                         if (isPasswordChanged) {
                             passwordState.m(((PasswordChanged) uiEvent).password);
                         } else {
                             boolean isFullNameChanged = uiEvent instanceof FullNameChanged;
-                            m0_2 fullNameState = viewModel.fullName;
+                            m0_2 fullNameState = viewModel.fullNameState;
                             if (isFullNameChanged) {
                                 fullNameState.m(((FullNameChanged) uiEvent).fullName);
                             } else {
                                 boolean isAuthFlowSelected = uiEvent instanceof AuthFlowSelected;
-                                m0_2 fullNameErrorState = viewModel.fullNameError;
-                                m0_2 passwordErrorState = viewModel.passwordError;
+                                m0_2 fullNameErrorState = viewModel.fullNameErrorState;
+                                m0_2 passwordErrorState = viewModel.passwordErrorState;
                                 if (isAuthFlowSelected) {
-                                    m0_2 authFlowState = viewModel.signInState;
+                                    m0_2 authFlowState = viewModel.authFlowState;
                                     // The current flow is read before the new one is stored, so
                                     // these checks see the flow being left. Leaving sign-up clears
                                     // full name, password and both of their errors. Leaving
@@ -433,26 +433,26 @@ public final class MultiActionLambda extends Lambda implements UnitCallback {
                                     // Stored only after the clearing above. Moving this line
                                     // earlier would make the checks compare against the newly
                                     // selected flow.
-                                    authFlowState.n(null, ((AuthFlowSelected) uiEvent).state);
+                                    authFlowState.n(null, ((AuthFlowSelected) uiEvent).authFlow);
                                 } else if (uiEvent.equals(ToggleAppleAccount.INSTANCE)) {
-                                    m0_2 appleAccountState = viewModel.appleAccount;
+                                    m0_2 appleAccountState = viewModel.alreadyHaveAccountState;
                                     // Flips the stored Boolean. A null value here would fail on
                                     // the unboxing.
                                     appleAccountState.n(null, !((Boolean) appleAccountState.getValue()).booleanValue());
                                 } else if (uiEvent.equals(ToggleSignedUp.INSTANCE)) {
-                                    m0_2 signedUpState = viewModel.signedUp;
+                                    m0_2 signedUpState = viewModel.signedUpState;
                                     signedUpState.n(null, !((Boolean) signedUpState.getValue()).booleanValue());
                                 } else {
                                     boolean isClearError = uiEvent.equals(ClearError.INSTANCE);
-                                    m0_2 errorState = viewModel.error;
+                                    m0_2 errorState = viewModel.errorState;
                                     if (isClearError) {
                                         errorState.getClass();
                                         errorState.n(null, "");
                                     } else {
-                                        boolean isEmailSignIn = uiEvent.equals(EmailSignInClicked.INSTANCE);
-                                        m0_2 emailErrorState = viewModel.emailError;
-                                        m0_2 loadingState = viewModel.loading;
-                                        FirebaseAuth auth = viewModel.auth;
+                                        boolean isEmailSignIn = uiEvent.equals(OnContinueClicked.INSTANCE);
+                                        m0_2 emailErrorState = viewModel.emailErrorState;
+                                        m0_2 loadingState = viewModel.loadingState;
+                                        FirebaseAuth auth = viewModel.firebaseAuth;
                                         if (isEmailSignIn) {
                                             // The validation result is written even when it is
                                             // null, so a successful check also clears an earlier
@@ -486,7 +486,7 @@ public final class MultiActionLambda extends Lambda implements UnitCallback {
                                                     errorState.n(null, msg);
                                                 }
                                             }
-                                        } else if (uiEvent.equals(PasswordSignInClicked.INSTANCE)) {
+                                        } else if (uiEvent.equals(OnSignInClicked.INSTANCE)) {
                                             PasswordValidation passwordError = AuthValidator.validatePassword((String) passwordState.getValue());
                                             passwordErrorState.m(passwordError);
                                             // Only the password is validated before this request.
@@ -512,7 +512,7 @@ public final class MultiActionLambda extends Lambda implements UnitCallback {
                                                     errorState.n(null, msg);
                                                 }
                                             }
-                                        } else if (uiEvent.equals(CreateAccountClicked.INSTANCE)) {
+                                        } else if (uiEvent.equals(OnSignUpClicked.INSTANCE)) {
                                             PasswordValidation passwordError = AuthValidator.validatePassword((String) passwordState.getValue());
                                             String fullName = (String) fullNameState.getValue();
                                             // A null full name, or one for which n9.h_2.Q returns
@@ -691,7 +691,7 @@ public final class MultiActionLambda extends Lambda implements UnitCallback {
                 if (event instanceof RestTimeEvent) {
                     RestTimeEvent restTimeEvent = (RestTimeEvent) event;
                     RestTimeViewModel restTime = (RestTimeViewModel) first;
-                    m0_2 time = restTime.selectedOption;
+                    kotlinx.coroutines.flow.MutableStateFlow time = restTime.selectedRestTime;
                     if (restTimeEvent instanceof RestTimeConfirm) {
                         // Confirm does nothing until an option has been selected.
                         if (time.getValue() != null) {
@@ -700,7 +700,7 @@ public final class MultiActionLambda extends Lambda implements UnitCallback {
                     } else if (restTimeEvent instanceof RestTimeSelected) {
                         RestTimeOption selected = ((RestTimeSelected) restTimeEvent).option;
                         time.getClass();
-                        time.n(null, selected);
+                        time.setValue(selected);
                     }
                 } else {
                     ((UnitCallback) second).invoke((Object) event);
@@ -752,7 +752,7 @@ public final class MultiActionLambda extends Lambda implements UnitCallback {
             case 28: {
                 PointerEventBatch event = (PointerEventBatch) arg;
                 VelocityTrackerState tracker = (VelocityTrackerState) first;
-                app.compose.util.AppUtils.applyPointerEvents(tracker, event);
+                app.compose.util.AppUtils.addPointerInputChange(tracker, event);
                 CompositionLocalKey localKey = CompositionLocals.q;
                 N node = (N) second;
                 float f = ((X0_2) CompositionLocalAccess.i(node, localKey)).a();
@@ -830,7 +830,7 @@ public final class MultiActionLambda extends Lambda implements UnitCallback {
                         // With an empty value map both bounds are NaN.
                         float minValue = firstOffset != null ? firstOffset.floatValue() : Float.NaN;
                         Float lastOffset = S8.n_2.t0((Iterable) ((Map) session.k().a).values());
-                        float clampedOffset = ScreenHelpers.m(newOffset, minValue, lastOffset != null ? lastOffset.floatValue() : Float.NaN);
+                        float clampedOffset = ScreenHelpers.coerceInFloat(newOffset, minValue, lastOffset != null ? lastOffset.floatValue() : Float.NaN);
                         DragSession target = state.a;
                         ((AnimatableFloat) target.j).g(clampedOffset);
                         ((AnimatableFloat) target.l).g(0.0f);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function6;
  * Merges the five flows from EditFolderViewModel into one EditFolderUiState. invoke makes a new
  * instance per emission, so field values from one call never carry into another.
  */
-public final class UiStateCombiner extends SuspendLambda implements Function6 {
+public final class UiStateCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public String name;
     public boolean folderUpdated;
     public Folder folder;

@@ -75,7 +75,7 @@ public final class AddExercisesViewModel extends g0_2 {
         userExercises = FlowCaching.cachedIn((DataFlow) repository.pages, scope);
         // Starts at EMPTY and holds it until the combined sources first emit. Upstream sharing
         // follows the whileSubscribed policy with 5000 ms.
-        uiState = Flows.stateIn(RestUiHelpers.combine(Flows.toFlow(new FlowMapper(triggerCount, 2)), namesFlow, query, selectedUserExercisesNames, isAlreadyAdded, isExerciseCreated, new AddExercisesStateCombiner(null)), a0_2.j(this), SharingPolicies.whileSubscribed(2, 5000L),
+        uiState = Flows.stateIn(RestUiHelpers.combineSix(Flows.toFlow(new FlowMapper(triggerCount, 2)), namesFlow, query, selectedUserExercisesNames, isAlreadyAdded, isExerciseCreated, new AddExercisesStateCombiner(null)), a0_2.j(this), SharingPolicies.whileSubscribed(2, 5000L),
                 AddExercisesUiState.EMPTY);
         // Fires the load trigger before the collectors start.
         loadTrigger.trigger(Unit.INSTANCE);

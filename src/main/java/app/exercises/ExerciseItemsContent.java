@@ -3,7 +3,7 @@ package app.exercises;
 import androidx.compose.foundation.a_2;
 
 import app.account.jobs.PelvaVoUiState;
-import app.callbacks.SelectionCallback;
+import reorder.LazyReorderState;
 import app.collections.IndexUtils;
 import app.exercise.EditFolderUiState;
 import app.exercise.MultiActionLambda;
@@ -14,7 +14,7 @@ import exercise.UserExerciseStatsComparison;
 import exercise.UserExerciseWithTime;
 import app.exercises2.AlphaModifierLambda;
 import app.folder2.NewFolderUiState;
-import app.form.FormState;
+import form.FormState;
 import app.graphics.compose.BasicShapes;
 import app.zennorio.ComposeContent;
 import app.zennorio.ExerciseScreensKt;
@@ -129,8 +129,8 @@ public final class ExerciseItemsContent extends Lambda implements Callback4 {
                     return Unit.INSTANCE;
                 }
             // Dated entries drawn as cards, where consecutive entries with an equal date share one
-            // card. The first entry of a run goes through showFolderItem and later ones through
-            // showProgressSlider. Example dates [A, A, B]: row 0 gets card-start corners and a
+            // card. The first entry of a run goes through historyEntry and later ones through
+            // swipeableHistoryItem. Example dates [A, A, B]: row 0 gets card-start corners and a
             // divider, row 1 gets card-end corners, and row 2 is a fully rounded card.
             case 1:
                 {
@@ -148,7 +148,7 @@ public final class ExerciseItemsContent extends Lambda implements Callback4 {
                         // getItem can return null, and such a row emits nothing, not even a
                         // divider.
                         if (entry != null) {
-                            MutableValue snapshot = items.pager;
+                            MutableValue snapshot = items.pagingItems;
                             LocalDate nullDate = null;
                             FormState previous;
                             // Neighbours are read from the pager's current snapshot, not through
@@ -170,20 +170,20 @@ public final class ExerciseItemsContent extends Lambda implements Callback4 {
                             }
                             UiEventForwarder forwarder = (UiEventForwarder) listener;
                             ExerciseDetailsUiState detailsState = (ExerciseDetailsUiState) query;
-                            LocalDate currentDate = entry.date;
+                            LocalDate currentDate = entry.getDate();
                             // Corner shape and divider depend on whether the neighbouring entries share this entry's date.
                             if (previous == null) {
                                 // Each layout opens its own group key so the composer can tell
                                 // them apart when an entry moves between layouts. Keep the keys
                                 // distinct.
                                 composerHandle.startGroup(426736095);
-                                boolean sameAsNext = Intrinsics.areEqual(currentDate, next != null ? next.date : nullDate);
+                                boolean sameAsNext = Intrinsics.areEqual(currentDate, next != null ? next.getDate() : nullDate);
                                 RoundedShape padding;
                                 if (sameAsNext) {
                                     // When a comparison is present, the first entry gives up its
                                     // card-start corners. The comparison is passed only to this
                                     // first entry; later calls get null.
-                                    if (detailsState.comparison != null) {
+                                    if (detailsState.userExerciseStatsComparison != null) {
                                         padding = RoundedShapes.uniform(0);
                                     } else {
                                         // corners(16, 16, 0, 0) rounds only the first two corners
@@ -192,14 +192,14 @@ public final class ExerciseItemsContent extends Lambda implements Callback4 {
                                         float dp = 16;
                                         padding = RoundedShapes.corners(dp, dp, 0.0F, 0.0F, 12);
                                     }
-                                } else if (detailsState.comparison != null) {
+                                } else if (detailsState.userExerciseStatsComparison != null) {
                                     float dp = 16;
                                     padding = RoundedShapes.corners(0.0F, 0.0F, dp, dp, 3);
                                 } else {
                                     padding = RoundedShapes.uniform(16);
                                 }
-                                UserExerciseStatsComparison comparison = detailsState.comparison;
-                                SetGraphUtilsKt.showFolderItem(padding, entry, detailsState.settings, comparison, forwarder, composerHandle, 4160, 0);
+                                UserExerciseStatsComparison comparison = detailsState.userExerciseStatsComparison;
+                                SetGraphUtilsKt.historyEntry(padding, entry, detailsState.unit, comparison, forwarder, composerHandle, 4160, 0);
                                 // The divider separates this entry from the next one on the same
                                 // date.
                                 if (sameAsNext) {
@@ -207,20 +207,20 @@ public final class ExerciseItemsContent extends Lambda implements Callback4 {
                                 }
                                 composerHandle.endGroup(false);
                             } else {
-                                LocalDate previousDate = previous.date;
+                                LocalDate previousDate = previous.getDate();
                                 if (next == null) {
                                     composerHandle.startGroup(428108062);
                                     // A last entry with a new date stands alone, fully rounded.
                                     // Otherwise it closes the previous entry's card.
                                     if (!Intrinsics.areEqual(currentDate, previousDate)) {
                                         composerHandle.startGroup(428152826);
-                                        SetGraphUtilsKt.showFolderItem(RoundedShapes.uniform(16), entry, detailsState.settings, null, forwarder, composerHandle, 64, 8);
+                                        SetGraphUtilsKt.historyEntry(RoundedShapes.uniform(16), entry, detailsState.unit, null, forwarder, composerHandle, 64, 8);
                                         composerHandle.endGroup(false);
                                     } else {
                                         composerHandle.startGroup(428521447);
                                         float dp = 16;
                                         RoundedShape padding = RoundedShapes.corners(0.0F, 0.0F, dp, dp, 3);
-                                        SetGraphUtilsKt.showProgressSlider(entry, detailsState.settings, padding, forwarder, composerHandle, 8);
+                                        SetGraphUtilsKt.swipeableHistoryItem(entry, detailsState.unit, padding, forwarder, composerHandle, 8);
                                         composerHandle.endGroup(false);
                                     }
                                     composerHandle.endGroup(false);
@@ -229,19 +229,19 @@ public final class ExerciseItemsContent extends Lambda implements Callback4 {
                                     // continues the card and closes it when the next date differs.
                                     // Otherwise it starts a card.
                                     boolean sameAsPrevious = Intrinsics.areEqual(currentDate, previousDate);
-                                    LocalDate nextDate = next.date;
+                                    LocalDate nextDate = next.getDate();
                                     if (sameAsPrevious) {
                                         composerHandle.startGroup(429124986);
                                         if (!Intrinsics.areEqual(currentDate, nextDate)) {
                                             composerHandle.startGroup(429171207);
                                             float dp = 16;
                                             RoundedShape padding = RoundedShapes.corners(0.0F, 0.0F, dp, dp, 3);
-                                            SetGraphUtilsKt.showProgressSlider(entry, detailsState.settings, padding, forwarder, composerHandle, 8);
+                                            SetGraphUtilsKt.swipeableHistoryItem(entry, detailsState.unit, padding, forwarder, composerHandle, 8);
                                             composerHandle.endGroup(false);
                                         } else {
                                             composerHandle.startGroup(429678677);
                                             RoundedShape padding = RoundedShapes.uniform(0);
-                                            SetGraphUtilsKt.showProgressSlider(entry, detailsState.settings, padding, forwarder, composerHandle, 8);
+                                            SetGraphUtilsKt.swipeableHistoryItem(entry, detailsState.unit, padding, forwarder, composerHandle, 8);
                                             AppTheme.divider(null, 0.0F, 0L, composerHandle, 48, 5);
                                             composerHandle.endGroup(false);
                                         }
@@ -256,7 +256,7 @@ public final class ExerciseItemsContent extends Lambda implements Callback4 {
                                         } else {
                                             padding = RoundedShapes.uniform(16);
                                         }
-                                        SetGraphUtilsKt.showFolderItem(padding, entry, detailsState.settings, null, forwarder, composerHandle, 64, 8);
+                                        SetGraphUtilsKt.historyEntry(padding, entry, detailsState.unit, null, forwarder, composerHandle, 64, 8);
                                         if (sameDayAsNext) {
                                             AppTheme.divider(null, 0.0F, 0L, composerHandle, 48, 5);
                                         }
@@ -296,7 +296,7 @@ public final class ExerciseItemsContent extends Lambda implements Callback4 {
                         ComposableBlock headline = ComposableBlocks.create(-1017948579, new RecordTextLambda(exercise, 4), composerHandle);
                         // The clip comes before the background, so the surface colour follows the
                         // row's rounded corners.
-                        UiModifier background = a_2.b(ExerciseScreensKt.clip(ModifierCompanion.INSTANCE, padding), ((MaterialColors) composerHandle.consume(LocalColorScheme.local)).surfaceColor,
+                        UiModifier background = a_2.b(ExerciseScreensKt.clipWithShape(i0.n_2.a, padding), ((MaterialColors) composerHandle.consume(LocalColorScheme.local)).surfaceColor,
                                 BasicShapes.RECTANGLE);
                         MultiActionLambda actions = (MultiActionLambda) query;
                         UiModifier clickable = a_2.e(background, false, null, new ExerciseStateActions(8, actions, exercise), 7);
@@ -343,7 +343,7 @@ public final class ExerciseItemsContent extends Lambda implements Callback4 {
                         MultiActionLambda actions = (MultiActionLambda) listener;
                         PelvaVoUiState pelvaVo = (PelvaVoUiState) query;
                         ListItems.item(ComposableBlocks.create(-839695850, new RowContentLambda(pelvaVo, exercise, actions, 9), composerHandle),
-                                a_2.b(ExerciseScreensKt.clip(ModifierCompanion.INSTANCE, padding), ((MaterialColors) composerHandle.consume(LocalColorScheme.local)).surfaceColor, BasicShapes.RECTANGLE),
+                                a_2.b(ExerciseScreensKt.clipWithShape(i0.n_2.a, padding), ((MaterialColors) composerHandle.consume(LocalColorScheme.local)).surfaceColor, BasicShapes.RECTANGLE),
                                 ComposableBlocks.create(-2139770924, new RecordTextLambda(exercise, 9), composerHandle), null, null, null, null, 0.0F, 0.0F, composerHandle,
                                 390, 504);
                         if (position != items.getItemCount() - 1) {
@@ -379,7 +379,7 @@ public final class ExerciseItemsContent extends Lambda implements Callback4 {
                             padding = RoundedShapes.uniform(0);
                         }
                         ComposableBlock headline = ComposableBlocks.create(332137791, new RecordTextLambda(exercise, 10), composerHandle);
-                        UiModifier background = a_2.b(ExerciseScreensKt.clip(ModifierCompanion.INSTANCE, padding), ((MaterialColors) composerHandle.consume(LocalColorScheme.local)).surfaceColor,
+                        UiModifier background = a_2.b(ExerciseScreensKt.clipWithShape(i0.n_2.a, padding), ((MaterialColors) composerHandle.consume(LocalColorScheme.local)).surfaceColor,
                                 BasicShapes.RECTANGLE);
                         MultiActionLambda actions = (MultiActionLambda) query;
                         UiModifier clickable = a_2.e(background, false, null, new ExerciseStateActions(11, actions, exercise), 7);
@@ -432,11 +432,11 @@ public final class ExerciseItemsContent extends Lambda implements Callback4 {
                         }
                         ComposableBlock headline = ComposableBlocks.create(-1228613866, new RecordTextLambda(exercise, 11), composerHandle);
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        SelectionCallback callback = (SelectionCallback) listener;
+                        LazyReorderState callback = (LazyReorderState) listener;
                         // The alpha modifier receives the callback and the row position and is
                         // applied before the clip and background.
                         ListItems.item(headline,
-                                a_2.b(ExerciseScreensKt.clip(ComposeModifiers.modify(companion, new AlphaModifierLambda(callback, position, 1)),
+                                a_2.b(ExerciseScreensKt.clipWithShape(ComposeModifiers.modify(companion, new AlphaModifierLambda(callback, position, 1)),
                                 padding), ((MaterialColors) composerHandle.consume(LocalColorScheme.local)).surfaceColor, BasicShapes.RECTANGLE), null, null, null, SelectionComposables.TRAILING, null, 0.0F, 0.0F, composerHandle,
                                 196614, 476);
                         composerHandle.startGroup(1352879280);

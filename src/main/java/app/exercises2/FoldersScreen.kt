@@ -54,6 +54,7 @@ import androidx.room.transactionDispatcher
 import app.folder.FolderWithCount
 import app.icons.AppIcons
 import app.setgraph.R
+import app.setgraph.util.ScreenAnalytics.LogScreenView
 import app.ui.theme.BackgroundThemeLocal.localBackgroundTheme as LocalBackgroundTheme
 import app.ui.util2.ScreenTopBar
 import app.ui.util2.UiEvent
@@ -89,9 +90,10 @@ fun FoldersScreen(
     handleEvent: (UiEvent) -> Unit
 ) {
     val uiState by viewModel.exerciseState.collectAsStateWithLifecycle()
-    val folders = viewModel.listState.collectAsLazyPagingItems()
+    @Suppress("UNCHECKED_CAST")
+    val folders = (viewModel.listState as Flow<androidx.paging.PagingData<FolderWithCount>>).collectAsLazyPagingItems()
     FoldersContent(
-        uiState = uiState,
+        uiState = uiState as ConversionResult,
         list = folders,
         modifier = modifier,
         onEvent = { event -> viewModel.onEvent(event, handleEvent) }

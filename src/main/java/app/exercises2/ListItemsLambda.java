@@ -34,12 +34,12 @@ public final class ListItemsLambda extends Lambda implements Function4 {
     public final x2_2 swipeState;
 
     public ListItemsLambda(o2.c_2 pagedItems, float f, X_2 mutableState, LazyReorderState lazyReorderState, x2_2 onEvent) {
+        super(4);
         this.items = pagedItems;
         this.spacing = f;
         this.scrollState = mutableState;
         this.state = lazyReorderState;
         this.swipeState = onEvent;
-        super(4);
     }
 
     @Override

@@ -29,9 +29,9 @@ public final class ListTextLambda extends Lambda implements Function2 {
     public final FolderWithCount item;
 
     public ListTextLambda(FolderWithCount folderWithCount, int i) {
+        super(2);
         this.variant = i;
         this.item = folderWithCount;
-        super(2);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ListTextLambda extends Lambda implements Function2 {
                         // The extended colours are read inside their own group, which is closed
                         // right after the read.
                         composer2.U(1180396701);
-                        ExtendedColors extendedColors = (ExtendedColors) composer2.k(ExtendedColorsLocal.extendedColors);
+                        ExtendedColors extendedColors = (ExtendedColors) composer2.k(ExtendedColorsLocal.localExtendedColors);
                         composer2.p(false);
                         Q3.b(str4, null, extendedColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer2, 0, 0, 65530);
                         composer2.p(false);
@@ -92,7 +92,7 @@ public final class ListTextLambda extends Lambda implements Function2 {
             case 2:
                 W.p_2 composer3 = (W.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer3.B()) {
-                    v0.f_2 icon = AppIcons.folderIcon;
+                    v0.f_2 icon = (v0.f_2) AppIcons.folderIcon;
                     FolderWithCount folderWithCount5 = this.item;
                     // The content description is the folder name joined with " icon".
                     D1_2.a(icon, i0_2.D(folderWithCount5 != null ? folderWithCount5.name : null, " icon"), null, ((Y_2) composer3.k(a0_2.a)).a, composer3, 0, 4);
@@ -109,7 +109,7 @@ public final class ListTextLambda extends Lambda implements Function2 {
                     String countText = folderWithCount6 != null ? String.valueOf(folderWithCount6.count) : "";
                     J_2 countStyle = ((y4_2) composer4.k(z4_2.a)).j;
                     composer4.U(1180396701);
-                    ExtendedColors extendedColors2 = (ExtendedColors) composer4.k(ExtendedColorsLocal.extendedColors);
+                    ExtendedColors extendedColors2 = (ExtendedColors) composer4.k(ExtendedColorsLocal.localExtendedColors);
                     composer4.p(false);
                     Q3.b(countText, null, extendedColors2.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer4, 0, 0, 65530);
                     break;

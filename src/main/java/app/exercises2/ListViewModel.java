@@ -84,4 +84,27 @@ public final class ListViewModel extends g0_2 {
         F_2.y(a0_2.j(this), null, null, new StartupJob(this, null), 3);
         F_2.y(a0_2.j(this), null, null, new ObserverJob(this, null), 3);
     }
+
+    /**
+     * FoldersScreen's events: a moved folder stores the new order (FolderListLoader, through
+     * restTimerA), a refresh refreshes the settings (FolderRefreshLauncher), a deleted folder is
+     * deleted by id (restTimerB); each runs in the view model's scope. Every other event (open a
+     * folder, the menu) goes to the screen's handler.
+     */
+    public final void onEvent(app.ui.util2.UiEvent event, kotlin.jvm.functions.Function1<? super app.ui.util2.UiEvent, Unit> handleEvent) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object> block;
+        if (event instanceof UserExerciseDao) {
+            block = (scope, completion) -> new FolderListLoader(event, this).run(completion);
+        } else if (event == app.ui.util2.UiEvent.Refresh.INSTANCE) {
+            block = (scope, completion) -> new FolderRefreshLauncher(this).run(completion);
+        } else if (event instanceof app.ui.util2.UiEvent.DeleteFolder) {
+            String folderId = ((app.ui.util2.UiEvent.DeleteFolder) event).getFolder().id;
+            block = (scope, completion) -> restTimerB.runAndDiscard(completion, folderId);
+        } else {
+            handleEvent.invoke(event);
+            return;
+        }
+        F_2.y(a0_2.j(this), null, null, block, 3);
+    }
 }

@@ -17,7 +17,7 @@ import s9.Z_2;
 import s9.c0_2;
 import s9.m0_2;
 
-public final class FolderViewModel extends ViewModel {
+public final class FolderViewModel extends androidx.lifecycle.g0_2 {
     /**
      * InitialEventJob passes this to the first folder load.
      */

@@ -1,8 +1,8 @@
 package app.folder2;
 
-import R8.Unit;
+import kotlin.Unit;
 
-import V8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import X8.SuspendLambda;
 

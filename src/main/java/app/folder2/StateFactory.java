@@ -7,7 +7,7 @@ import V8.Continuation;
 import X8.SuspendLambda;
 
 import app.benefits.BenefitsUiState;
-import app.billing.BillingProduct;
+import app.billing.BillingProductsState;
 import app.folder.Folder;
 import app.foldercontent.FolderContent;
 
@@ -56,8 +56,8 @@ public final class StateFactory extends SuspendLambda implements e9.i {
             default:
                 {
                     boolean hasProInstallation = this.flag;
-                    BillingProduct product = (BillingProduct) this.first;
-                    R8.h_2 listData = (R8.h_2) this.second;
+                    BillingProductsState product = (BillingProductsState) this.first;
+                    R8.Pair listData = (R8.Pair) this.second;
                     return new BenefitsUiState(hasProInstallation, product, listData);
                 }
         }
@@ -96,8 +96,8 @@ public final class StateFactory extends SuspendLambda implements e9.i {
             default:
                 {
                     boolean hasProInstallation = (Boolean) value1;
-                    BillingProduct product = (BillingProduct) value2;
-                    R8.h_2 listData = (R8.h_2) value3;
+                    BillingProductsState product = (BillingProductsState) value2;
+                    R8.Pair listData = (R8.Pair) value3;
                     Continuation continuation = (Continuation) value4;
                     // Kind is fixed to 2, so any kind above 1 behaves the same.
                     StateFactory factory = new StateFactory(4, continuation, 2);

@@ -2,7 +2,7 @@ package app.folder2;
 
 import R8.Unit;
 
-import V8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import X8.SuspendLambda;
 
@@ -35,7 +35,7 @@ public final class ToggleSelectionJob extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ToggleSelectionJob job = (ToggleSelectionJob) create(scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

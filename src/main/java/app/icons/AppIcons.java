@@ -77,7 +77,7 @@ public abstract class AppIcons {
             PrefKeyFactory.arrowBackIosIcon = arrowBackIos;
         }
         arrowBackIosIcon = arrowBackIos;
-        ImageVector settings = ExerciseComposables.settingsIcon;
+        ImageVector settings = ExerciseComposables.spareIconCache;
         if (settings == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
@@ -132,7 +132,7 @@ public abstract class AppIcons {
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, fill);
             settings = builder.build();
-            ExerciseComposables.settingsIcon = settings;
+            ExerciseComposables.spareIconCache = (v0.f_2) settings;
         }
         settingsIcon = settings;
         ImageVector sort = AppUtils.sortIcon;
@@ -748,4 +748,61 @@ public abstract class AppIcons {
         return imageIcon;
     }
 
+
+    // Icons the screens read under names this cache doesn't hold: the same icons by the path data they
+    // draw (ExpandMore, ExpandLess, DeleteForever, Close, AvTimer, Notifications, Paid, Key), and
+    // placeholders (icons.PlaceholderIcon) for those the tree has no path data for.
+    public static final v0.f_2 EXPAND_MORE = (v0.f_2) listViewIcon;
+
+    public static final v0.f_2 EXPAND_LESS = (v0.f_2) mapIcon;
+
+    public static final v0.f_2 delete = (v0.f_2) helpIcon;
+
+    public static final ImageVector dismissIcon = clearIcon;
+
+    public static final v0.f_2 timer = (v0.f_2) deleteIcon;
+
+    public static final v0.f_2 restTime = timer;
+
+    public static final v0.f_2 MenuOpen = icons.PlaceholderIcon.build("Rounded.MenuOpen");
+
+    public static final v0.f_2 checked = icons.PlaceholderIcon.build("Rounded.CheckBox");
+
+    public static final v0.f_2 unchecked = icons.PlaceholderIcon.build("Rounded.CheckBoxOutlineBlank");
+
+    public static final v0.f_2 exerciseIcon = icons.PlaceholderIcon.build("Rounded.FitnessCenter");
+
+    public static final v0.f_2 ONE_RM = icons.PlaceholderIcon.build("Rounded.OneRm");
+
+    public static final v0.f_2 FORMULA = icons.PlaceholderIcon.build("Rounded.Functions");
+
+    public static final v0.f_2 InitialExercises = icons.PlaceholderIcon.build("Rounded.InitialExercises");
+
+    public static final v0.f_2 Selected = icons.PlaceholderIcon.build("Rounded.Selected");
+
+    public static final v0.f_2 Unselected = icons.PlaceholderIcon.build("Rounded.Unselected");
+
+    public static v0.f_2 getReminderIcon() {
+        return (v0.f_2) bellIcon;
+    }
+
+    public static v0.f_2 getProIcon() {
+        return (v0.f_2) menuIcon;
+    }
+
+    public static v0.f_2 getAccessIcon() {
+        return (v0.f_2) keyIcon;
+    }
+
+    public static v0.f_2 getUnlimitedWorkoutsIcon() {
+        return icons.PlaceholderIcon.build("Rounded.AllInclusive");
+    }
+
+    public static v0.f_2 getBuildMuscleIcon() {
+        return icons.PlaceholderIcon.build("Rounded.FitnessCenter");
+    }
+
+    public static v0.f_2 getStayMotivatedIcon() {
+        return icons.PlaceholderIcon.build("Rounded.EmojiEvents");
+    }
 }

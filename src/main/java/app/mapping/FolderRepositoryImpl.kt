@@ -20,9 +20,10 @@ import app.workout.FolderDaoImpl
 import app.workout.FolderJoinWriteDao
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class FolderRepositoryImpl(private val sync: TaggedState, private val dao: FolderDaoImpl, private val joinDao: FolderJoinWriteDao, private val tracker: EventTracker) : FolderRepository {
+class FolderRepositoryImpl(private val sync: TaggedState, @JvmField val dao: FolderDaoImpl, private val joinDao: FolderJoinWriteDao, private val tracker: EventTracker) : FolderRepository {
     /**
      * Returns false only if fetching or comparing throws; a failed push is logged inside and the
      * call still returns true.
@@ -178,6 +179,33 @@ class FolderRepositoryImpl(private val sync: TaggedState, private val dao: Folde
         // syncFolders sends a row flagged deleted and unsynced as a deletion when the server still
         // has it and is not newer, and drops it when the server lacks it.
         dao.deleteFolder(folder.copy(isDeleted = true, isSynced = false, updatedAt = LocalDateTime.now()))
+    }
+
+    /** Writes an edited folder back, unsynced and stamped now, so the next sync pushes it. */
+    suspend fun updateFolder(folder: Folder) {
+        dao.insertAll(listOf(folder.toEntity().copy(updatedAt = LocalDateTime.now())))
+    }
+
+    /** Gives each folder its index in [folderIds] as its position, unsynced and stamped now. */
+    suspend fun reorderFolders(folderIds: List<String>) {
+        val now = LocalDateTime.now()
+        val reordered = ArrayList<FolderEntity>()
+        folderIds.forEachIndexed { index, id ->
+            reordered.add(dao.getFolder(id).copy(position = index, isSynced = false, updatedAt = now))
+        }
+        dao.insertAll(reordered)
+    }
+
+    /** Stores each exercise's note (keyed by exercise id) in its link to the folder, unsynced and stamped now. */
+    suspend fun saveExerciseNotes(folderId: String, notes: Map<*, *>?) {
+        if (notes.isNullOrEmpty()) return
+        val now = LocalDateTime.now()
+        val changed = joinDao.observeJunctionsForFolder(folderId).first()
+            .filter { notes.containsKey(it.userExerciseId) }
+            .map { it.copy(note = notes[it.userExerciseId] as String?, updatedAt = now, isSynced = false) }
+        if (changed.isNotEmpty()) {
+            joinDao.insertJoins(changed)
+        }
     }
 
     override suspend fun insertFolderJoins(joins: ArrayList<UserExerciseFolderJoin>) {

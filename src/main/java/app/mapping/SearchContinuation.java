@@ -28,6 +28,6 @@ public final class SearchContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so backCommunicator continues from the state kept
         // here instead of starting a new call.
         this.onCloseCallback |= Integer.MIN_VALUE;
-        return this.startAddingCommasToPdfResult.backCommunicator(null, null, this);
+        return this.startAddingCommasToPdfResult.createFolderWithExercises(null, null, this);
     }
 }

@@ -17,7 +17,7 @@ import I0.UriHandler;
 import I0.o0_2;
 
 import Q0.SpanStyle;
-import Q0.TextStyle;
+import Q0.J_2;
 
 import R3.ExercisesAddedAction;
 
@@ -25,7 +25,7 @@ import T.D1_2;
 import T.I2_2;
 import T.L1_2;
 import T.Q3;
-import T.Typography;
+import T.y4_2;
 import T.Y_2;
 import T.a0_2;
 import T.z4_2;
@@ -62,13 +62,13 @@ import app.ui.common.AppUtils;
 
 import f9.Intrinsics;
 
-import app.ui.lifecycle.b_2;
+import h2.b_2;
 
 import i0.Modifier;
 import i0.g_2;
 import i0.n_2;
 
-import app.zennorio.l_2;
+import j4.l_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -79,7 +79,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import app.zennorio.ui.i;
+import k4.i;
 
 import l2.I_2;
 import l2.s_2;
@@ -151,7 +151,7 @@ public abstract class OnboardingUtils {
                 // This throws when the composition provides no ViewModelStoreOwner. Whenever this
                 // branch runs, the exerciseViewModel argument is replaced by the instance looked
                 // up here.
-                ViewModelStoreOwner owner = b_2.a($composer);
+                androidx.lifecycle.m0_2 owner = b_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -159,8 +159,8 @@ public abstract class OnboardingUtils {
                 $composer.V(1729797275);
                 // Owners that do not implement HasDefaultViewModelProviderFactory fall back to
                 // g2.a_2.c for the extras.
-                D6.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : g2.a_2.c;
+                D6.b_2 extras = owner instanceof androidx.lifecycle.o_2
+                        ? ((androidx.lifecycle.o_2) owner).e() : g2.a_2.c;
                 ViewModel viewModel = d_2.U(ExerciseViewModel.class, owner, factory$iv, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
@@ -233,18 +233,18 @@ public abstract class OnboardingUtils {
         }
         W.d_2.V($composer, setModifier, columnMaterialized);
         z.d_2.b($composer, androidx.compose.foundation.layout.c_2.n(modifier, 30));
-        v0.f_2 headerIcon = A3.AppIcons.InitialExercises;
+        v0.f_2 headerIcon = app.icons.AppIcons.InitialExercises;
         R0_2 localColorScheme = a0_2.a;
         long iconColor = ((Y_2) $composer.k(localColorScheme)).a;
         D1_2.a(headerIcon, "Initial Exercises icon", androidx.compose.foundation.layout.c_2.n(modifier, 60), iconColor, $composer, 432, 0);
         z.d_2.b($composer, androidx.compose.foundation.layout.c_2.n(modifier, 4));
         R0_2 localTypography = z4_2.a;
-        TextStyle titleStyle = ((Typography) $composer.k(localTypography)).g;
+        J_2 titleStyle = ((y4_2) $composer.k(localTypography)).g;
         Q3.b("Set Initial Exercises", null, ((Y_2) $composer.k(localColorScheme)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, titleStyle, $composer, 6, 0, 65530);
         float smallSpacing = 8;
         z.d_2.b($composer, androidx.compose.foundation.layout.c_2.n(modifier, smallSpacing));
-        TextStyle bodyStyle = ((Typography) $composer.k(localTypography)).k;
+        J_2 bodyStyle = ((y4_2) $composer.k(localTypography)).k;
         Q3.b("Select exercises you plan on doing. You will add more later.",
                 androidx.compose.foundation.layout.a_2.k(modifier, 32, 0.0F, 2), ((Y_2) $composer.k(localColorScheme)).q, 0L, null, null, null, 0L,
                 null, new b1.i(3), 0L, 0, false, 0, 0, null, bodyStyle, $composer, 54, 0, 65016);
@@ -265,10 +265,10 @@ public abstract class OnboardingUtils {
                     S8.o_2.Y();
                     throw null;
                 }
-                F3.UserExerciseWithTime userExercise = (F3.UserExerciseWithTime) value$iv;
+                exercise.UserExerciseWithTime userExercise = (exercise.UserExerciseWithTime) value$iv;
                 String exerciseName = userExercise.name;
                 Set selectedNames = state.selectedUserExercisesNames;
-                v0.f_2 iconVector = selectedNames.contains(exerciseName) ? A3.AppIcons.Selected : A3.AppIcons.Unselected;
+                v0.f_2 iconVector = selectedNames.contains(exerciseName) ? app.icons.AppIcons.Selected : app.icons.AppIcons.Unselected;
                 long iconTint;
                 if (selectedNames.contains(userExercise.name)) {
                     $composer.U(611726855);
@@ -277,9 +277,9 @@ public abstract class OnboardingUtils {
                 } else {
                     $composer.U(611821157);
                     $composer.U(1180396701);
-                    B3.ExtendedColors extendedColors = (B3.ExtendedColors) $composer.k(B3.ExtendedColorsLocal.LocalExtendedColors);
+                    app.ui.theme.ExtendedColors extendedColors = (app.ui.theme.ExtendedColors) $composer.k(app.ui.theme.ExtendedColorsLocal.localExtendedColors);
                     $composer.p(false);
-                    iconTint = extendedColors.mutedContent;
+                    iconTint = extendedColors.secondaryLabel;
                     $composer.p(false);
                 }
                 // First and last rows round their outer corners
@@ -337,7 +337,7 @@ public abstract class OnboardingUtils {
         e9.a_2 onContinue = (e9.a_2) remembered;
         $composer.p(false);
         I2_2.b(onContinue, androidx.compose.foundation.layout.a_2.k(fillMaxWidth, smallSpacing, 0.0F, 2), false, F.e_2.b(smallSpacing), null, null, null,
-                null, null, exercise2.InitialExercisesComposables.continueButtonContent, $composer, 805306416, 500);
+                null, null, exercise2.ExerciseStyles.cachedStyle, $composer, 805306416, 500);
         $composer.p(true);
         $composer.p(true);
         // The view of this screen is logged under "Onboard: Initial Exercises" each time this
@@ -367,14 +367,14 @@ public abstract class OnboardingUtils {
             } else {
                 modifier = n_2.a;
                 $composer.V(1890788296);
-                ViewModelStoreOwner owner = b_2.a($composer);
+                androidx.lifecycle.m0_2 owner = b_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 f_2 factory$iv = c_2.y(owner, $composer);
                 $composer.V(1729797275);
-                D6.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : g2.a_2.c;
+                D6.b_2 extras = owner instanceof androidx.lifecycle.o_2
+                        ? ((androidx.lifecycle.o_2) owner).e() : g2.a_2.c;
                 ViewModel viewModel = d_2.U(app.auth2.AuthViewModel.class, owner, factory$iv, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
@@ -499,12 +499,12 @@ public abstract class OnboardingUtils {
             long contentColor$iv$iv3 = t_2.d;
             R0_2 localTypography = z4_2.a;
             Q3.c(titleText, null, contentColor$iv$iv3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    TextStyle.a(((Typography) $composer.k(localTypography)).b, contentColor$iv$iv3, f7.l0_2.E(40), FontWeight.f, null, 0L, 0, 0L, null, null, 16777208), $composer,
+                    J_2.a(((y4_2) $composer.k(localTypography)).b, contentColor$iv$iv3, f7.l0_2.E(40), FontWeight.f, null, 0L, 0, 0L, null, null, 16777208), $composer,
                     384, 0);
             float sectionSpacing = 32;
             z.d_2.b($composer, androidx.compose.foundation.layout.c_2.n(companion, sectionSpacing));
             Q3.b("Progress is our motivation", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(((Typography) $composer.k(localTypography)).g, ((Y_2) $composer.k(localColorScheme)).q, f7.l0_2.E(18), FontWeight.s, null, 0L, 0, 0L, null, null,
+                    J_2.a(((y4_2) $composer.k(localTypography)).g, ((Y_2) $composer.k(localColorScheme)).q, f7.l0_2.E(18), FontWeight.s, null, 0L, 0, 0L, null, null,
                     16777208), $composer, 6, 0, 65534);
             z.d_2.b($composer, androidx.compose.foundation.layout.c_2.n(companion, sectionSpacing));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -513,7 +513,7 @@ public abstract class OnboardingUtils {
             long contentColor = t_2.h;
             T.G_2 buttonColors = T.H_2.a((Y_2) $composer.k(localColorScheme)).a(containerColor, contentColor, contentColor, contentColor);
             I2_2.b(new A.WelcomeButtonLambda(activity, onAction, context, 11), fillMaxWidth, false, null, buttonColors, null, null, buttonPadding, null,
-                    app.auth2.SignInButtons.primaryButtonContent, $composer, 805306416, 364);
+                    app.auth2.SignInButtons.appleButtonContent, $composer, 805306416, 364);
             z.d_2.b($composer, androidx.compose.foundation.layout.c_2.n(companion, 8));
             $composer.U(1562899475);
             int invalid = ($dirty2 & 0x70) == 32 ? 1 : 0;
@@ -524,17 +524,17 @@ public abstract class OnboardingUtils {
             }
             e9.a_2 onSecondaryClick = (e9.a_2) remembered;
             $composer.p(false);
-            I2_2.b(onSecondaryClick, fillMaxWidth, false, null, null, null, null, buttonPadding, null, app.auth2.SignInButtons.secondaryButtonContent, $composer,
+            I2_2.b(onSecondaryClick, fillMaxWidth, false, null, null, null, null, buttonPadding, null, app.auth2.SignInButtons.emailButtonContent, $composer,
                     805306416, 380);
             z.d_2.b($composer, androidx.compose.foundation.layout.c_2.n(companion, sectionSpacing));
-            TextStyle legalStyle = ((Typography) $composer.k(localTypography)).l;
+            J_2 legalStyle = ((y4_2) $composer.k(localTypography)).l;
             $composer.U(1180396701);
-            B3.ExtendedColors extendedColors = (B3.ExtendedColors) $composer.k(B3.ExtendedColorsLocal.LocalExtendedColors);
+            app.ui.theme.ExtendedColors extendedColors = (app.ui.theme.ExtendedColors) $composer.k(app.ui.theme.ExtendedColorsLocal.localExtendedColors);
             $composer.p(false);
             Q0.f_2 legalText = annotatedText;
             // The legal text is drawn in the muted color. TermsLinkHandler receives the same
             // annotated text that carries the two link ranges.
-            G.e0_2.c(legalText, null, TextStyle.a(legalStyle, extendedColors.mutedContent, 0L, null, null, 0L, 0, 0L, null, null, 16777214), false, 0, 0,
+            G.e0_2.c(legalText, null, J_2.a(legalStyle, extendedColors.secondaryLabel, 0L, null, null, 0L, 0, 0L, null, null, 16777214), false, 0, 0,
                     null, new app.resttime.TermsLinkHandler(legalText, uriHandler, 1), $composer, 0, 122);
             $composer.p(true);
             $composer.p(true);
@@ -1110,7 +1110,7 @@ public abstract class OnboardingUtils {
         return v1.ColorUtils.b(v1.ColorUtils.d(color2, Math.round(Color.alpha(color2) * alpha)), color1);
     }
 
-    public static final Modifier scrollableContainer(Modifier $this$scrollableContainer, ScrollableState state, w.Orientation orientation, boolean enabled, boolean reverseScrolling, FlingBehavior flingBehavior, y.k_2 interactionSource, p_2 $composer) {
+    public static final Modifier scrollableContainer(Modifier $this$scrollableContainer, ScrollableState state, w.Y_2 orientation, boolean enabled, boolean reverseScrolling, FlingBehavior flingBehavior, y.k_2 interactionSource, p_2 $composer) {
         Context context$iv = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
         u.o0_2 overscrollConfiguration = (u.o0_2) $composer.k(p0_2.a);
         OverscrollEffect overscrollEffect;
@@ -1134,7 +1134,7 @@ public abstract class OnboardingUtils {
         // reverseDirection is the negation of reverseScrolling, except for horizontal scrolling in
         // Rtl, which passes it through unchanged. For example, a vertical container with
         // reverseScrolling false gets reverseDirection true.
-        w.Orientation vertical = w.Orientation.Vertical;
+        w.Y_2 vertical = w.Y_2.Vertical;
         // Horizontal scrolling runs the other way in right-to-left layouts
         boolean reverseDirection = (d1.k_2) $composer.k(o0_2.l) == d1.k_2.Rtl && orientation != vertical ? reverseScrolling : !reverseScrolling;
         return androidx.compose.foundation.gestures.a_2.b($this$scrollableContainer.j(orientation == vertical ? u.z_2.c : u.z_2.b).j(overscrollEffect.d()), state, orientation, overscrollEffect,

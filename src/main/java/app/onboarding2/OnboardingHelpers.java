@@ -171,7 +171,7 @@ public abstract class OnboardingHelpers {
         composer.p(false);
         final d.h_2 permissionLauncher = x_2.P(notificationManager, onPermissionResult, composer);
 
-        if (uiState.requestNotificationPermission) {
+        if (uiState.shouldRequestNotificationPermissions) {
             if (Build.VERSION.SDK_INT < 33) {
                 onEvent.invoke(NotificationPermissionHandled.INSTANCE);
             } else {
@@ -261,7 +261,7 @@ public abstract class OnboardingHelpers {
         composer.U(-151471601);
         List<RestTimeOption> list = uiState.options;
         Iterator<RestTimeOption> it1 = list.iterator();
-        RestTimeOption restTimeOption2 = uiState.selectedOption;
+        RestTimeOption restTimeOption2 = uiState.selectedRestTime;
         int index = 0;
         while (it1.hasNext()) {
             int index_original = index;
@@ -273,7 +273,7 @@ public abstract class OnboardingHelpers {
             index = index_original + 1;
             RestTimeOption restTimeOption = element;
             long value1;
-            switch (element.type) {
+            switch (element.minutes) {
                 case 1:
                     composer.U(1485711836);
                     value1 = ((Y_2) composer.k(colorSchemeKey)).j;
@@ -282,9 +282,9 @@ public abstract class OnboardingHelpers {
                 case 2:
                     composer.U(1485713594);
                     composer.U(1180396701);
-                    ExtendedColors extendedColors = (ExtendedColors) composer.k(ExtendedColorsLocal.local);
+                    ExtendedColors extendedColors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                     composer.p(false);
-                    value1 = extendedColors.highlight;
+                    value1 = extendedColors.yellow;
                     composer.p(false);
                     break;
                 case 5:
@@ -353,9 +353,9 @@ public abstract class OnboardingHelpers {
         y4_2 typography4 = (y4_2) composer.k(typographyKey);
         J_2 noteStyle = typography4.l;
         composer.U(1180396701);
-        ExtendedColors extendedColors2 = (ExtendedColors) composer.k(ExtendedColorsLocal.local);
+        ExtendedColors extendedColors2 = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
         composer.p(false);
-        J_2 linkStyle = J_2.a(noteStyle, extendedColors2.accent, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        J_2 linkStyle = J_2.a(noteStyle, extendedColors2.secondaryLabel, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         G.e0_2.c(finalString, androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing, 0.0f, 2),
                 linkStyle, false, 0, 0, null, new TermsLinkHandler(finalString, uriHandler, 0), composer, 48, 120);
         composer.p(true);
@@ -398,7 +398,7 @@ public abstract class OnboardingHelpers {
             composer.p(false);
             FillElement modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
             q_2 selectedButtonModifierSpaceTop = androidx.compose.foundation.layout.a_2.k(modifierFillMaxWidth2, 8, 0.0f, 2);
-            I2_2.b(onButtonClick, selectedButtonModifierSpaceTop, false, F.e_2.b(8), null, null, null, null, null, NextButtonStyles.content, composer, 805306416, 500);
+            I2_2.b(onButtonClick, selectedButtonModifierSpaceTop, false, F.e_2.b(8), null, null, null, null, null, NextButtonStyles.nextButtonColors, composer, 805306416, 500);
             composer.p(true);
         }
         composer.p(false);

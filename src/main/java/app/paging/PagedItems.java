@@ -9,7 +9,7 @@ import S8.n_2;
 import W.Q_2;
 import W.e0_2;
 
-import Z1.W_2;
+import n2.W_2;
 
 import android.util.Log;
 
@@ -19,10 +19,10 @@ import continuation.FlowCollectorAdapter;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.internal.Intrinsics;
+import f9.Intrinsics;
 
 import n2.A_2;
-import n2.B0_2;
+import androidx.paging.PagingData;
 import n2.m_2;
 import n2.x0_2;
 
@@ -35,7 +35,7 @@ import s9.m0_2;
  * <p>
  * Allows accessing requested item by index.
  */
-public final class PagedItems {
+public final class PagedItems implements o2.c_2 {
     public final e0_2 pagingItems;
     public final e0_2 placeholders;
     public final T_2 flow;
@@ -49,7 +49,7 @@ public final class PagedItems {
         Intrinsics.f(flow, "flow");
         this.flow = flow;
         CoroutineContext coroutineContext = (CoroutineContext) b0_2.w.getValue();
-        pager = new Pager(this, coroutineContext, (B0_2) n_2.k0(flow.a()));
+        pager = new Pager(this, coroutineContext, (PagingData) n_2.k0(flow.a()));
         this.pagingItems = W.d_2.O(pager.snapshot(), Q_2.f);
         m_2 value = (m_2) ((m0_2) pager.loadStateFlow.a).getValue();
         // Falls back to a state built from defaultPlaceholderState while the load-state flow still

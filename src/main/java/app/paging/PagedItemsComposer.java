@@ -6,7 +6,7 @@ import W.p_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import f9.Intrinsics;
 
 import n2.C_2;
 import n2.D_2;

@@ -66,9 +66,20 @@ public final class AuthUserQueryFunction extends SizedHolder {
                 UserQueryCallable query2 = new UserQueryCallable(fUserDaoImpl, query, 1);
 
                 // convert into an observable.
-                FlowAdapter createFlow = FoldersScreenKt.createFlow(fUserDaoImpl.database, false, strArr, query2);
+                Flow createFlow = FoldersScreenKt.observeQuery(fUserDaoImpl.database, false, strArr, query2);
                 LastSetObservable lastSetObservable = new LastSetObservable(createFlow, 4);
                 return lastSetObservable;
         }
+    }
+
+    /** A query factory holds no text to step through: no segment follows or precedes a position. */
+    @Override
+    public final int[] rangeFor(int position) {
+        return null;
+    }
+
+    @Override
+    public final int[] spanFor(int position) {
+        return null;
     }
 }

@@ -3,7 +3,7 @@ package app.prefs;
 import androidx.room.RoomSQLiteQuery;
 import app.exercise.repository.UserExerciseRepository;
 import app.ui.util2.QueryFactory;
-import app.workout.UserExerciseDao_Impl;
+import app.workout.FolderJoinRemoveDao;
 import app.workout.UserExerciseQueryCallable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class ExerciseSourceFactory extends SizedHolder {
                 Intrinsics.checkNotNullParameter(folderId, "params");
                 // Search text is empty here, so the LIKE pattern matches every name
                 String pattern = Strings.concat("%", n9.o_2.B("", ' ', '%'), "%");
-                UserExerciseDao_Impl dao = repository.userExerciseDao;
+                FolderJoinRemoveDao dao = repository.userExerciseDao;
                 // The query has six placeholders, bound by position: folder id, the pattern twice
                 // (once for the empty test, once for LIKE), then the sort key once for each ORDER
                 // BY CASE. The count passed here must stay at six.
@@ -59,21 +59,32 @@ public final class ExerciseSourceFactory extends SizedHolder {
                 // ones.
                 String[] tables = {"user_exercises", "user_exercise_folder_join", "workout_sets"};
                 UserExerciseQueryCallable callable = new UserExerciseQueryCallable(dao, query, 5);
-                Flow flow = l4.p_2.g(dao.db, true, tables, callable);
+                Flow flow = l4.p_2.g(dao.database, true, tables, callable);
                 return new n2.i(flow, 9);
             }
             default: {
                 // Params must be Unit; this query has nothing to bind, so it is acquired with zero
                 // arguments.
                 Intrinsics.checkNotNullParameter((Unit) params, "params");
-                UserExerciseDao_Impl dao = repository.userExerciseDao;
+                FolderJoinRemoveDao dao = repository.userExerciseDao;
                 RoomSQLiteQuery query = QueryFactory.acquire(0,
                         "\n    SELECT user_exercises.id as id,\n           user_exercises.name,\n           user_exercises.note as exerciseNote,\n           workout_sets.updated_at as time\n    FROM user_exercises\n             LEFT JOIN (SELECT workout_sets.*, MAX(workout_sets.updated_at)\n                         FROM workout_sets\n                         GROUP BY workout_sets.exercise_id) AS workout_sets ON user_exercises.id = workout_sets.exercise_id\n    WHERE user_exercises.is_deleted = 0\n    ORDER BY user_exercises.name ASC\n    ");
                 String[] tables = {"user_exercises", "workout_sets"};
                 UserExerciseQueryCallable callable = new UserExerciseQueryCallable(dao, query, 4);
-                Flow flow = l4.p_2.g(dao.db, true, tables, callable);
+                Flow flow = l4.p_2.g(dao.database, true, tables, callable);
                 return new n2.i(flow, 8);
             }
         }
+    }
+
+    /** A query factory holds no text to step through: no segment follows or precedes a position. */
+    @Override
+    public final int[] rangeFor(int position) {
+        return null;
+    }
+
+    @Override
+    public final int[] spanFor(int position) {
+        return null;
     }
 }

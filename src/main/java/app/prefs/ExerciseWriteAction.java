@@ -5,9 +5,9 @@ import app.data.entity.WorkoutSetEntity;
 import app.events.AnalyticsEvent;
 import app.exercise.repository.UserExerciseRepository;
 import app.pelvavo.ui.PelvaVoKt;
-import app.sets.FormState;
+import form.FormState;
 import app.ui.util2.ComposeUtilsKt;
-import app.workout.UserExerciseDao_Impl;
+import app.workout.FolderJoinRemoveDao;
 import app.workout.UserExerciseListWriteTask;
 import app.workout.UserExerciseWriteTask;
 import app.workout.WorkoutSetDao_Impl;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 writes a list of exercises, variant 1 creates one exercise, and variant 2 (the
  * SetRepository constructor) writes a workout set built from a form.
  */
-public final class ExerciseWriteAction extends RunnableFlowBase {
+public class ExerciseWriteAction extends RunnableFlowBase {
     public final int variant;
     public final Object repository;
 
@@ -55,11 +55,11 @@ public final class ExerciseWriteAction extends RunnableFlowBase {
                 for (UserExercise exercise : (Iterable<UserExercise>) exercises) {
                     entities.add(ComposeUtilsKt.toEntityWithTimestamp(exercise));
                 }
-                UserExerciseDao_Impl dao = repo.userExerciseDao;
+                FolderJoinRemoveDao dao = repo.userExerciseDao;
                 UserExerciseListWriteTask task = new UserExerciseListWriteTask(dao, entities, 0);
                 // The marker is passed up when the write suspends, so the caller is resumed later.
                 // Otherwise the write result is discarded and Unit returned.
-                Object outcome = l4.p_2.i(dao.db, task, continuation);
+                Object outcome = l4.p_2.i(dao.database, task, continuation);
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object unit = Unit.INSTANCE;
                 if (outcome != suspended) {
@@ -73,11 +73,11 @@ public final class ExerciseWriteAction extends RunnableFlowBase {
                 // The event is tracked before the write, so it is recorded even if the insert
                 // fails.
                 AnalyticsEvent event = new AnalyticsEvent("createdExercise", S8.w_2.a);
-                repo.analytics.track(event);
+                repo.eventTracker.track(event);
                 UserExerciseEntity entity = ComposeUtilsKt.toEntityWithTimestamp(exercise);
-                UserExerciseDao_Impl dao = repo.userExerciseDao;
+                FolderJoinRemoveDao dao = repo.userExerciseDao;
                 UserExerciseWriteTask task = new UserExerciseWriteTask(dao, entity, 1);
-                Object outcome = l4.p_2.i(dao.db, task, continuation);
+                Object outcome = l4.p_2.i(dao.database, task, continuation);
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object unit = Unit.INSTANCE;
                 if (outcome != suspended) {
@@ -89,9 +89,9 @@ public final class ExerciseWriteAction extends RunnableFlowBase {
                 FormState form = (FormState) params;
                 WorkoutSetRepositoryImpl repo = (WorkoutSetRepositoryImpl) this.repository;
                 WorkoutSetEntity entity = PelvaVoKt.toModel(form);
-                WorkoutSetDao_Impl setDao = repo.workoutSetDao;
+                WorkoutSetDao_Impl setDao = repo.database;
                 WorkoutSetWriteTask task = new WorkoutSetWriteTask(setDao, entity, 0);
-                Object outcome = l4.p_2.i(setDao.db, task, continuation);
+                Object outcome = l4.p_2.i(setDao.database, task, continuation);
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object unit = Unit.INSTANCE;
                 if (outcome != suspended) {

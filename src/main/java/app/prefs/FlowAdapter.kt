@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 internal class FlowAdapter(
     private val source: Any?,
     private val kind: Int,
-) : Flow<Any?> {
+) : Flow<Any?>, s9.h_2 {
 
     /**
      * The block is wrapped in a cold flow, so it runs again on every collect.

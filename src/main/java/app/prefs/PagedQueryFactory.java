@@ -89,4 +89,15 @@ public final class PagedQueryFactory extends BaseQueryFactory {
         Intrinsics.checkNotNullParameter(setRepo, "workoutSetRepository");
         this.source = setRepo;
     }
+
+    /** A query factory holds no text to step through: no segment follows or precedes a position. */
+    @Override
+    public final int[] rangeFor(int position) {
+        return null;
+    }
+
+    @Override
+    public final int[] spanFor(int position) {
+        return null;
+    }
 }

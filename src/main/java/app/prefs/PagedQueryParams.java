@@ -21,6 +21,11 @@ public final class PagedQueryParams {
         this.query = query;
     }
 
+    /** The same params from the PagingConfig stand-in the add-exercises view model holds. */
+    public PagedQueryParams(String query, n2.z0_2 pagingConfig) {
+        this(query, pagingConfig.config);
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -16,10 +16,16 @@ import s9.Z_2;
 public abstract class SizedHolder {
    public Object text;
    public final Object buffer;
+   /** The mapped flow of the default variant under the name the view models read (buffer); null otherwise. */
+   public final Object flow;
+   /** The same mapped flow under the name the add-exercises view model reads. */
+   public final Object pages;
 
    public SizedHolder(Object text, Object buffer) {
       this.text = text;
       this.buffer = buffer;
+      this.flow = null;
+      this.pages = null;
    }
 
    public SizedHolder(int variant) {
@@ -27,12 +33,16 @@ public abstract class SizedHolder {
       case 1:
          // reusable two-element array returned by pairFor
          this.buffer = new int[2];
+         this.flow = null;
+         this.pages = null;
          return;
       default:
          // latest params are kept in a one-slot shared flow and mapped to the resulting flow
          MutableSharedFlow params = Z_2.a(1, 1, BufferOverflow.DROP_OLDEST);
          this.text = params;
          this.buffer = Z_2.l(Z_2.v(Z_2.l(params), new ResumableLambda(0, null, this)));
+         this.flow = this.buffer;
+         this.pages = this.buffer;
          return;
       }
    }
@@ -47,6 +57,23 @@ public abstract class SizedHolder {
    }
 
    public abstract Flow flowFor(Object input);
+
+   /** emit under the names the view models call it by: the params of the next load or query. */
+   public void load(Object params) {
+      emit(params);
+   }
+
+   public void query(Object params) {
+      emit(params);
+   }
+
+   public void submit(Object params) {
+      emit(params);
+   }
+
+   public void trigger(Object params) {
+      emit(params);
+   }
 
    public String getText() {
       String text = (String)this.text;

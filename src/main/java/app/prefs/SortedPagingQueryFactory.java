@@ -71,4 +71,15 @@ public final class SortedPagingQueryFactory extends BaseQueryFactory {
                 return holder3;
         }
     }
+
+    /** A query factory holds no text to step through: no segment follows or precedes a position. */
+    @Override
+    public final int[] rangeFor(int position) {
+        return null;
+    }
+
+    @Override
+    public final int[] spanFor(int position) {
+        return null;
+    }
 }

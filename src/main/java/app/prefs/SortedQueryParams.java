@@ -60,4 +60,9 @@ public final class SortedQueryParams {
         // equals like any explicitly passed ones.
         this("Alphabetical", pagingConfig, "");
     }
+
+    /** The paging config as the view models hold it (n2.z0_2 wraps the real one). */
+    public SortedQueryParams(n2.z0_2 pagingConfig) {
+        this(pagingConfig.config);
+    }
 }

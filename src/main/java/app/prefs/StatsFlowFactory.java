@@ -5,7 +5,7 @@ import app.exercise.repository.UserExerciseRepository;
 import app.flow.MergedFlow;
 import app.ui.util2.QueryFactory;
 import app.workout.SetQueryCallable;
-import app.workout.UserExerciseDao_Impl;
+import app.workout.FolderJoinRemoveDao;
 import app.workout.UserExerciseQueryCallable;
 import app.workout.WorkoutSetDao_Impl;
 import continuation.SetRepository;
@@ -46,7 +46,7 @@ public final class StatsFlowFactory extends SizedHolder {
                 String exerciseId = (String) params;
                 Intrinsics.checkNotNullParameter(exerciseId, "params");
                 UserExerciseRepository repo = (UserExerciseRepository) repository;
-                UserExerciseDao_Impl dao = repo.userExerciseDao;
+                FolderJoinRemoveDao dao = repo.userExerciseDao;
                 // Both placeholders take the exercise id. Example: sets of 10 reps at 60, 60 and
                 // 70 kg give sets 3, repetitions 30, volume_kg 1900, kg_per_rep 190/3.
                 RoomSQLiteQuery latestQuery = QueryFactory.acquire(2,
@@ -55,7 +55,7 @@ public final class StatsFlowFactory extends SizedHolder {
                 latestQuery.bindString(2, exerciseId);
                 String[] latestTables = {"workout_sets"};
                 UserExerciseQueryCallable latestCallable = new UserExerciseQueryCallable(dao, latestQuery, 2);
-                Flow latestFlow = l4.p_2.g(dao.db, true, latestTables, latestCallable);
+                Flow latestFlow = l4.p_2.g(dao.database, true, latestTables, latestCallable);
                 n2.i latestStats = new n2.i(latestFlow, 5);
                 // All three placeholders take the exercise id. The nested subqueries exclude the
                 // latest date and pick the next most recent one.
@@ -66,7 +66,7 @@ public final class StatsFlowFactory extends SizedHolder {
                 previousQuery.bindString(3, exerciseId);
                 String[] previousTables = {"workout_sets"};
                 UserExerciseQueryCallable previousCallable = new UserExerciseQueryCallable(dao, previousQuery, 3);
-                Flow previousFlow = l4.p_2.g(dao.db, true, previousTables, previousCallable);
+                Flow previousFlow = l4.p_2.g(dao.database, true, previousTables, previousCallable);
                 n2.i previousStats = new n2.i(previousFlow, 6);
                 // The calculator treats its inputs as current stats, previous stats and unit, and
                 // the array below lists the flows in that order.
@@ -83,18 +83,29 @@ public final class StatsFlowFactory extends SizedHolder {
                 String date = (String) params;
                 Intrinsics.checkNotNullParameter(date, "params");
                 WorkoutSetRepositoryImpl repo = (WorkoutSetRepositoryImpl) repository;
-                WorkoutSetDao_Impl setDao = repo.workoutSetDao;
+                WorkoutSetDao_Impl setDao = repo.database;
                 RoomSQLiteQuery query = QueryFactory.acquire(1,
                         "\n        SELECT name, repetitions as reps, weight_kg, weight_lb, e.updated_at\n        FROM workout_sets\n                 INNER JOIN user_exercises e on e.id = workout_sets.exercise_id\n        WHERE date = ? AND workout_sets.is_deleted = 0 AND e.is_deleted = 0;       \n    ");
                 query.bindString(1, date);
                 String[] tables = {"workout_sets", "user_exercises"};
                 SetQueryCallable callable = new SetQueryCallable(setDao, query, 1);
-                Flow flow = l4.p_2.g(setDao.db, true, tables, callable);
+                Flow flow = l4.p_2.g(setDao.database, true, tables, callable);
                 n2.i daySets = new n2.i(flow, 14);
                 Flow unitFlow = dataSource.weightUnit.observe();
                 SyncWorker2 combiner = new SyncWorker2(3, null, 0);
                 return new s9.O(daySets, unitFlow, combiner);
             }
         }
+    }
+
+    /** A query factory holds no text to step through: no segment follows or precedes a position. */
+    @Override
+    public final int[] rangeFor(int position) {
+        return null;
+    }
+
+    @Override
+    public final int[] spanFor(int position) {
+        return null;
     }
 }

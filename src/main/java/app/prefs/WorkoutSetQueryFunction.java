@@ -87,7 +87,7 @@ public final class WorkoutSetQueryFunction extends SizedHolder {
                 int ordinal = filter.ordinal();
                 WorkoutSetDao_Impl dao_Impl = setRepositoryImpl.database;
                 SetgraphDatabase_Impl setgraphDatabase_Impl2 = dao_Impl.database;
-                FlowAdapter createFlow;
+                Flow createFlow;
                 // Daily aggregates of the exercise's sets over the filter's time span.
                 switch (ordinal) {
                     case 0:
@@ -103,14 +103,14 @@ public final class WorkoutSetQueryFunction extends SizedHolder {
                         sqlQuery1.bindString(1, str);
                         // The table array must name every table the SQL reads. Update it if the
                         // query starts joining other tables.
-                        createFlow = FoldersScreenKt.createFlow(setgraphDatabase_Impl2, true, new String[]{"workout_sets"}, new SetQueryCallable(dao_Impl, sqlQuery1, 11));
+                        createFlow = FoldersScreenKt.observeQuery(setgraphDatabase_Impl2, true, new String[]{"workout_sets"}, new SetQueryCallable(dao_Impl, sqlQuery1, 11));
                         break;
 
                     case 1:
                         queryCache = RoomSQLiteQuery.queryPool;
                         RoomSQLiteQuery sqlQuery2 = SqlQueryFactory.acquire(1, "\n        SELECT\n            AVG(weight_kg) as avg_weight_kg,\n            AVG(weight_lb) as avg_weight_lb,\n            COUNT(id) as sets,\n            SUM(repetitions) as reps,\n            AVG(weight_kg) * SUM(repetitions) as volume_kg,\n            AVG(weight_lb) * SUM(repetitions) as volume_lb,\n            updated_at,\n            date\n        FROM workout_sets\n        WHERE exercise_id = ?\n           AND DATETIME(updated_at/1000, 'unixepoch') >= datetime('now', '-14 day')\n           AND is_deleted = 0\n        GROUP BY date(updated_at / 1000, 'unixepoch', 'localtime')\n        ORDER BY updated_at\n    ");
                         sqlQuery2.bindString(1, str);
-                        createFlow = FoldersScreenKt.createFlow(setgraphDatabase_Impl2, true, new String[]{"workout_sets"}, new SetQueryCallable(dao_Impl, sqlQuery2, 12));
+                        createFlow = FoldersScreenKt.observeQuery(setgraphDatabase_Impl2, true, new String[]{"workout_sets"}, new SetQueryCallable(dao_Impl, sqlQuery2, 12));
                         break;
 
                     case 2:
@@ -120,28 +120,28 @@ public final class WorkoutSetQueryFunction extends SizedHolder {
                         // leap year).
                         RoomSQLiteQuery sqlQuery3 = SqlQueryFactory.acquire(1, "\n        SELECT\n            AVG(weight_kg) as avg_weight_kg,\n            AVG(weight_lb) as avg_weight_lb,\n            COUNT(id) as sets,\n            SUM(repetitions) as reps,\n            AVG(weight_kg) * SUM(repetitions) as volume_kg,\n            AVG(weight_lb) * SUM(repetitions) as volume_lb,\n            updated_at,\n            date\n        FROM workout_sets\n        WHERE exercise_id = ?\n           AND DATETIME(updated_at/1000, 'unixepoch') >= datetime('now', '-1 months')\n           AND is_deleted = 0\n        GROUP BY date(updated_at / 1000, 'unixepoch', 'localtime')\n        ORDER BY updated_at\n    ");
                         sqlQuery3.bindString(1, str);
-                        createFlow = FoldersScreenKt.createFlow(setgraphDatabase_Impl2, true, new String[]{"workout_sets"}, new SetQueryCallable(dao_Impl, sqlQuery3, 13));
+                        createFlow = FoldersScreenKt.observeQuery(setgraphDatabase_Impl2, true, new String[]{"workout_sets"}, new SetQueryCallable(dao_Impl, sqlQuery3, 13));
                         break;
 
                     case 3:
                         queryCache = RoomSQLiteQuery.queryPool;
                         RoomSQLiteQuery sqlQuery4 = SqlQueryFactory.acquire(1, "\n        SELECT\n            AVG(weight_kg) as avg_weight_kg,\n            AVG(weight_lb) as avg_weight_lb,\n            COUNT(id) as sets,\n            SUM(repetitions) as reps,\n            AVG(weight_kg) * SUM(repetitions) as volume_kg,\n            AVG(weight_lb) * SUM(repetitions) as volume_lb,\n            updated_at,\n            date\n        FROM workout_sets\n        WHERE exercise_id = ?\n           AND DATETIME(updated_at/1000, 'unixepoch') >= datetime('now', '-3 months')\n           AND is_deleted = 0\n        GROUP BY date(updated_at / 1000, 'unixepoch', 'localtime')\n        ORDER BY updated_at\n    ");
                         sqlQuery4.bindString(1, str);
-                        createFlow = FoldersScreenKt.createFlow(setgraphDatabase_Impl2, true, new String[]{"workout_sets"}, new SetQueryCallable(dao_Impl, sqlQuery4, 14));
+                        createFlow = FoldersScreenKt.observeQuery(setgraphDatabase_Impl2, true, new String[]{"workout_sets"}, new SetQueryCallable(dao_Impl, sqlQuery4, 14));
                         break;
 
                     case 4:
                         queryCache = RoomSQLiteQuery.queryPool;
                         RoomSQLiteQuery sqlQuery5 = SqlQueryFactory.acquire(1, "\n        SELECT\n            AVG(weight_kg) as avg_weight_kg,\n            AVG(weight_lb) as avg_weight_lb,\n            COUNT(id) as sets,\n            SUM(repetitions) as reps,\n            AVG(weight_kg) * SUM(repetitions) as volume_kg,\n            AVG(weight_lb) * SUM(repetitions) as volume_lb,\n            updated_at,\n            date\n        FROM workout_sets\n        WHERE exercise_id = ?\n           AND DATETIME(updated_at/1000, 'unixepoch') >= datetime('now', '-6 months')\n           AND is_deleted = 0\n        GROUP BY date(updated_at / 1000, 'unixepoch', 'localtime')\n        ORDER BY updated_at\n    ");
                         sqlQuery5.bindString(1, str);
-                        createFlow = FoldersScreenKt.createFlow(setgraphDatabase_Impl2, true, new String[]{"workout_sets"}, new SetQueryCallable(dao_Impl, sqlQuery5, 15));
+                        createFlow = FoldersScreenKt.observeQuery(setgraphDatabase_Impl2, true, new String[]{"workout_sets"}, new SetQueryCallable(dao_Impl, sqlQuery5, 15));
                         break;
 
                     case 5:
                         queryCache = RoomSQLiteQuery.queryPool;
                         RoomSQLiteQuery sqlQuery6 = SqlQueryFactory.acquire(1, "\n        SELECT\n            AVG(weight_kg) as avg_weight_kg,\n            AVG(weight_lb) as avg_weight_lb,\n            COUNT(id) as sets,\n            SUM(repetitions) as reps,\n            AVG(weight_kg) * SUM(repetitions) as volume_kg,\n            AVG(weight_lb) * SUM(repetitions) as volume_lb,\n            updated_at,\n            date\n        FROM workout_sets\n        WHERE exercise_id = ?\n           AND DATETIME(updated_at/1000, 'unixepoch') >= datetime('now', '-6 months')\n           AND is_deleted = 0\n        GROUP BY date(updated_at / 1000, 'unixepoch', 'localtime')\n        ORDER BY updated_at\n    ");
                         sqlQuery6.bindString(1, str);
-                        createFlow = FoldersScreenKt.createFlow(setgraphDatabase_Impl2, true, new String[]{"workout_sets"}, new SetQueryCallable(dao_Impl, sqlQuery6, 16));
+                        createFlow = FoldersScreenKt.observeQuery(setgraphDatabase_Impl2, true, new String[]{"workout_sets"}, new SetQueryCallable(dao_Impl, sqlQuery6, 16));
                         break;
 
                     default:
@@ -179,7 +179,7 @@ public final class WorkoutSetQueryFunction extends SizedHolder {
 
                 // Convert the set table entries into an observable.
                 SetgraphDatabase_Impl database2 = workoutSetDao_Impl2.database;
-                FlowAdapter createFlow4 = FoldersScreenKt.createFlow(database2, false, strArr2, setQueryCallable2);
+                Flow createFlow4 = FoldersScreenKt.observeQuery(database2, false, strArr2, setQueryCallable2);
                 LastSetObservable lastSetObservable4 = new LastSetObservable(createFlow4, 13);
                 // Returned without the FlowAdapter wrapper used by kinds 0 and 3.
                 return lastSetObservable4;
@@ -198,7 +198,7 @@ public final class WorkoutSetQueryFunction extends SizedHolder {
                 int ordinal2 = range.ordinal();
                 WorkoutSetDao_Impl workoutSetDao_Impl3 = setRepositoryImpl4.database;
                 SetgraphDatabase_Impl database3 = workoutSetDao_Impl3.database;
-                FlowAdapter flow3;
+                Flow flow3;
                 // The exercise's individual sets within the range's time span.
                 switch (ordinal2) {
                     case 0:
@@ -208,21 +208,21 @@ public final class WorkoutSetQueryFunction extends SizedHolder {
                         // them in time order.
                         RoomSQLiteQuery sqlQuery11 = SqlQueryFactory.acquire(1, "\n        SELECT *\n            FROM workout_sets\n        WHERE exercise_id = ?\n            AND DATETIME(updated_at/1000, 'unixepoch') >= datetime('now', '-1 day')\n           AND is_deleted = 0\n        ORDER BY updated_at\n    ");
                         sqlQuery11.bindString(1, str2);
-                        flow3 = FoldersScreenKt.createFlow(database3, true, new String[]{"workout_sets"}, new SetQueryCallable(workoutSetDao_Impl3, sqlQuery11, 4));
+                        flow3 = FoldersScreenKt.observeQuery(database3, true, new String[]{"workout_sets"}, new SetQueryCallable(workoutSetDao_Impl3, sqlQuery11, 4));
                         break;
 
                     case 1:
                         queryCache = RoomSQLiteQuery.queryPool;
                         RoomSQLiteQuery sqlQuery12 = SqlQueryFactory.acquire(1, "\n        SELECT *\n            FROM workout_sets\n        WHERE exercise_id = ?\n            AND DATETIME(updated_at/1000, 'unixepoch') >= datetime('now', '-7 day')\n           AND is_deleted = 0\n        ORDER BY updated_at\n    ");
                         sqlQuery12.bindString(1, str2);
-                        flow3 = FoldersScreenKt.createFlow(database3, true, new String[]{"workout_sets"}, new SetQueryCallable(workoutSetDao_Impl3, sqlQuery12, 5));
+                        flow3 = FoldersScreenKt.observeQuery(database3, true, new String[]{"workout_sets"}, new SetQueryCallable(workoutSetDao_Impl3, sqlQuery12, 5));
                         break;
 
                     case 2:
                         queryCache = RoomSQLiteQuery.queryPool;
                         RoomSQLiteQuery sqlQuery13 = SqlQueryFactory.acquire(1, "\n        SELECT *\n            FROM workout_sets\n        WHERE exercise_id = ?\n            AND DATETIME(updated_at/1000, 'unixepoch') >= datetime('now', '-14 day')\n           AND is_deleted = 0\n        ORDER BY updated_at\n    ");
                         sqlQuery13.bindString(1, str2);
-                        flow3 = FoldersScreenKt.createFlow(database3, true, new String[]{"workout_sets"}, new SetQueryCallable(workoutSetDao_Impl3, sqlQuery13, 6));
+                        flow3 = FoldersScreenKt.observeQuery(database3, true, new String[]{"workout_sets"}, new SetQueryCallable(workoutSetDao_Impl3, sqlQuery13, 6));
                         break;
 
                     case 3:
@@ -231,21 +231,21 @@ public final class WorkoutSetQueryFunction extends SizedHolder {
                         // function as datetime in the other branches.
                         RoomSQLiteQuery sqlQuery14 = SqlQueryFactory.acquire(1, "\n        SELECT *\n            FROM workout_sets\n        WHERE exercise_id = ?\n            AND DATETIME(updated_at/1000, 'unixepoch') >= DATETIME('now', '-1 months')\n           AND is_deleted = 0\n        ORDER BY updated_at\n    ");
                         sqlQuery14.bindString(1, str2);
-                        flow3 = FoldersScreenKt.createFlow(database3, true, new String[]{"workout_sets"}, new SetQueryCallable(workoutSetDao_Impl3, sqlQuery14, 7));
+                        flow3 = FoldersScreenKt.observeQuery(database3, true, new String[]{"workout_sets"}, new SetQueryCallable(workoutSetDao_Impl3, sqlQuery14, 7));
                         break;
 
                     case 4:
                         queryCache = RoomSQLiteQuery.queryPool;
                         RoomSQLiteQuery sqlQuery15 = SqlQueryFactory.acquire(1, "\n        SELECT *\n            FROM workout_sets\n        WHERE exercise_id = ?\n            AND DATETIME(updated_at/1000, 'unixepoch') >= DATETIME('now', '-3 months')\n           AND is_deleted = 0\n        ORDER BY updated_at\n    ");
                         sqlQuery15.bindString(1, str2);
-                        flow3 = FoldersScreenKt.createFlow(database3, true, new String[]{"workout_sets"}, new SetQueryCallable(workoutSetDao_Impl3, sqlQuery15, 8));
+                        flow3 = FoldersScreenKt.observeQuery(database3, true, new String[]{"workout_sets"}, new SetQueryCallable(workoutSetDao_Impl3, sqlQuery15, 8));
                         break;
 
                     case 5:
                         queryCache = RoomSQLiteQuery.queryPool;
                         RoomSQLiteQuery sqlQuery16 = SqlQueryFactory.acquire(1, "\n        SELECT *\n            FROM workout_sets\n        WHERE exercise_id = ?\n            AND DATETIME(updated_at/1000, 'unixepoch') >= DATETIME('now', '-6 months')\n           AND is_deleted = 0\n        ORDER BY updated_at\n    ");
                         sqlQuery16.bindString(1, str2);
-                        flow3 = FoldersScreenKt.createFlow(database3, true, new String[]{"workout_sets"}, new SetQueryCallable(workoutSetDao_Impl3, sqlQuery16, 9));
+                        flow3 = FoldersScreenKt.observeQuery(database3, true, new String[]{"workout_sets"}, new SetQueryCallable(workoutSetDao_Impl3, sqlQuery16, 9));
                         break;
 
                     case 6:
@@ -254,7 +254,7 @@ public final class WorkoutSetQueryFunction extends SizedHolder {
                         // returns every row stored for the exercise.
                         RoomSQLiteQuery sqlQuery17 = SqlQueryFactory.acquire(1, "\n        SELECT * FROM workout_sets\n        WHERE exercise_id = ?\n        ORDER BY updated_at\n    ");
                         sqlQuery17.bindString(1, str2);
-                        flow3 = FoldersScreenKt.createFlow(database3, true, new String[]{"workout_sets"}, new SetQueryCallable(workoutSetDao_Impl3, sqlQuery17, 10));
+                        flow3 = FoldersScreenKt.observeQuery(database3, true, new String[]{"workout_sets"}, new SetQueryCallable(workoutSetDao_Impl3, sqlQuery17, 10));
                         break;
 
                     default:
@@ -278,9 +278,20 @@ public final class WorkoutSetQueryFunction extends SizedHolder {
 
                 // Create an observable observing the flow from the query above.
                 SetgraphDatabase_Impl database = workoutSetDao_Impl4.database;
-                FlowAdapter createFlow5 = FoldersScreenKt.createFlow(database, true, strArr, setQueryCallable);
+                Flow createFlow5 = FoldersScreenKt.observeQuery(database, true, strArr, setQueryCallable);
                 LastSetObservable lastSetObservable8 = new LastSetObservable(createFlow5, 16);
                 return lastSetObservable8;
         }
+    }
+
+    /** A query factory holds no text to step through: no segment follows or precedes a position. */
+    @Override
+    public final int[] rangeFor(int position) {
+        return null;
+    }
+
+    @Override
+    public final int[] spanFor(int position) {
+        return null;
     }
 }

@@ -60,7 +60,7 @@ public final class RestTimeLabelUpdater extends SuspendLambda implements Functio
             reminder = remainingSeconds +"s";
         else reminder = "Off";
 
-        this.viewModel.timeLabel.setText(reminder);
+        this.viewModel.timeLabel.setValue(reminder);
         return Unit.INSTANCE;
     }
 }

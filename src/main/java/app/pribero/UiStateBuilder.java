@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function9;
  * Nine-argument suspend function, so 9 is passed to super. Its fields are copied straight into a
  * new IntersetRestUiState.
  */
-public final class UiStateBuilder  extends SuspendLambda implements Function9 {
+public final class UiStateBuilder  extends SuspendLambda implements Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public boolean shouldShowMinutesMenu;
     public boolean shouldShowSecondsMenu;
     public int selectedMinutes;
@@ -23,6 +23,20 @@ public final class UiStateBuilder  extends SuspendLambda implements Function9 {
 
     public UiStateBuilder(Continuation continuation) {
         super(9, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object minutesMenu, Object secondsMenu, Object minutes, Object seconds, Object saved, Object choice, Object defaultRest, Object exercise, Object continuation) {
+        UiStateBuilder builder = new UiStateBuilder((Continuation) continuation);
+        builder.shouldShowMinutesMenu = (Boolean) minutesMenu;
+        builder.shouldShowSecondsMenu = (Boolean) secondsMenu;
+        builder.selectedMinutes = ((Number) minutes).intValue();
+        builder.selectedSeconds = ((Number) seconds).intValue();
+        builder.isSaved = (Boolean) saved;
+        builder.intersetRestChoice = (ChoiceType) choice;
+        builder.defaultIntersetRest = (String) defaultRest;
+        builder.userExercise = (UserExercise) exercise;
+        return builder.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

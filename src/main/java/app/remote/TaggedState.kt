@@ -23,7 +23,7 @@ import v7.y_2
  * their images in storage. Every call needs a signed-in user.
  */
 class TaggedState(
-    val auth: FirebaseAuth,
+    @JvmField val auth: FirebaseAuth,
     val secondary: FirebaseFirestore,
     val storage: FirebaseStorage,
     val dispatcher: CoroutineDispatcher,
@@ -39,6 +39,13 @@ class TaggedState(
 
     suspend fun setUserDocument(user: UserRemote) = withContext(dispatcher) {
         secondary.a("users").b(uid).set(user)
+    }
+
+    /** Stores the name the user submitted on their user document (ArgumentedSuspendFunction kind 0). */
+    suspend fun submit(username: String): Boolean = withContext(dispatcher) {
+        val document = secondary.a("users").b(uid)
+        document.set((document.get(UserRemote::class.java) ?: UserRemote(id = uid)).copy(username = username))
+        true
     }
 
     suspend fun fetchFolders(): List<FolderRemote> = withContext(dispatcher) {

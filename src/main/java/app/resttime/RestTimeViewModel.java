@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import s9.O;
 import s9.c0_2;
 
-public final class RestTimeViewModel extends ViewModel {
+public final class RestTimeViewModel extends androidx.lifecycle.g0_2 {
     public final SettingsWriter repository;
     public final MutableStateFlow selectedRestTime;
     public final MutableStateFlow permissionRequested;

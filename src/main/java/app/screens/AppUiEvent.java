@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.events.UiEvent;
+import events.UiEvent;
 
 /**
  * Marker type. UiEventRouter variant 0 checks instanceof against this type to choose the view

@@ -23,7 +23,7 @@ import app.ui.exercise.EditExerciseUiState;
 import app.zennorio.ZennoRioViewModel;
 import app.zennorio.UiEventHandlerLambda;
 
-import app.zennorio.ui.ZennoRioUiState;
+import app.zennorio.ui.ApplyZennoRioUiState;
 import app.zennorio.ui.ScreenContent;
 
 import app.setgraph.ui.AppUiKt;
@@ -55,9 +55,9 @@ import z.x_2;
 public final class ExerciseNavDestinations extends Lambda implements Function4 {
     public final int variant;
     public final z_2 navController;
-    public final Function1 onNavigate;
+    public final e9.e_2 onNavigate;
 
-    public ExerciseNavDestinations(z_2 navController, Function1 onNavigate, int variant) {
+    public ExerciseNavDestinations(z_2 navController, e9.e_2 onNavigate, int variant) {
         super(4);
         this.variant = variant;
         this.navController = navController;
@@ -196,7 +196,7 @@ public final class ExerciseNavDestinations extends Lambda implements Function4 {
                 composer.p(false);
                 // Each pass reads repsResult and passes it, with a fresh handler, to the
                 // one-rep-max screen.
-                ScreenContent.ZennoRioScreen((ZennoRioUiState) J6.b_2.t(zennoRioViewModel.repsResult, composer).getValue(), new UiEventHandlerLambda(zennoRioViewModel, this.onNavigate, 1), composer, 0);
+                ScreenContent.ZennoRioScreen((ApplyZennoRioUiState) J6.b_2.t(zennoRioViewModel.repsResult, composer).getValue(), new UiEventHandlerLambda(zennoRioViewModel, this.onNavigate, 1), composer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -37,7 +37,7 @@ public final class UiEventRouter extends Lambda implements Function1 {
                 // line.
                 Intrinsics.checkNotNullParameter(screenEvent, "uiEvent");
                 if (screenEvent instanceof AppUiEvent) {
-                    viewModel.onUiEvent(screenEvent);
+                    viewModel.onEvent((events.UiEvent) screenEvent);
                 } else {
                     next.invoke(screenEvent);
                 }
@@ -47,7 +47,7 @@ public final class UiEventRouter extends Lambda implements Function1 {
                 final UiEvent accountEvent = (UiEvent) event;
                 Intrinsics.checkNotNullParameter(accountEvent, "uiEvent");
                 if (accountEvent instanceof AccountUiEvent) {
-                    viewModel.onUiEvent(accountEvent);
+                    viewModel.onEvent((events.UiEvent) accountEvent);
                 } else {
                     next.invoke(accountEvent);
                 }

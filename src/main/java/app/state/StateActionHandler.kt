@@ -20,7 +20,7 @@ import app.textfield.RepetitionsJob
 import app.calculator.SubtractOperand
 import app.textfield.ToggleOption
 import app.textfield.WeightJob
-import app.core.UiEvent
+import R3.UiEvent
 import app.exercise.AddEntryJob
 import app.exercise.CategoryChosen
 import app.exercise.ExerciseActionChosen
@@ -49,15 +49,15 @@ import app.history.HistoryEntryLoaded
 import app.history.HistoryEntryOpened
 import app.history.HistoryViewModel
 import app.history.OpenHistoryEntryJob
-import app.lookup.ChooseLookupItemJob
-import app.lookup.LookupEvent
-import app.lookup.LookupItemChosen
-import app.lookup.LookupQueryChanged
-import app.lookup.LookupReset
-import app.lookup.LookupSubmitted
-import app.lookup.LookupViewModel
-import app.lookup.ResetLookupJob
-import app.lookup.SubmitLookupJob
+import app.exercise.upsertExercise
+import app.exercise.FolderEvent as LookupEvent
+import app.exercise.FolderIdEvent as LookupItemChosen
+import app.exercise.FolderNameEvent as LookupQueryChanged
+import app.exercise.DismissEvent as LookupReset
+import app.exercise.NavigateBackEvent as LookupSubmitted
+import app.exercise.EditFolderViewModel as LookupViewModel
+import app.exercise.completeExercise
+import app.exercise.updateExerciseName
 import app.note.NoteEditorOpened
 import app.note.NoteSubmitted
 import app.profile.ExportProfileJob
@@ -79,20 +79,20 @@ import app.reorder.SaveOrderJob
 import app.repository.entryById
 import app.search.ApplySuggestionJob
 import app.search.RunSearchJob
-import app.search.SearchEvent
+import app.exercises.ui.ScreenEvent as SearchEvent
 import app.exercises.ui.SearchQueryChanged
 import app.search.SearchSubmitted
 import app.search.SearchSuggestionPicked
 import app.exercises.ui.SearchViewModel
 import app.setdetail.AddNoteJob
 import app.setdetail.DeleteDialogToggled
-import app.setdetail.DetailActionChosen
+import app.exercise.detail.OnDeleteWorkoutSet as DetailActionChosen
 import app.setdetail.DetailActionJob
-import app.setdetail.DetailEditFinished
+import app.exercise.detail.OnNoteDialogDismissed as DetailEditFinished
 import app.setdetail.DetailEditStarted
-import app.setdetail.DetailMenuToggled
-import app.setdetail.DetailNoteChanged
-import app.setdetail.DetailSaveClicked
+import app.exercise.detail.OnRepeatSetClicked as DetailMenuToggled
+import app.exercise.detail.OnNoteChanged as DetailNoteChanged
+import app.exercise.detail.OnSaveClicked as DetailSaveClicked
 import app.setdetail.EditSetJob
 import app.exercise.detail.OnAddNoteClicked
 import app.exercise.detail.OnEditSetClicked
@@ -101,51 +101,51 @@ import app.setdetail.OpenNoteEditorJob
 import app.setdetail.SaveDetailJob
 import app.setdetail.SaveNoteJob
 import app.setdetail.SelectWorkoutSetJob
-import app.setdetail.SetDetailViewModel
-import app.setedit.CommentChanged
-import app.setedit.DatePicked
-import app.setedit.DatePickerDismissed
-import app.setedit.DatePickerToggled
-import app.setedit.PickerOptionChosen
-import app.setedit.RepsTextChanged
+import app.exercise.detail.ExerciseDetailViewModel as SetDetailViewModel
+import app.converter.NotesChanged as CommentChanged
+import app.converter.DateChanged as DatePicked
+import app.converter.DismissMenu as DatePickerDismissed
+import app.converter.ShowExerciseMenu as DatePickerToggled
+import app.converter.ExerciseSelected as PickerOptionChosen
+import app.converter.RepetitionsChanged as RepsTextChanged
 import app.converter.SaveFlagLambda
-import app.setedit.SaveFlagRequested
+import app.converter.DeleteSet as SaveFlagRequested
 import app.converter.SetEditViewModel
-import app.setedit.SubmitSetClicked
-import app.setedit.SubmitSetJob
-import app.setedit.TimePicked
-import app.setedit.WeightTextChanged
-import app.settings.FirstFlagChanged
-import app.settings.FirstValueChanged
-import app.settings.FourthFlagChanged
-import app.settings.PrimaryOptionChanged
-import app.settings.SecondFlagChanged
-import app.settings.SecondValueChanged
-import app.settings.SecondaryOptionChanged
-import app.settings.SettingsViewModel
-import app.settings.ThirdFlagChanged
+import app.converter.SaveSet as SubmitSetClicked
+import app.converter.BuildAndSaveLambda as SubmitSetJob
+import app.converter.TimeChanged as TimePicked
+import app.converter.WeightChanged as WeightTextChanged
+import analytics.WeightToggled as FirstFlagChanged
+import analytics.ChartValueSelected as FirstValueChanged
+import analytics.RepsChanged as FourthFlagChanged
+import analytics.SetsTabSelected as PrimaryOptionChanged
+import analytics.SetsChanged as SecondFlagChanged
+import analytics.ChartEntrySelected as SecondValueChanged
+import analytics.DailyTabSelected as SecondaryOptionChanged
+import analytics.AnalyticsViewModel as SettingsViewModel
+import analytics.WeightChanged as ThirdFlagChanged
 import app.settingsinput.FirstTextChanged
 import app.settingsinput.InputModeChanged
 import app.settingsinput.SecondTextChanged
 import app.sync.SyncEvent
 import app.sync.SyncJob
 import app.sync.SyncViewModel
-import app.template.DiscardTemplateJob
-import app.template.SaveTemplateJob
-import app.template.TemplateAction
-import app.template.TemplateEvent
-import app.template.TemplateNameChanged
-import app.template.TemplateValueChanged
-import app.template.TemplateViewModel
+import app.account.jobs.RefreshSessionJob as DiscardTemplateJob
+import app.account.jobs.SaveSettingsJob as SaveTemplateJob
+import app.account.jobs.NoteDialogEvent as TemplateAction
+import app.account.jobs.NoteEvent as TemplateEvent
+import app.account.jobs.NoteInputEvent as TemplateNameChanged
+import app.account.jobs.NoteEditEvent as TemplateValueChanged
+import app.account.jobs.PelvaVoViewModel as TemplateViewModel
 import app.validation.InputPatterns
-import app.workout.ExerciseToggle
+import app.ui.swipe.ToggleSortMenuEvent as ExerciseToggle
 import app.ui.swipe.ExercisesEvent
 import app.ui.swipe.QueryChangedEvent
-import app.workout.ReloadEvent
-import app.workout.ReloadJob
-import app.workout.ResetEvent
-import app.workout.ResetJob
-import app.workout.SortJob
+import app.ui.swipe.DismissSortMenuEvent as ReloadEvent
+import app.ui.swipe.awaitFlag
+import app.ui.swipe.ClearQueryEvent as ResetEvent
+import app.ui.swipe.refreshSession
+import app.ui.swipe.syncSelection
 import app.ui.swipe.SortOrderChangedEvent
 import app.ui.swipe.WorkoutViewModel
 import java.text.DecimalFormatSymbols
@@ -156,6 +156,7 @@ import java.util.Locale
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -163,9 +164,12 @@ import kotlinx.coroutines.launch
  * lifetime. Values 0 through 24 have branches, and any other value uses the sync branch.
  */
 class StateActionHandler(
-    val target: Any?,
-    val kind: Int,
+    state: Any?,
+    job: Int,
 ) : FlowCollector<Any?> {
+    // The parameters keep the names ResetJob passes them by.
+    val target: Any? = state
+    val kind: Int = job
 
     /**
      * c receives the value before b.p. If emit throws, p is not called.
@@ -234,11 +238,11 @@ class StateActionHandler(
                 (target as ProducerScope<Any?>).send(o)
             }
             4 -> {
-                with(target as O1.Q_2) {
+                with(target as app.navigation.ConnectionWorker) {
                     // d runs only while g.k() is not an O1.S_2, so repeated emissions in that
                     // state do nothing.
-                    if (g.k() !is O1.S_2) {
-                        O1.Q_2.d(this, true)
+                    if (cache.states.value !is app.navigation.ConnectedState) {
+                        readState()
                     }
                 }
             }
@@ -417,16 +421,16 @@ class StateActionHandler(
                             _isExpanded.value = !_isExpanded.value
                         }
                         is SortOrderChangedEvent -> {
-                            viewModelScope.launch(block = SortJob(this, o))
+                            viewModelScope.launch { syncSelection(o) }
                         }
                         is QueryChangedEvent -> {
                             _searchQuery.value = o.query
                         }
                         is ReloadEvent -> {
-                            viewModelScope.launch(block = ReloadJob(this))
+                            viewModelScope.launch { awaitFlag() }
                         }
                         is ResetEvent -> {
-                            viewModelScope.launch(block = ResetJob(this))
+                            viewModelScope.launch { refreshSession() }
                         }
                         else -> {}
                     }
@@ -486,31 +490,31 @@ class StateActionHandler(
                             // Submission needs both reps and weight text to be non-empty.
                             // Otherwise the click does nothing.
                             if (_repsText.value.isNotEmpty() && _weightText.value.isNotEmpty()) {
-                                viewModelScope.launch(block = SubmitSetJob(this))
+                                viewModelScope.launch { SubmitSetJob(this@with)() }
                             }
                         }
-                        is DatePickerToggled, DatePickerDismissed -> {
+                        is DatePickerToggled, DatePickerDismissed.instance -> {
                             _isPickerVisible.value = !_isPickerVisible.value
                         }
                         is WeightTextChanged -> {
                             // The whole text must match decimalPattern(). A rejected edit keeps
                             // the previous value, so the field never holds text outside the
                             // pattern.
-                            if (decimalPattern().matches(o.text)) {
-                                _weightText.value = o.text
+                            if (decimalPattern().matches(o.weight)) {
+                                _weightText.value = o.weight
                             }
                         }
                         is RepsTextChanged -> {
                             // The reps text after l0 must pass both integerPattern and
                             // isDigitsOnly, so signs and separators are refused even if the
                             // pattern allows them. Rejected input leaves the previous text.
-                            val trimmed = n9.h_2.l0(o.text, '0')
+                            val trimmed = n9.h_2.l0(o.repetitions, '0')
                             if (InputPatterns.integerPattern.matches(trimmed) && TextUtils.isDigitsOnly(trimmed)) {
                                 _repsText.value = trimmed
                             }
                         }
                         is CommentChanged -> {
-                            _comment.value = o.text
+                            _comment.value = o.notes
                         }
                         is DatePicked -> {
                             // a time later than now is not kept for today's date
@@ -540,7 +544,7 @@ class StateActionHandler(
                             }
                         }
                         is PickerOptionChosen -> {
-                            _pickerOption.value = o.option
+                            _pickerOption.value = o.exerciseId
                             // Choosing an option always hides the picker, whatever its state.
                             _isPickerVisible.value = false
                         }
@@ -686,21 +690,21 @@ class StateActionHandler(
                 with(target as LookupViewModel) {
                     when (o) {
                         is LookupItemChosen -> {
-                            viewModelScope.launch(block = ChooseLookupItemJob(this, o))
+                            viewModelScope.launch { upsertExercise(o) }
                         }
                         is LookupQueryChanged -> {
-                            _query.value = o.query
+                            _query.value = o.folderName
                         }
                         is LookupSubmitted -> {
                             // A submit needs both a non-empty query and a selection. Otherwise it
                             // is ignored.
-                            if (_query.value.isNotEmpty() && uiState.value.selection != null) {
-                                viewModelScope.launch(block = SubmitLookupJob(this))
+                            if (_query.value.isNotEmpty() && (uiState.value as app.exercise.EditFolderUiState).folder != null) {
+                                viewModelScope.launch { updateExerciseName() }
                             }
                         }
                         // LookupReset is matched by equality, not by type.
-                        LookupReset -> {
-                            viewModelScope.launch(block = ResetLookupJob(this))
+                        LookupReset.INSTANCE -> {
+                            viewModelScope.launch { completeExercise() }
                         }
                         else -> {}
                     }
@@ -749,29 +753,29 @@ class StateActionHandler(
                 }
             }
             20 -> {
-                (target as o2.c_2).d.value = o as n2.m_2
+                (target as app.paging.PagedItems).placeholders.value = o as n2.m_2
             }
             21 -> {
                 o as TemplateEvent
                 with(target as TemplateViewModel) {
                     when (o) {
-                        TemplateAction.Save -> {
+                        TemplateAction.second -> {
                             viewModelScope.launch(block = SaveTemplateJob(this))
                         }
                         is TemplateNameChanged -> {
                             // A null template stays null, so name changes before it loads are
                             // lost.
-                            _template.value = _template.value?.copy(name = o.name)
+                            name.value = name.value?.let { o.note }
                         }
                         is TemplateValueChanged -> {
                             // A new map is built and assigned instead of mutating the held one, so
                             // the previous map instance is never changed in place. An existing key
                             // is overwritten.
-                            val map = _values.value.toMutableMap()
-                            map[o.key] = o.value
-                            _values.value = map
+                            val map = exercisesNotes.value.toMutableMap()
+                            map[o.title] = o.note
+                            exercisesNotes.value = map
                         }
-                        TemplateAction.Discard -> {
+                        TemplateAction.first -> {
                             viewModelScope.launch(block = DiscardTemplateJob(this))
                         }
                         else -> {}
@@ -854,3 +858,122 @@ class StateActionHandler(
      */
     constructor(channel: SendChannel<Any?>) : this(channel, 16)
 }
+
+// The names the branches above read the view models' state flows by; each is the view model's own
+// flow (the casts only state the value type the flow is created with).
+
+/** Whether the search bar is expanded (kind 7). */
+@Suppress("UNCHECKED_CAST")
+private val WorkoutViewModel._isExpanded: MutableStateFlow<Boolean> get() = searchExpanded as MutableStateFlow<Boolean>
+
+/** The search text (kind 7). */
+@Suppress("UNCHECKED_CAST")
+private val WorkoutViewModel._searchQuery: MutableStateFlow<String> get() = searchQuery as MutableStateFlow<String>
+
+/** The repetitions field's text (kind 5). */
+private val CalculatorState._intOperand: MutableStateFlow<String> get() = repsText
+
+/** The note field's text (kind 5). */
+private val CalculatorState._operationType: MutableStateFlow<String> get() = noteText
+
+/** The weight field's text (kind 5). */
+private val CalculatorState._doubleOperand: MutableStateFlow<String> get() = resultState
+
+/** The repetitions text of the set being edited (kind 9). */
+@Suppress("UNCHECKED_CAST")
+private val SetEditViewModel._repsText: MutableStateFlow<String> get() = subtitle as MutableStateFlow<String>
+
+/** The weight text of the set being edited (kind 9). */
+@Suppress("UNCHECKED_CAST")
+private val SetEditViewModel._weightText: MutableStateFlow<String> get() = title as MutableStateFlow<String>
+
+/** The notes of the set being edited (kind 9). */
+@Suppress("UNCHECKED_CAST")
+private val SetEditViewModel._comment: MutableStateFlow<String> get() = message as MutableStateFlow<String>
+
+/** When the set was performed (kind 9). */
+@Suppress("UNCHECKED_CAST")
+private val SetEditViewModel._performedAt: MutableStateFlow<LocalDateTime> get() = date as MutableStateFlow<LocalDateTime>
+
+/** Whether the exercise menu (the picker) is shown (kind 9). */
+@Suppress("UNCHECKED_CAST")
+private val SetEditViewModel._isPickerVisible: MutableStateFlow<Boolean> get() = isValid as MutableStateFlow<Boolean>
+
+/** The id of the exercise picked for the set (kind 9). */
+@Suppress("UNCHECKED_CAST")
+private val SetEditViewModel._pickerOption: MutableStateFlow<String> get() = comment as MutableStateFlow<String>
+
+/** The folder name being typed (kind 14). */
+@Suppress("UNCHECKED_CAST")
+private val app.exercise.EditFolderViewModel._query: MutableStateFlow<String> get() = folderNameState as MutableStateFlow<String>
+
+/** The search text (kind 22). */
+@Suppress("UNCHECKED_CAST")
+private val SearchViewModel._query: MutableStateFlow<String> get() = searchText as MutableStateFlow<String>
+
+/** Whether the more-options menu is expanded (kind 10; the state combiner reads it so). */
+@Suppress("UNCHECKED_CAST")
+private val SetDetailViewModel._isMenuExpanded: MutableStateFlow<Boolean> get() = showRestTimer as MutableStateFlow<Boolean>
+
+/** Whether the add-note dialog shows (kind 10). */
+@Suppress("UNCHECKED_CAST")
+private val SetDetailViewModel._isEditing: MutableStateFlow<Boolean> get() = isLoading as MutableStateFlow<Boolean>
+
+/** The exercise's deleted flag as the screen shows it (kind 10). */
+@Suppress("UNCHECKED_CAST")
+private val SetDetailViewModel._isDeleteDialogVisible: MutableStateFlow<Boolean> get() = isSwipeEnabled as MutableStateFlow<Boolean>
+
+/** The exercise shown (kind 10). */
+@Suppress("UNCHECKED_CAST")
+private val SetDetailViewModel._record: MutableStateFlow<exercise.UserExercise?> get() = selectedNote as MutableStateFlow<exercise.UserExercise?>
+
+/** The exercise with a new note and update time (the other fields kept). */
+private fun exercise.UserExercise.copy(note: String, updatedAt: LocalDateTime): exercise.UserExercise =
+    exercise.UserExercise.copy(this, null, note, null, updatedAt, false, 2 or 0x200 or 0x1000)
+
+// Kind 8: the analytics view model's flows and its events' fields under the names the branch reads
+// them by.
+
+@Suppress("UNCHECKED_CAST")
+private fun SettingsViewModel.flow(flow: Any?): MutableStateFlow<Any?> = flow as MutableStateFlow<Any?>
+
+/** The set chart's time window. */
+private val SettingsViewModel._primaryOption: MutableStateFlow<Any?> get() = flow(selectedSetFilter)
+
+/** The daily chart's time window. */
+private val SettingsViewModel._secondaryOption: MutableStateFlow<Any?> get() = flow(selectedDailyFilter)
+
+/** The form's input mode. */
+private val SettingsViewModel._inputMode: MutableStateFlow<Any?> get() = flow(selectedUnit)
+
+/** The form's weight text. */
+private val SettingsViewModel._secondText: MutableStateFlow<Any?> get() = flow(weightInput)
+
+/** The form's repetitions text. */
+private val SettingsViewModel._firstText: MutableStateFlow<Any?> get() = flow(repInput)
+
+/** The x value picked on the set chart. */
+private val SettingsViewModel._firstValue: MutableStateFlow<Any?> get() = flow(setsXAxisValue)
+
+/** The daily chart's weight, sets, repetitions and volume lines (shown or not). */
+private val SettingsViewModel._firstFlag: MutableStateFlow<Any?> get() = flow(dailyWeightSelected)
+private val SettingsViewModel._secondFlag: MutableStateFlow<Any?> get() = flow(dailySetsSelected)
+private val SettingsViewModel._thirdFlag: MutableStateFlow<Any?> get() = flow(dailyRepsSelected)
+private val SettingsViewModel._fourthFlag: MutableStateFlow<Any?> get() = flow(dailyVolumeSelected)
+
+/** The x value picked on the daily chart. */
+private val SettingsViewModel._secondValue: MutableStateFlow<Any?> get() = flow(dailyXAxisValue)
+
+/** The chosen tab's window. */
+private val PrimaryOptionChanged.option: Any get() = setsTab
+private val SecondaryOptionChanged.option: Any get() = dailyTab
+
+/** The chart point picked (null when none). */
+private val FirstValueChanged.value: j5.c_2? get() = entry
+private val SecondValueChanged.value: j5.c_2? get() = entry
+
+/** The line's new shown state. */
+private val FirstFlagChanged.enabled: Boolean get() = value
+private val SecondFlagChanged.enabled: Boolean get() = value
+private val ThirdFlagChanged.enabled: Boolean get() = value
+private val FourthFlagChanged.enabled: Boolean get() = value

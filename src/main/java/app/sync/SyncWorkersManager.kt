@@ -1,4 +1,6 @@
 package app.sync
 
-/** Schedules the sync workers; the screens that take it only hold it. */
-interface SyncWorkersManager
+/** Schedules the sync workers; the auth view model starts them once the user is signed in. */
+interface SyncWorkersManager {
+    fun start()
+}

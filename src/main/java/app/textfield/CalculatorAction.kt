@@ -1,10 +1,12 @@
 package app.textfield
 
+import app.ui.events.UiEvent
+
 /** An input event of the record calculator, handled in its view model's scope. */
-abstract class CalculatorAction
+abstract class CalculatorAction : UiEvent()
 
 /** The repetitions field gained (enabled) or lost its focus. */
-class RepetitionsToggle(val enabled: Boolean) : CalculatorAction()
+open class RepetitionsToggle(val enabled: Boolean) : CalculatorAction()
 
 /** The weight field gained (enabled) or lost its focus. */
-class WeightToggle(val enabled: Boolean) : CalculatorAction()
+open class WeightToggle(val enabled: Boolean) : CalculatorAction()

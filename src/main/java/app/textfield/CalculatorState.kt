@@ -1,9 +1,121 @@
 package app.textfield
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.prefs.SettingsWriter
+import app.prefs.flows.PreferencesFlows
+import app.units.SetRecord
+import continuation.SetRepository
+import form.FormState
+import h9.UiHelpers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /** The record calculator's view model; settings keeps which field was selected last. */
 internal class CalculatorState(
     val settings: SettingsWriter,
-) : ViewModel()
+    /** The exercise a set is recorded for: the route's exercise id. */
+    val nameState: RouteText = RouteText(""),
+    /** The logged sets: the exercise's last set is read from them and a recorded set goes to them. */
+    val sets: SetRepository? = null,
+) : ViewModel() {
+    /** The form's input events, in the order the screen sends them; the form's handler collects them. */
+    val actions = MutableSharedFlow<CalculatorAction>()
+
+    /** The repetitions field's text. */
+    val repsText = MutableStateFlow("")
+
+    /** The weight field's text, in the unit the weight is shown in. */
+    val resultState = MutableStateFlow("")
+
+    /** The note field's text. */
+    val noteText = MutableStateFlow("")
+
+    /** Set once a recorded set is saved. */
+    val savedEvent = MutableStateFlow(false)
+
+    /** Set when a recorded set is refused. */
+    val errorEvent = MutableStateFlow(false)
+
+    /** Whether the next digit typed in the repetitions field replaces its text (set on gaining focus). */
+    val _isFirstDigit = MutableStateFlow(false)
+
+    /** Whether the next key typed in the weight field replaces its text (set on gaining focus). */
+    val _isFirstDecimalDigit = MutableStateFlow(false)
+
+    /** Whether the repetitions field has the focus. */
+    val _isIntFieldFocused = MutableStateFlow(false)
+
+    /** Whether the weight field has the focus. */
+    val _isDecimalFieldFocused = MutableStateFlow(false)
+
+    /** The form's on/off option. */
+    val _isOptionEnabled = MutableStateFlow(false)
+
+    /** The stored number of days without a workout, as the form loads it. */
+    val daysInactive = MutableStateFlow<Any?>(0)
+
+    /** The preference flows the form reads. */
+    val preferences: PreferencesFlows
+        get() = settings.source.repository as PreferencesFlows
+
+    /** Where the stored weight unit is read. */
+    val repository: UnitPreference
+        get() = UnitPreference(preferences)
+
+    /** Where a recorded set is saved. */
+    val formRepository: RecordStore
+        get() = RecordStore(sets)
+
+    /** The exercise's last set (none while there is no set or no set store). */
+    val formFlow: Flow<FormState>
+        get() = sets?.observeLastSetForExercise(nameState.text)?.filterIsInstance<FormState>() ?: emptyFlow()
+
+    /**
+     * The weight text with the stored unit it is entered in; started on first use (by the screen) and
+     * kept while the view model lives.
+     */
+    val weightSelection: StateFlow<WeightSelection> by lazy {
+        combine(resultState, repository.setTypeFlow()) { text, unit -> WeightSelection(text, unit) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, WeightSelection("", SetRecord.METRIC))
+    }
+
+    /** The number a field's text holds, 0 when it holds none. */
+    fun parseDoubleOrZero(text: String): Double = UiHelpers.parseDoubleOrZero(text)
+
+    /** A set's repetitions and weights under the names the form reads them by. */
+    val FormState.reps: Int get() = repetitions
+    val FormState.kg: Double get() = weightKg
+    val FormState.lb: Double get() = weightLb
+
+    /** The weight as the form shows it: [digits] decimals at most, trailing zeros dropped. */
+    fun Double.formatFixedTrimZeros(digits: Int): String = UiHelpers.formatFixedTrimZeros(digits, this)
+}
+
+/** A text the form holds under a name (the route's exercise id). */
+internal class RouteText(@JvmField val text: String)
+
+/** The weight field's text and the unit it is entered in. */
+internal class WeightSelection(@JvmField val text: String, @JvmField val unit: SetRecord)
+
+/** The stored weight unit preference (METRIC while unset). */
+internal class UnitPreference(private val preferences: PreferencesFlows) {
+    fun setTypeFlow(): Flow<SetRecord> = app.zennorio.units(preferences).map { it as SetRecord }
+}
+
+/** Saves recorded sets to the set store; a set is refused (false) when there is no store to take it. */
+internal class RecordStore(private val sets: SetRepository?) {
+    suspend fun save(record: FormState): Boolean {
+        val store = sets ?: return false
+        store.recordSet(record)
+        return true
+    }
+}

@@ -6,7 +6,7 @@ import app.units.SetRecord;
  * The record row's fields: the reps and value texts, the value's unit, and which of the two
  * fields has the focus.
  */
-public final class FieldRowState {
+public class FieldRowState {
     public final String repsText;
     public final String valueText;
     public final SetRecord unit;

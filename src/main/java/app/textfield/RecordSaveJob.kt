@@ -13,8 +13,8 @@ internal suspend fun CalculatorState.recordSaveJob() {
         val record = repository.setTypeFlow().first()
         resultState.value = when (record) {
             // A weight of zero or below is shown as "0" instead of being formatted.
-            SetType.KILOMETER -> if (formState.kg > 0.0) formState.kg.formatFixedTrimZeros(2) else "0"
-            SetType.POUND -> if (formState.lb > 0.0) formState.lb.formatFixedTrimZeros(2) else "0"
+            SetType.METRIC -> if (formState.kg > 0.0) formState.kg.formatFixedTrimZeros(2) else "0"
+            SetType.IMPERIAL -> if (formState.lb > 0.0) formState.lb.formatFixedTrimZeros(2) else "0"
         }
     }
     daysInactive.value = FlowAdapter(preferences.daysInactiveFlow, 0).first()

@@ -15,14 +15,14 @@ internal suspend fun CalculatorState.saveRecordJob() {
     // 2.2046226218 is the number of pounds in one kilogram
     val kilometer = weightSelection.value.let { selection ->
         when (selection.unit) {
-            SetType.KILOMETER -> parseDoubleOrZero(selection.text)
-            SetType.POUND -> parseDoubleOrZero(selection.text) * 2.2046226218
+            SetType.METRIC -> parseDoubleOrZero(selection.text)
+            SetType.IMPERIAL -> parseDoubleOrZero(selection.text) / 2.2046226218
         }
     }
     val pound = weightSelection.value.let { selection ->
         when (selection.unit) {
-            SetType.KILOMETER -> parseDoubleOrZero(selection.text) / 2.2046226218
-            SetType.POUND -> parseDoubleOrZero(selection.text)
+            SetType.METRIC -> parseDoubleOrZero(selection.text) * 2.2046226218
+            SetType.IMPERIAL -> parseDoubleOrZero(selection.text)
         }
     }
     val note = noteText.value

@@ -6,6 +6,8 @@ package app.timer;
 public final class PrefsSource {
     public final int remaining;
     public final int total;
+    /** Whether the stop banner shows: while the timer has time left. */
+    public final boolean visible;
 
     public PrefsSource() {
         this(0, 0);
@@ -14,6 +16,7 @@ public final class PrefsSource {
     public PrefsSource(int remaining, int total) {
         this.remaining = remaining;
         this.total = total;
+        this.visible = remaining > 0;
     }
 
     @Override

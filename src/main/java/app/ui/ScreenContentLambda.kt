@@ -14,6 +14,7 @@ import app.state.FormState
 import app.swipe.SwipeComposables
 import app.ui.theme.ExtendedColors
 import app.ui.theme.ExtendedColorsLocal
+import textfield.ValueChangeHandler
 import I0.f1
 import T.I2_2
 import T.I3_2
@@ -171,11 +172,11 @@ class ScreenContentLambda(
                     composerValue.p(false)
                     L3_2.a(
                         weightText, onWeightChange as Function1<Any?, Any?>, fillWidth, false, false, textStyle, null,
-                        PlateComposables.weightLabel, null, null, null, null, null, false, null,
+                        PlateComposables.weightLabelComposable, null, null, null, null, null, false, null,
                         null, null, false, 0, 0, null, topShape, topColors, composerValue, 12583296, 0, 0, 2096984
                     )
                     I2_2.d(null, 0f, 0L, composerValue, 48, 5)
-                    val bottomShape = F.e_2.b(0)
+                    val bottomShape = F.e_2.b(0f)
                     val bottomBackground1 = I2_2.i(composerValue).p
                     val bottomBackground2 = I2_2.i(composerValue).p
                     val bottomBackground3 = I2_2.i(composerValue).p
@@ -197,14 +198,14 @@ class ScreenContentLambda(
                         composerValue.e0(onCountChange)
                     }
                     composerValue.p(false)
-                    val countLabel = PlateComposables.countLabel
+                    val countLabel = PlateComposables.platesLabelComposable
                     L3_2.a(
                         formState.countText, onCountChange as Function1<Any?, Any?>, fillWidth, false, false,
                         countTextStyle, null, countLabel, null, null, null, null, null, false, null,
                         null, null, false, 0, 0, null, bottomShape, bottomColors, composerValue, 12583296, 0, 0, 2096984
                     )
                     I2_2.d(null, 0f, 0L, composerValue, 48, 5)
-                    val saveHeadline = PlateComposables.saveHeadline
+                    val saveHeadline = PlateComposables.addPlateComposable
                     val saveBackground = androidx.compose.foundation.a_2.b(
                         j4.l_2.s(modifierCompanion, F.e_2.c(0f, 0f, padding, padding, 3)),
                         I2_2.i(composerValue).p,
@@ -228,9 +229,9 @@ class ScreenContentLambda(
                     val hintStyle = I2_2.j(composerValue).l
                     // The same group key wraps every ExtendedColorsLocal read in this class.
                     composerValue.U(1180396701)
-                    val extendedColors = composerValue.k(ExtendedColorsLocal) as ExtendedColors
+                    val extendedColors = composerValue.k(ExtendedColorsLocal.localExtendedColors) as ExtendedColors
                     composerValue.p(false)
-                    val hintColor = extendedColors.contentColor
+                    val hintColor = extendedColors.secondaryLabel
                     Q3.b(
                         "Input how much your plates weigh and how many of them you have.",
                         androidx.compose.foundation.layout.a_2.k(fillWidth, padding, 0f, 2), hintColor, 0L, null, null,
@@ -306,13 +307,13 @@ class ScreenContentLambda(
                         var selectedIconColor = (composerValue.k(colorSchemeLocal) as T.Y_2).a
                         val selectedTextColor = (composerValue.k(colorSchemeLocal) as T.Y_2).a
                         composerValue.U(1180396701)
-                        val navColors = composerValue.k(ExtendedColorsLocal) as ExtendedColors
+                        val navColors = composerValue.k(ExtendedColorsLocal.localExtendedColors) as ExtendedColors
                         composerValue.p(false)
-                        var unselectedIconColor = navColors.contentColor
+                        var unselectedIconColor = navColors.secondaryLabel
                         composerValue.U(1180396701)
-                        val navColorsForText = composerValue.k(ExtendedColorsLocal) as ExtendedColors
+                        val navColorsForText = composerValue.k(ExtendedColorsLocal.localExtendedColors) as ExtendedColors
                         composerValue.p(false)
-                        var unselectedTextColor = navColorsForText.contentColor
+                        var unselectedTextColor = navColorsForText.secondaryLabel
                         val indicatorColor = p0.t_2.g
                         val disabledColor = p0.t_2.h
                         val colorScheme = composerValue.k(colorSchemeLocal) as T.Y_2

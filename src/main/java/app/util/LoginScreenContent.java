@@ -64,7 +64,7 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.PointAlignment;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 
@@ -148,7 +148,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
         try {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             EmptyMarker empty = ComposerCache.empty;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Composer composer;
 
             switch (rotation) {
@@ -318,7 +318,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                         if (str == null) {
                             str = "";
                         }
-                        ExerciseComposables.topBar(str, navController, composer, 64);
+                        ExerciseComposables.ExercisesFab(str, navController, (W.p_2) composer, 64);
                         // These two endGroup(true) calls close the overlay box and then the padded
                         // box. They must mirror the startNode calls in reverse order.
                         composer.endGroup(true);
@@ -348,12 +348,12 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                             FunctionReference callback2 = (FunctionReference) existingState2;
                             composer.endGroup(false);
                             Modifier heightModifier = androidx.compose.foundation.layout.c_2.i(modifier, 0.0f, 64, 1);
-                            ExerciseComposables.bottomBar(
+                            ExerciseComposables.SummaryNavigationBar(
                                     selectedDate,
                                     entry,
-                                    state.topLevelDestinations,
-                                    heightModifier,
-                                    (UnitCallback) callback2,
+                                    state.defaultState,
+                                    (i0.q_2) heightModifier,
+                                    (e9.e_2) callback2,
                                     composer,
                                     3656);
                         }
@@ -594,14 +594,14 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                             UseCase bodyStyle = AppTheme.typography(composer).bodyLarge;
 
                             composer.startReplaceGroup(1180396701);
-                            ExtendedColors extendedColors = (ExtendedColors) composer.consume(ExtendedColorsLocal.local);
+                            ExtendedColors extendedColors = (ExtendedColors) composer.consume(ExtendedColorsLocal.localExtendedColors);
                             composer.endGroup(false);
-                            long textColor = extendedColors.outline;
+                            long textColor = extendedColors.gray50;
 
-                            Modifier passwordModifier = ExerciseScreensKt.border(
-                                    fillModifier, 0.1f, textColor, Shapes.rounded(16.0f));
+                            Modifier passwordModifier = ExerciseScreensKt.withBorder(
+                                    (i0.q_2) fillModifier, 0.1f, textColor, Shapes.rounded(16.0f));
 
-                            SizedHolder passwordError = actionState.passwordError;
+                            validation.ValidationError passwordError = actionState.passwordError;
                             boolean isPasswordVisible = ((Boolean) passwordVisibility.getValue()).booleanValue();
                             // The password is masked while hidden and shown unchanged when
                             // visibility is on.
@@ -660,7 +660,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                                 UseCase errorStyle = AppTheme.typography(composer).bodySmall;
                                 long errorColor = AppTheme.colors(composer).error;
                                 Text.render(
-                                        (String) passwordError.value,
+                                        (String) passwordError.message,
                                         null,
                                         errorColor,
                                         0L,
@@ -706,7 +706,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                         // Context. isApplePresent is passed on so sign-in sees the same provider
                         // check as the form.
                         SignInLambda signInCallback = new SignInLambda(
-                                firebaseUser,
+                                (V6.l_2) firebaseUser,
                                 isApplePresent,
                                 (Activity) this.$titleText,
                                 eventRouter,

@@ -8,7 +8,7 @@ import app.setgraph.core.database.SetgraphDatabase_Impl;
 import converter.DateConverter;
 import dbutil.ColumnIndex;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ import query.CursorListQuery;
  * Maps query rows for a CursorListQuery. Variant 0 matches the four-column shape that
  * UserExerciseQueries variant 4 reads. Any other value matches the six-column shape of variant 5.
  */
-public final class ExerciseRowMapper extends CursorListQuery {
+public class ExerciseRowMapper extends CursorListQuery {
     public final int variant;
     public final FolderJoinRemoveDao dao;
 

@@ -47,6 +47,11 @@ public final class SetQueryCallable implements Callable {
         this.query = query;
     }
 
+    /** A query acquired as a RoomSQLiteQuery: every pooled query is a SqlQuery (w2.w_2). */
+    public SetQueryCallable(WorkoutSetDao_Impl database, androidx.room.RoomSQLiteQuery query, int kind) {
+        this(database, (SqlQuery) query, kind);
+    }
+
     /**
      * For every kind the cursor is closed on all paths, including exceptions from the row mapping.
      * Null timestamps are checked here rather than left to the entity constructors.

@@ -26,7 +26,7 @@ import database.SqlQuery;
  * in must select the columns that variant reads: by name in most variants, and by position in
  * variants 2 and 3.
  */
-public final class UserExerciseQueries implements Callable {
+public class UserExerciseQueries implements Callable {
     public final int variant;
     public final FolderJoinRemoveDao dao;
     public final SqlQuery statement;

@@ -22,6 +22,11 @@ public final class UserQueryCallable implements Callable {
         this.statement = statement;
     }
 
+    /** A query acquired as a RoomSQLiteQuery: every pooled query is a w2.w_2. */
+    public UserQueryCallable(UserDaoImpl owner, androidx.room.RoomSQLiteQuery statement, int kind) {
+        this(owner, (w2.w_2) statement, kind);
+    }
+
     @Override
     public final Object call() {
         switch (this.kind) {

@@ -8,15 +8,15 @@ import app.data.entity.FolderWithCountTuple;
 import app.data.entity.WorkoutSetEntity;
 import app.setgraph.core.database.SetgraphDatabase_Impl;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 
 /**
  * Turns a cursor into a list of exercises, folder tuples or workout sets, depending on kind.
  */
-public final class WorkoutSetCursorMapper extends y2.c_2 {
+public class WorkoutSetCursorMapper extends y2.c_2 {
     // 0: exercises, 1: folders with counts, otherwise workout sets
     public final int kind;
 

@@ -76,6 +76,13 @@ public final class WorkoutSetDao_Impl {
         }, (Continuation) continuation);
     }
 
+    /** The exercise's sets, deleted ones included, again after each change of the sets table. */
+    public Flow<List<WorkoutSetEntity>> observeSetsForExercise(String exerciseId) {
+        w2.w_2 query = k3.c_2.h(1, "SELECT * FROM workout_sets WHERE exercise_id = ?");
+        query.h(1, exerciseId);
+        return (Flow) l4.p_2.g(this.database, false, new String[]{"workout_sets"}, new SetQueryCallable(this, query, 17));
+    }
+
     /** Every workout_sets row, deleted ones included. */
     public Object selectAllSets(Continuation<? super List<WorkoutSetEntity>> continuation) {
         w2.w_2 query = k3.c_2.h(0, "SELECT * FROM workout_sets");

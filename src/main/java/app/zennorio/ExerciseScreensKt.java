@@ -59,9 +59,9 @@ public abstract class ExerciseScreensKt {
         if (($dirty & 0x5b) == 18 && composer.B()) {
             composer.O();
         } else {
-            R0_2 localColors = B3.b_2.a;
-            long color = ((B3.c_2) composer.k(localColors)).a;
-            float tonalElevation = ((B3.c_2) composer.k(localColors)).b;
+            R0_2 localColors = app.ui.theme.BackgroundThemeLocal.localBackgroundTheme;
+            long color = ((app.ui.theme.BackgroundTheme) composer.k(localColors)).color;
+            float tonalElevation = ((app.ui.theme.BackgroundTheme) composer.k(localColors)).tonalElevation;
             // Falls back to the default color and zero elevation when the theme leaves them unspecified
             d3_2.a(modifier, null, p0.t_2.d(color, p0.t_2.h) ? p0.t_2.g : color, 0L,
                     d1.e_2.a(tonalElevation, Float.NaN) ? 0 : tonalElevation, 0.0F, null,
@@ -159,7 +159,7 @@ public abstract class ExerciseScreensKt {
         }
         l0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new g4.l_2(
+            endRestartGroup.d = new app.exercise.detail.ComposableWrapper(
                     targetState, modifier2, animationSpec, label2, content, $changed, changed1, 1
             );
         }
@@ -380,8 +380,8 @@ public abstract class ExerciseScreensKt {
         }
         l0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new P4.g_2(
-                    transition, modifier, animationSpec, contentKey2, content, $changed
+            endRestartGroup.d = new app.ui.screen.ComposeLambdaDispatch(
+                    transition, animationSpec, content, modifier, contentKey2, $changed, 5
             );
         }
     }
@@ -390,7 +390,7 @@ public abstract class ExerciseScreensKt {
      * Resolves the view model from the nearest owner unless the caller supplied one. It then reads
      * the view model's state and paging data and renders ExercisesScreen.
      */
-    public static final void ExercisesRoute(app.exercises.ui.D_2 viewModel, e9.e_2 handleEvent, W.p_2 composer, int $changed) {
+    public static final void ExercisesRoute(app.exercises.ui.SearchViewModel viewModel, e9.e_2 handleEvent, W.p_2 composer, int $changed) {
         f9.k_2.f(handleEvent, "handleEvent");
         composer.W(615555131);
         // The viewModel slot is preset with 2, so it is never compared.
@@ -421,17 +421,17 @@ public abstract class ExerciseScreensKt {
                 D6.b_2 extras$iv = current$iv$iv instanceof androidx.lifecycle.o_2
                         ? ((androidx.lifecycle.o_2) current$iv$iv).e()
                         : g2.a_2.c;
-                g0_2 createdViewModel = H9.d_2.U(app.exercises.ui.D_2.class, current$iv$iv, current$iv, extras$iv, composer);
+                g0_2 createdViewModel = H9.d_2.U(app.exercises.ui.SearchViewModel.class, current$iv$iv, current$iv, extras$iv, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (app.exercises.ui.D_2) createdViewModel;
+                viewModel = (app.exercises.ui.SearchViewModel) createdViewModel;
             }
             composer.q();
-            Q0_2 value$iv = J6.b_2.t(viewModel.q, composer);
-            o2.c_2 lazyPagingItems$iv = o2.h_2.a(viewModel.r, composer);
+            Q0_2 value$iv = J6.b_2.t(viewModel.onCloseCallback, composer);
+            o2.c_2 lazyPagingItems$iv = o2.h_2.a(viewModel.pauseCodeWriter, composer);
             ExercisesScreen(
-                    (n4.p_2) value$iv.getValue(), lazyPagingItems$iv, null,
-                    new m4.f_2(2, viewModel, handleEvent), composer, 72
+                    (app.exercises.ui.ScreenState) value$iv.getValue(), lazyPagingItems$iv, null,
+                    new app.exercise.MultiActionLambda(2, viewModel, handleEvent), composer, 72
             );
         }
         l0_2 endRestartGroup = composer.t();
@@ -442,7 +442,7 @@ public abstract class ExerciseScreensKt {
         }
     }
 
-    public static final void ExercisesScreen(n4.p_2 uiState, o2.c_2 list, i0.q_2 modifier, m4.f_2 onAction, W.p_2 composer, int $changed) {
+    public static final void ExercisesScreen(app.exercises.ui.ScreenState uiState, o2.c_2 list, i0.q_2 modifier, app.exercise.MultiActionLambda onAction, W.p_2 composer, int $changed) {
         f9.k_2.f(uiState, "uiState");
         f9.k_2.f(list, "list");
         composer.W(1747515584);
@@ -499,10 +499,10 @@ public abstract class ExerciseScreensKt {
         // The bottom padding is 100 rather than 16. The button below is drawn in the same box,
         // over the list.
         H9.d_2.g(listModifier, null, new T_2(padding, padding, padding, 100), false, null, null, null, false,
-                new b4.m_2(list, uiState, onAction, bottomNavBarHeight, 3), composer, 384, 250);
+                new app.ui.swipe.ExerciseListLazyContent((app.paging.PagedItems) list, uiState, onAction, bottomNavBarHeight, 3), composer, 384, 250);
         composer.p(true);
         i0.q_2 buttonModifier = boxScope.a(androidx.compose.foundation.layout.a_2.i(emptyModifier, padding), i0.b_2.s);
-        y1.a(new n4.g_2(onAction, uiState, 0), buttonModifier, null, 0L, 0L, null, null, n4.b_2.h, composer, 12582912, 124);
+        y1.a(new app.exercises.ui.SortOrderAction(onAction, uiState, 0), buttonModifier, null, 0L, 0L, null, null, app.exercises.ui.SlotTransitions.registrationChannel, composer, 12582912, 124);
         composer.p(true);
         p8.x_2.f("Exercises List - Folder", null, composer, 6);
         l0_2 endRestartGroup = composer.t();
@@ -513,20 +513,20 @@ public abstract class ExerciseScreensKt {
         }
     }
 
-    public static final void ScaffoldContent(n4.p_2 uiState, m4.f_2 onAction, T2.m_2 scaffoldState, W.p_2 composer, int $changed) {
+    public static final void ScaffoldContent(app.exercises.ui.ScreenState uiState, app.exercise.MultiActionLambda onAction, T2.m_2 scaffoldState, W.p_2 composer, int $changed) {
         f9.k_2.f(uiState, "uiState");
         composer.W(-1700507959);
-        G3.a_2 folder = uiState.b;
-        String title = folder != null ? folder.b : null;
+        app.folder.Folder folder = uiState.folder;
+        String title = folder != null ? folder.name : null;
         v0.f_2 icon = A3.a_2.a_3;
-        e0.a_2 actions = e0.b_2.c(212604780, new n4.e_2(onAction, uiState, 5), composer);
+        e0.a_2 actions = e0.b_2.c(212604780, new app.exercises.ui.ScreenContent(onAction, uiState, 5), composer);
         composer.U(35270698);
         // If onAction's slot is 0 (unknown), the value is compared. If it is 32 (changed), the
         // handler is rebuilt. If it is 16 or 48, the remembered handler is kept.
         boolean invalid = ($changed & 0x70 ^ 0x30) > 32 && composer.f(onAction) || ($changed & 0x30) == 32;
         Object rememberedValue = composer.K();
         if (invalid || rememberedValue == W.l_2.a) {
-            rememberedValue = new n4.d_2(onAction, 9);
+            rememberedValue = new app.exercises.ui.ActionCallback(onAction, 9);
             composer.e0(rememberedValue);
         }
         e9.a_2 onNavigationClick = (e9.a_2) rememberedValue;
@@ -547,7 +547,7 @@ public abstract class ExerciseScreensKt {
     /**
      * Resolves the view model the same way as ExercisesRoute.
      */
-    public static final void FolderRoute(p4.q_2 viewModel, e9.e_2 handleEvent, W.p_2 composer, int $changed) {
+    public static final void FolderRoute(app.folder2.FolderViewModel viewModel, e9.e_2 handleEvent, W.p_2 composer, int $changed) {
         f9.k_2.f(handleEvent, "handleEvent");
         composer.W(311411069);
         int $dirty = $changed | 2;
@@ -572,17 +572,17 @@ public abstract class ExerciseScreensKt {
                 D6.b_2 extras$iv = current$iv$iv instanceof androidx.lifecycle.o_2
                         ? ((androidx.lifecycle.o_2) current$iv$iv).e()
                         : g2.a_2.c;
-                g0_2 createdViewModel = H9.d_2.U(p4.q_2.class, current$iv$iv, current$iv, extras$iv, composer);
+                g0_2 createdViewModel = H9.d_2.U(app.folder2.FolderViewModel.class, current$iv$iv, current$iv, extras$iv, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (p4.q_2) createdViewModel;
+                viewModel = (app.folder2.FolderViewModel) createdViewModel;
             }
             composer.q();
-            Q0_2 value$iv = J6.b_2.t(viewModel.i, composer);
-            o2.c_2 lazyPagingItems$iv = o2.h_2.a(viewModel.h, composer);
+            Q0_2 value$iv = J6.b_2.t(viewModel.uiState, composer);
+            o2.c_2 lazyPagingItems$iv = o2.h_2.a(viewModel.folders, composer);
             FolderScreen(
-                    (p4.j_2) value$iv.getValue(),
-                    lazyPagingItems$iv, new m4.f_2(7, viewModel, handleEvent), composer, 72
+                    (app.folder2.NewFolderUiState) value$iv.getValue(),
+                    lazyPagingItems$iv, new app.exercise.MultiActionLambda(7, viewModel, handleEvent), composer, 72
             );
         }
         l0_2 endRestartGroup = composer.t();
@@ -593,12 +593,12 @@ public abstract class ExerciseScreensKt {
         }
     }
 
-    public static final void FolderScreen(p4.j_2 uiState, o2.c_2 exercises, m4.f_2 onAction, W.p_2 composer, int $changed) {
+    public static final void FolderScreen(app.folder2.NewFolderUiState uiState, o2.c_2 exercises, app.exercise.MultiActionLambda onAction, W.p_2 composer, int $changed) {
         f9.k_2.f(uiState, "uiState");
         f9.k_2.f(exercises, "exercises");
         composer.W(276249843);
         // Runs during composition, so the action fires on every composition while c stays true.
-        if (uiState.c) {
+        if (uiState.newFolderSaved) {
             onAction.invoke(R3.b_2.a);
         }
         T2.m_2 scaffoldState = w4_2.b(composer);
@@ -640,7 +640,7 @@ public abstract class ExerciseScreensKt {
         }
     }
 
-    public static final void BackButton(m4.f_2 onAction, T2.m_2 scaffoldState, W.p_2 composer, int $changed) {
+    public static final void BackButton(app.exercise.MultiActionLambda onAction, T2.m_2 scaffoldState, W.p_2 composer, int $changed) {
         composer.W(52677558);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -683,7 +683,7 @@ public abstract class ExerciseScreensKt {
     /**
      * Resolves the view model the same way as ExercisesRoute.
      */
-    public static final void OneRepMaxRoute(OneRepMaxViewModel viewModel, e9.e_2 handleEvent, W.p_2 composer, int $changed) {
+    public static final void OneRepMaxRoute(ZennoRioViewModel viewModel, e9.e_2 handleEvent, W.p_2 composer, int $changed) {
         f9.k_2.f(handleEvent, "handleEvent");
         composer.W(-1915249253);
         int $dirty = $changed | 2;
@@ -708,14 +708,14 @@ public abstract class ExerciseScreensKt {
                 D6.b_2 extras$iv = current$iv$iv instanceof androidx.lifecycle.o_2
                         ? ((androidx.lifecycle.o_2) current$iv$iv).e()
                         : g2.a_2.c;
-                g0_2 createdViewModel = H9.d_2.U(OneRepMaxViewModel.class, current$iv$iv, current$iv, extras$iv, composer);
+                g0_2 createdViewModel = H9.d_2.U(ZennoRioViewModel.class, current$iv$iv, current$iv, extras$iv, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (OneRepMaxViewModel) createdViewModel;
+                viewModel = (ZennoRioViewModel) createdViewModel;
             }
             composer.q();
-            OneRepMaxScreen((OneRepMaxUiState) J6.b_2.t(viewModel.l, composer).getValue(),
-                    new OneRepMaxActionHandler(viewModel, handleEvent, 0), composer, 8);
+            OneRepMaxScreen((ZennoRioUiState) J6.b_2.t(viewModel.percentResult, composer).getValue(),
+                    new UiEventHandlerLambda(viewModel, handleEvent, 0), composer, 8);
         }
         l0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -725,7 +725,7 @@ public abstract class ExerciseScreensKt {
         }
     }
 
-    public static final void OneRepMaxScreen(OneRepMaxUiState uiState, OneRepMaxActionHandler onAction, W.p_2 composer, int $changed) {
+    public static final void OneRepMaxScreen(ZennoRioUiState uiState, UiEventHandlerLambda onAction, W.p_2 composer, int $changed) {
         composer.W(-435648309);
         T2.m_2 scaffoldState = w4_2.b(composer);
         i0.n_2 emptyModifier = i0.n_2.a;
@@ -765,7 +765,7 @@ public abstract class ExerciseScreensKt {
         }
     }
 
-    public static final void OneRepMaxTopBar(OneRepMaxUiState uiState, T2.m_2 scaffoldState, e9.e_2 onAction, W.p_2 composer, int $changed) {
+    public static final void OneRepMaxTopBar(ZennoRioUiState uiState, T2.m_2 scaffoldState, e9.e_2 onAction, W.p_2 composer, int $changed) {
         composer.W(-1981317789);
         int $dirty;
         if (($changed & 0x70) == 0) {

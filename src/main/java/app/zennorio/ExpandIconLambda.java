@@ -41,9 +41,9 @@ public final class ExpandIconLambda extends f9.l_2 implements e9.g_2 {
                         $this$Row.k(z4_2.a)).j;
                     $this$Row.U(1180396701);
                     ExtendedColors colors = (ExtendedColors) 
-                        $this$Row.k(ExtendedColorsLocal.INSTANCE);
+                        $this$Row.k(ExtendedColorsLocal.localExtendedColors);
                     $this$Row.p(false);
-                    Q3.b(label, null, colors.content, 0L, null, null, 
+                    Q3.b(label, null, colors.secondaryLabel, 0L, null, null, 
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, 
                         style, $this$Row, 0, 0, 65530);
                 }
@@ -57,25 +57,25 @@ public final class ExpandIconLambda extends f9.l_2 implements e9.g_2 {
                 } else {
                     // Each branch opens its own group key, 950692067 or 950999587, so the two
                     // icons are kept apart.
-                    if (state.formulaExpanded) {
+                    if (state.isFormulaExpanded) {
                         $this$Row.U(950692067);
                         v0.f_2 icon = AppIcons.EXPAND_MORE;
                         // Nested U and p(false) pairs: the inner pair wraps the colour read and
                         // the outer one closes the branch key. Each U needs its matching p.
                         $this$Row.U(1180396701);
                         ExtendedColors colors = (ExtendedColors) 
-                            $this$Row.k(ExtendedColorsLocal.INSTANCE);
+                            $this$Row.k(ExtendedColorsLocal.localExtendedColors);
                         $this$Row.p(false);
-                        D1_2.a(icon, "Expand More icon", null, colors.content, $this$Row, 48, 4);
+                        D1_2.a(icon, "Expand More icon", null, colors.secondaryLabel, $this$Row, 48, 4);
                         $this$Row.p(false);
                     } else {
                         $this$Row.U(950999587);
                         v0.f_2 icon = AppIcons.EXPAND_LESS;
                         $this$Row.U(1180396701);
                         ExtendedColors colors = (ExtendedColors) 
-                            $this$Row.k(ExtendedColorsLocal.INSTANCE);
+                            $this$Row.k(ExtendedColorsLocal.localExtendedColors);
                         $this$Row.p(false);
-                        D1_2.a(icon, "Expand Less icon", null, colors.content, $this$Row, 48, 4);
+                        D1_2.a(icon, "Expand Less icon", null, colors.secondaryLabel, $this$Row, 48, 4);
                         $this$Row.p(false);
                     }
                 }

@@ -6,24 +6,24 @@ package app.zennorio;
  */
 public abstract class ZennoRioComposableSingletons {
     
-    public static final e0.a_2 titleContent = new e0.a_2(
+    public static final e0.a_2 firstRowHeadline = new e0.a_2(
         ZennoRioContentLambda.TITLE, false, -1569610701);
     
-    public static final e0.a_2 rmIconContent = new e0.a_2(
+    public static final e0.a_2 firstRowLeading = new e0.a_2(
         ZennoRioContentLambda.RM_ICON, false, -1689426121);
     
-    public static final e0.a_2 formulaContent = new e0.a_2(
+    public static final e0.a_2 formulaRowHeadline = new e0.a_2(
         ZennoRioContentLambda.FORMULA, false, 1416341930);
     
-    public static final e0.a_2 formulaIconContent = new e0.a_2(
+    public static final e0.a_2 formulaRowLeading = new e0.a_2(
         ZennoRioContentLambda.FORMULA_ICON, false, -2057126994);
     
-    public static final e0.a_2 emptyContent = new e0.a_2(
+    public static final e0.a_2 percentageHeadline = new e0.a_2(
         ZennoRioContentLambda.EMPTY, false, -670561627);
     
-    public static final e0.a_2 repetitionsContent = new e0.a_2(
+    public static final e0.a_2 repsHeaderLeading = new e0.a_2(
         ZennoRioContentLambda.REPETITIONS, false, -386923038);
     
-    public static final e0.a_2 percentContent = new e0.a_2(
+    public static final e0.a_2 repsHeaderTrailing = new e0.a_2(
         ZennoRioContentLambda.PERCENT_OF_1RM, false, 446007523);
 }

@@ -59,11 +59,11 @@ public final class ZennoRioContentLambda extends f9.l_2 implements e9.g_2 {
                     // Each U(1180396701) is closed by p(false) around the colour lookup. Keep the
                     // pair together or remove both.
                     $this$Card2.U(1180396701);
-                    ExtendedColors colors = (ExtendedColors) $this$Card2.k(ExtendedColorsLocal.INSTANCE);
+                    ExtendedColors colors = (ExtendedColors) $this$Card2.k(ExtendedColorsLocal.localExtendedColors);
                     $this$Card2.p(false);
                     // The content description is the text announced for the icon.
                     D1_2.a(imageVector, "RM icon", null,
-                        colors.content,
+                        colors.secondaryLabel,
                         $this$Card2, 48, 4);
                 } else {
                     $this$Card2.O();
@@ -88,10 +88,10 @@ public final class ZennoRioContentLambda extends f9.l_2 implements e9.g_2 {
                 if (((((Number) obj2).intValue() & 11) != 2) || !$this$Card4.B()) {
                     v0.f_2 imageVector2 = AppIcons.FORMULA;
                     $this$Card4.U(1180396701);
-                    ExtendedColors colors2 = (ExtendedColors) $this$Card4.k(ExtendedColorsLocal.INSTANCE);
+                    ExtendedColors colors2 = (ExtendedColors) $this$Card4.k(ExtendedColorsLocal.localExtendedColors);
                     $this$Card4.p(false);
                     D1_2.a(imageVector2, "Formula icon", null,
-                        colors2.content,
+                        colors2.secondaryLabel,
                         $this$Card4, 48, 4);
                 } else {
                     $this$Card4.O();

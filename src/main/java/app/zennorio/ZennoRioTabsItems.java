@@ -12,7 +12,7 @@ import W.h0_2;
 
 import app.ui.exercise.ExerciseStateActions;
 import common.HandlerLambda;
-import formula.RepMaxFormula;
+import app.formula.RepMaxFormula;
 import ui.StateLambda;
 
 import java.util.ArrayList;
@@ -282,7 +282,7 @@ public final class ZennoRioTabsItems extends f9.l_2 implements e9.h_2 {
                                             S8.o_2.Y();
                                             throw null;
                                         }
-                                        RepMaxEntry entry = (RepMaxEntry) element;
+                                        RepEstimate entry = (RepEstimate) element;
                                         F.d_2 shape;
                                         // The row whose index equals U of the list is rounded on
                                         // its last two corners and gets no divider below. The test
@@ -322,7 +322,7 @@ public final class ZennoRioTabsItems extends f9.l_2 implements e9.h_2 {
                                         S8.o_2.Y();
                                         throw null;
                                     }
-                                    RepEstimate estimate = (RepEstimate) element;
+                                    ZennoRioPercentage estimate = (ZennoRioPercentage) element;
                                     F.d_2 shape;
                                     if (index == S8.o_2.U(percentageRows)) {
                                         shape = F.e_2.c(0.0F, 0.0F, corner, corner, 3);

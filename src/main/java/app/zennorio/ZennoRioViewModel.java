@@ -24,7 +24,7 @@ import s9.m0_2;
 
 import state.SavedStateAction;
 
-public final class ZennoRioViewModel extends ViewModel {
+public final class ZennoRioViewModel extends androidx.lifecycle.g0_2 {
     public final SettingsWriter weightInput;
     public final SettingsWriter repsWriter;
     public final SettingsWriter percentInput;

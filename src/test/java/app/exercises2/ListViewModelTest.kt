@@ -40,7 +40,7 @@ class ListViewModelTest {
             override fun load(request: PagedListsRequest) { pagedLoads += request }
         }
         return ListViewModel(
-            object : ExerciseRepository(m0_2(loading)) {}, object : SyncWorkersManager {}, lists, paged,
+            object : ExerciseRepository(m0_2(loading)) {}, object : SyncWorkersManager { override fun start() {} }, lists, paged,
             Runner(), Runner(), object : GetRestTimer() {
                 override fun run(completion: Continuation<in Unit>, input: Any?): Any = Unit
                 override fun getUpdates(): Flow<*> = emptyFlow<Any>()

@@ -10,6 +10,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Modifier.fillMaxSize() */
+    public static q_2 c() {
+        return c_2.c;
+    }
+
+    /** offset(offset: Density.() -> IntOffset): nothing is placed, so the chain passes through */
+    public static q_2 g(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> offset) {
+        return q_2.of(modifier);
+    }
+
     /** padding(all) */
     public static q_2 i(Modifier modifier, float all) {
         return q_2.of(modifier);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyListScope implements app.setgraph.lambdas.ListContentScope {
+public class LazyListScope implements app.setgraph.lambdas.ListContentScope, app.setgraph.lambdas.LazyListBuilder, lazylist.LazyScope, A.j_2 {
     private static final int ITEM_GROUP = 0x4c415a59;
 
     private static final class Interval {
@@ -41,6 +41,12 @@ public class LazyListScope implements app.setgraph.lambdas.ListContentScope {
     public void items(int count, Function1<?, ?> key, Function1<?, ?> contentType,
             Function4<Object, Object, Object, Object, ?> itemContent) {
         intervals.add(new Interval(count, (Function1<Object, ?>) key, itemContent, false));
+    }
+
+    /** items(count, key, contentType, itemContent) under the name ListContentScope gives it */
+    @Override
+    public void addItems(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, contentType, itemContent);
     }
 
     /** Runs the content of every item in order. */

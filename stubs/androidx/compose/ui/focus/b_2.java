@@ -4,7 +4,10 @@ package androidx.compose.ui.focus;
 import n0.g_2;
 import n0.n_2;
 
-public final class b_2 implements g_2 {
+public final class b_2 implements g_2, focus.FocusController {
+    /** rootFocusNode: the root of the focus tree (the plain stand-in keeps no node tree, so null unless set). */
+    public focus.FocusTarget f;
+
     /** The requester whose node holds the focus, or null. */
     public n_2 focused;
 

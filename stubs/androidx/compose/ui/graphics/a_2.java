@@ -13,4 +13,11 @@ public final class a_2 {
     public static q_2 a(Modifier modifier, Function1 block) {
         return q_2.of(modifier);
     }
+
+    /** graphicsLayer$default(modifier, scaleX, scaleY, alpha, translationX, translationY, shadowElevation, shape, clip,
+     * mask) as the code calls it: nothing is drawn, so the modifier passes through */
+    public static q_2 b(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float shadowElevation, Object shape, boolean clip, int mask) {
+        return q_2.of(modifier);
+    }
 }

@@ -21,4 +21,19 @@ public final class AndroidCompositionLocals_androidKt {
     public static final R0_2 a = new R0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
+
+    /** LocalLifecycleOwner: the lifecycle owner of the hosting view; reading it where none was provided fails. */
+    public static final R0_2 LocalLifecycleOwner = new R0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
+
+    /** getLocalLifecycleOwner */
+    public static R0_2 getLocalLifecycleOwner() {
+        return LocalLifecycleOwner;
+    }
+
+    /** LocalSavedStateRegistryOwner: reading it where none was provided fails, as in Compose. */
+    public static final R0_2 e = new R0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+    });
 }

@@ -18,6 +18,7 @@ class BillingClient private constructor(private val purchasesUpdatedListener: Pu
     object BillingResponseCode {
         const val SERVICE_DISCONNECTED = -1
         const val OK = 0
+        const val ITEM_UNAVAILABLE = 4
     }
 
     class Builder internal constructor() {
@@ -61,6 +62,23 @@ class BillingClient private constructor(private val purchasesUpdatedListener: Pu
         listener.onQueryPurchasesResponse(result, found)
     }
 
+    /**
+     * launchBillingFlow: the plain client completes no purchase. A product the store does not offer answers
+     * ITEM_UNAVAILABLE; otherwise the code set for its type, or else SERVICE_DISCONNECTED while not connected. The
+     * purchases listener hears the same result with no purchases.
+     */
+    fun launchBillingFlow(activity: android.app.Activity, params: BillingFlowParams): BillingResult {
+        val product = params.productDetailsParamsList.first().productDetails
+        val result = when {
+            !isReady -> disconnected()
+            products.none { it.productId == product.productId && it.productType == product.productType } ->
+                BillingResult(BillingResponseCode.ITEM_UNAVAILABLE, "Product ${product.productId} is not offered.")
+            else -> resultFor(product.productType)
+        }
+        purchasesUpdatedListener.onPurchasesUpdated(result, null)
+        return result
+    }
+
     private fun resultFor(productType: String?): BillingResult {
         if (!isReady) return disconnected()
         val code = responseCodes[productType] ?: BillingResponseCode.OK
@@ -90,7 +108,7 @@ class BillingClient private constructor(private val purchasesUpdatedListener: Pu
     }
 }
 
-class BillingResult(val responseCode: Int, val debugMessage: String)
+open class BillingResult(val responseCode: Int, val debugMessage: String)
 
 interface BillingClientStateListener {
     fun onBillingSetupFinished(billingResult: BillingResult)

@@ -1,9 +1,10 @@
-// Stand-in for Play Billing's ProductDetails and Purchase: read from their JSON as Play Billing reads them.
+// Stand-in for Play Billing's ProductDetails and Purchase: read from their JSON as Play Billing reads them
+// (e5.ProductDetails, which holds the obfuscated names' fields, extends ProductDetails).
 package com.android.billingclient.api
 
 import org.json.JSONObject
 
-class ProductDetails(private val jsonString: String) {
+open class ProductDetails(private val jsonString: String) {
     private val json = JSONObject(jsonString)
 
     val productId: String get() = json.optString("productId")

@@ -12,12 +12,56 @@ import V6.l_2;
 public final class FirebaseAuth {
     private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
 
-    private volatile l_2 currentUser;
+    private static final FirebaseAuth INSTANCE = new FirebaseAuth();
+
+    /** getInstance(): the default app's auth */
+    public static FirebaseAuth getInstance() {
+        return INSTANCE;
+    }
+
+    /** getInstance(app): the auth of that app (the stand-in has one app, the default one) */
+    public static FirebaseAuth getInstance(J6.h_2 app) {
+        if (!app.b.equals(INSTANCE.a.b)) {
+            throw new IllegalStateException("No auth for FirebaseApp " + app.b);
+        }
+        return INSTANCE;
+    }
+
+    /** the web (OAuth provider) sign-in helper: its pending result and start guard */
+    public final com.google.firebase.auth.internal.WebSignInHelper o = new com.google.firebase.auth.internal.WebSignInHelper();
+
+    /** the signed-in user (currentUser), or null */
+    public volatile l_2 f;
+
+    /** the emails that have an account with a password (signed up or signed in through this instance) */
+    private final java.util.Set<String> accounts = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** the app this instance belongs to */
+    public final app.firebase.FirebaseAppHandle a = new app.firebase.FirebaseAppHandle("[DEFAULT]");
+
+    /** the internal API client the sign-in requests go through */
+    public final app.firebase.AuthApi e = new app.firebase.AuthApi(this);
+
+    /** the tenant id; null for the project's own users */
+    public volatile String i;
+
+    /** the reCAPTCHA actions of the password-reset, password sign-in and sign-up requests */
+    public final String k = "sendPasswordResetEmail";
+    public final String l = "signInWithPassword";
+    public final String m = "signUpPassword";
+
+    /** the reCAPTCHA helper; set only once a reCAPTCHA config is fetched, which this stand-in never does */
+    private volatile records.TaggedState recaptchaHelper;
+
+    /** the reCAPTCHA helper, or null while no reCAPTCHA config was fetched */
+    public records.TaggedState j() {
+        return recaptchaHelper;
+    }
 
     public l_2 getCurrentUser() {
-        l_2 user = currentUser;
+        l_2 user = f;
         if (user != null && user.isDeleted()) {
-            currentUser = null;
+            f = null;
             return null;
         }
         return user;
@@ -35,7 +79,29 @@ public final class FirebaseAuth {
         }
         String normalized = email.trim().toLowerCase(Locale.ROOT);
         String uid = UUID.nameUUIDFromBytes(normalized.getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
-        currentUser = new l_2(uid, email);
-        return currentUser;
+        f = new W6.e_2(uid, email, a.b);
+        accounts.add(normalized);
+        return f;
+    }
+
+    /** The sign-in methods of the email: "password" once it has an account here, none before. */
+    public java.util.List<String> fetchSignInMethodsForEmail(String email) {
+        if (email == null || !EMAIL.matcher(email).matches()) {
+            throw new IllegalArgumentException("The email address is badly formatted.");
+        }
+        return accounts.contains(email.trim().toLowerCase(Locale.ROOT))
+                ? java.util.List.of("password") : java.util.List.of();
+    }
+
+    /** Creates the account and signs it in, as a well-formed sign-in does. */
+    public l_2 createUserWithEmailAndPassword(String email, String password) {
+        return signInWithEmailAndPassword(email, password);
+    }
+
+    /** Nothing is sent; a well-formed address completes the request. */
+    public void sendPasswordResetEmail(String email) {
+        if (email == null || !EMAIL.matcher(email).matches()) {
+            throw new IllegalArgumentException("The email address is badly formatted.");
+        }
     }
 }

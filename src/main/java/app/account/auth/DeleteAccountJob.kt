@@ -2,8 +2,15 @@ package app.account.auth
 
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class DeleteAccountJob(private val repository: UserRepository) {
+class DeleteAccountJob(private val repository: UserRepository) : suspend (CoroutineScope) -> Boolean {
+    /** The block form the delete-account function hands to withContext (the completion is the caller's). */
+    constructor(repository: UserRepository, completion: Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(scope: CoroutineScope): Boolean = run()
+
     suspend fun run(): Boolean {
         val result = kotlin.runCatching {
             val auth = repository.remote.auth as FirebaseAuth

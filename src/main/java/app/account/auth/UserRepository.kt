@@ -12,10 +12,10 @@ import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.CoroutineDispatcher
 
 class UserRepository(
-	 val remote: TaggedState,
-	 val userApi: UserDaoImpl,
+	 @JvmField val remote: TaggedState,
+	 @JvmField val userApi: UserDaoImpl,
 	 val database: SetgraphDatabase,
-	 val ioDispatcher: CoroutineDispatcher
+	 @JvmField val ioDispatcher: CoroutineDispatcher
 ): AccountSource {
     /**
      * Deletes the remote images first, then blanks the local photoUrl.

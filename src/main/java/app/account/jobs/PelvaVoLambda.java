@@ -61,7 +61,7 @@ public final class PelvaVoLambda extends Lambda implements Function2 {
                     y4_2 h = (y4_2) composer.k(z4_2.a);
                     J_2 textView = h.k;
                     composer.U(1180396701);
-                    ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.extendedColors);
+                    ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                     composer.p(false);
                     Q3.b("Add note", null, colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textView, composer, 6, 0, 65530);
@@ -75,9 +75,9 @@ public final class PelvaVoLambda extends Lambda implements Function2 {
             // color.
             case 3 -> {
                 if ((($changed & 11) != 2) || !composer.B()) {
-                    f_2 icon = AppIcons.cameraIcon;
+                    f_2 icon = (f_2) AppIcons.cameraIcon;
                     composer.U(1180396701);
-                    ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.extendedColors);
+                    ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                     composer.p(false);
                     D1_2.a(icon, "Close icon", null, colors.secondaryLabel, composer, 48, 4);
                     return Unit.INSTANCE;
@@ -90,9 +90,9 @@ public final class PelvaVoLambda extends Lambda implements Function2 {
             // or a scheme color.
             case 2 -> {
                 if ((($changed & 11) != 2) || !composer.B()) {
-                    f_2 icon = AppIcons.tagIcon;
+                    f_2 icon = (f_2) AppIcons.tagIcon;
                     composer.U(1180396701);
-                    ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.extendedColors);
+                    ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                     composer.p(false);
                     D1_2.a(icon, "Notes icon", null, colors.yellow, composer, 48, 4);
                     return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class PelvaVoLambda extends Lambda implements Function2 {
                     y4_2 typography = (y4_2) composer.k(z4_2.a);
                     J_2 textView = typography.j;
                     composer.U(1180396701);
-                    ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.extendedColors);
+                    ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                     composer.p(false);
                     // Three lines separated by newlines are passed as one text.
                     Q3.b("Set targets or goals\nList specific instructions\nLeave useful reminders", null,

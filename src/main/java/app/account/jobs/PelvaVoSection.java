@@ -23,7 +23,7 @@ import app.ui.theme.ExtendedColorsLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import f9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ExercisesContentLambda;
@@ -73,7 +73,7 @@ public final class PelvaVoSection extends Lambda implements Function3 {
                     y4_2 h = (y4_2) composer.k(z4_2.a);
                     J_2 style = h.l;
                     composer.U(1180396701);
-                    ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.extendedColors);
+                    ExtendedColors colors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                     composer.p(false);
 
                     Q3.b("DESCRIPTION", modifierPadding, colors.secondaryLabel, 0L, null, null, null, 0L, null, null,

@@ -7,7 +7,7 @@ class SaveSettingsJob(private val owner: PelvaVoViewModel) : ManagedWorkoutPlanJ
         // Throws if the name is still null, so nothing is renamed or saved.
         val value = owner.name.value!!
         owner.renameRunner.execute(value)
-        val folderId = owner.uiState.liveData.value!!.folderId
+        val folderId = owner.uiState.value!!.folderId
         val params =
             ExercisesNotesParams(folderId, owner.exercisesNotes.value as Map<String?, String?>?)
         owner.saveRunner.execute(params)

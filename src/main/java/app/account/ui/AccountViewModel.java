@@ -65,9 +65,9 @@ public final class AccountViewModel extends g0_2 {
         s9.h_2 loadingFlow = Z_2.l(new R4.m_2(loadingCount, 2));
         AccountStateCombiner combiner = new AccountStateCombiner(null);
         // Merges the separate flows into one AccountUiState stream.
-        this.uiState = Z_2.u(RestUiHelpers.combine(loadingFlow, messageFlow, (s9.h_2) authUserQueryFunction.data, this.isSignedOut, this.shouldShowPhotoPicker, this.shouldShowDeleteAccountAlert, this.shouldShowReAuthenticateAlert, this.password, this.passwordError, combiner), a0_2.j(this), c0_2.a(2, 5000L), AccountUiState.INITIAL);
+        this.uiState = Z_2.u(RestUiHelpers.combineNine(loadingFlow, messageFlow, (s9.h_2) authUserQueryFunction.buffer, this.isSignedOut, this.shouldShowPhotoPicker, this.shouldShowDeleteAccountAlert, this.shouldShowReAuthenticateAlert, this.password, this.passwordError, combiner), a0_2.j(this), c0_2.a(2, 5000L), AccountUiState.INITIAL);
         // The user query starts once, after uiState is wired.
-        authUserQueryFunction.query(R8.n_2.a);
+        authUserQueryFunction.emit(R8.n_2.a);
     }
 
     /**

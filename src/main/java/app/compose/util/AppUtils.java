@@ -123,7 +123,7 @@ public abstract class AppUtils implements e_2 {
     public static f_2 speedIcon;
     public static Boolean perfLogcatEnabled;
 
-    public static final void AddExerciseRoute(c4.r_2 viewModel, e9.e_2 handleEvent, p_2 $composer, int changed) {
+    public static final void AddExerciseRoute(app.exercises.AddExercisesViewModel viewModel, e9.e_2 handleEvent, p_2 $composer, int changed) {
         f9.k_2.f(handleEvent, "handleEvent");
         $composer.W(-1071992198);
         // viewModel's field in the change bits is forced to 2 here. handleEvent's field, 0x70, is
@@ -146,18 +146,18 @@ public abstract class AppUtils implements e_2 {
                 $composer.V(1729797275);
                 D6.b_2 defaultExtras = viewModelStoreOwner instanceof o_2 ? ((o_2) viewModelStoreOwner).e()
                         : g2.a_2.c;
-                g0_2 resolvedViewModel = H9.d_2.U(c4.r_2.class, viewModelStoreOwner, factory, defaultExtras,
+                g0_2 resolvedViewModel = H9.d_2.U(app.exercises.AddExercisesViewModel.class, viewModelStoreOwner, factory, defaultExtras,
                         $composer);
                 $composer.p(false);
                 $composer.p(false);
                 // The resolved instance replaces the argument, so the restart lambda below
                 // captures it instead of the value passed in.
-                viewModel = (c4.r_2) resolvedViewModel;
+                viewModel = (app.exercises.AddExercisesViewModel) resolvedViewModel;
             }
             $composer.q();
-            Q0_2 screenState$delegate = J6.b_2.t(viewModel.k, $composer);
-            o2.c_2 listPagingItems = h_2.a(viewModel.j, $composer);
-            AddExerciseContent((c4.j_2) screenState$delegate.getValue(), listPagingItems,
+            Q0_2 screenState$delegate = J6.b_2.t(viewModel.uiState, $composer);
+            o2.c_2 listPagingItems = h_2.a(viewModel.userExercises, $composer);
+            AddExerciseContent((app.exercises.AddExercisesUiState) screenState$delegate.getValue(), listPagingItems,
                     new x2_2(16, viewModel, handleEvent), $composer, 72);
         }
         l0_2 scopeUpdate = $composer.t();
@@ -166,16 +166,16 @@ public abstract class AppUtils implements e_2 {
         }
     }
 
-    public static final void AddExerciseContent(c4.j_2 state, o2.c_2 list, x2_2 uiEvent, p_2 $composer, int changed) {
+    public static final void AddExerciseContent(app.exercises.AddExercisesUiState state, o2.c_2 list, x2_2 uiEvent, p_2 $composer, int changed) {
         f9.k_2.f(state, "state");
         f9.k_2.f(list, "list");
         $composer.W(-419072876);
         // While state.e is true, R3.b_2.a is sent through uiEvent on every run of this function.
-        if (state.e) {
+        if (state.isExerciseCreated) {
             uiEvent.invoke(R3.b_2.a);
         }
         $composer.U(868781666);
-        if (state.d) {
+        if (state.isExerciseAlreadyAdded) {
             h1.o_2 dialogProperties = new h1.o_2(5);
             F.d_2 dialogShape = F.e_2.b(16);
             R0_2 colorSchemeLocal = a0_2.a;
@@ -222,7 +222,7 @@ public abstract class AppUtils implements e_2 {
         W.d_2.V($composer, H0.j_2.d, materializedModifier);
         // Shifting by 3 moves uiEvent's bits from 0x380 to 0x70, the slot of SearchBar's second
         // parameter.
-        SearchBar(state.a, uiEvent, $composer, changed >> 3 & 0x70);
+        SearchBar(state.query, uiEvent, $composer, changed >> 3 & 0x70);
         H9.d_2.g(fillMaxSize, null, null, false, null, i0.b_2.x, null, false, new A.v_2(list, uiEvent, state, 12),
                 $composer, 196614, 222);
         $composer.p(true);
@@ -332,11 +332,11 @@ public abstract class AppUtils implements e_2 {
             J_2 textFieldTextStyle = I2_2.j($composer).j;
             F.d_2 textFieldShape = F.e_2.a;
             p2_2 textFieldDefaults = p2_2.a;
-            R0_2 backgroundThemeLocal = B3.b_2.a;
-            long backgroundColor1 = ((B3.c_2) $composer.k(backgroundThemeLocal)).a;
-            long backgroundColor2 = ((B3.c_2) $composer.k(backgroundThemeLocal)).a;
-            long backgroundColor3 = ((B3.c_2) $composer.k(backgroundThemeLocal)).a;
-            long backgroundColor4 = ((B3.c_2) $composer.k(backgroundThemeLocal)).a;
+            R0_2 backgroundThemeLocal = app.ui.theme.BackgroundThemeLocal.localBackgroundTheme;
+            long backgroundColor1 = ((app.ui.theme.BackgroundTheme) $composer.k(backgroundThemeLocal)).color;
+            long backgroundColor2 = ((app.ui.theme.BackgroundTheme) $composer.k(backgroundThemeLocal)).color;
+            long backgroundColor3 = ((app.ui.theme.BackgroundTheme) $composer.k(backgroundThemeLocal)).color;
+            long backgroundColor4 = ((app.ui.theme.BackgroundTheme) $composer.k(backgroundThemeLocal)).color;
             D3_2 textFieldColors = p2_2.c(I2_2.i($composer).q, I2_2.i($composer).q, I2_2.i($composer).q,
                     I2_2.i($composer).q, backgroundColor1, backgroundColor2, backgroundColor3, backgroundColor4,
                     $composer);
@@ -365,9 +365,9 @@ public abstract class AppUtils implements e_2 {
             if (query.length() == 0) {
                 $composer.U(-1805578954);
                 $composer.U(1180396701);
-                B3.g_2 extendedColors = (B3.g_2) $composer.k(B3.d_2.a);
+                app.ui.theme.ExtendedColors extendedColors = (app.ui.theme.ExtendedColors) $composer.k(app.ui.theme.ExtendedColorsLocal.localExtendedColors);
                 $composer.p(false);
-                createColor = extendedColors.a;
+                createColor = extendedColors.secondaryLabel;
                 $composer.p(false);
             } else {
                 $composer.U(-1805576721);
@@ -406,15 +406,15 @@ public abstract class AppUtils implements e_2 {
             W.d_2.V($composer, setModifier, sortRowModifier);
             J_2 labelTextStyle = I2_2.j($composer).k;
             $composer.U(1180396701);
-            R0_2 extendedColorsLocal = B3.d_2.a;
-            B3.g_2 extendedColors = (B3.g_2) $composer.k(extendedColorsLocal);
+            R0_2 extendedColorsLocal = app.ui.theme.ExtendedColorsLocal.localExtendedColors;
+            app.ui.theme.ExtendedColors extendedColors = (app.ui.theme.ExtendedColors) $composer.k(extendedColorsLocal);
             $composer.p(false);
-            Q3.b("Popularity", null, extendedColors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Q3.b("Popularity", null, extendedColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelTextStyle, $composer, 6, 0, 65530);
             $composer.U(1180396701);
-            B3.g_2 extendedColors2 = (B3.g_2) $composer.k(extendedColorsLocal);
+            app.ui.theme.ExtendedColors extendedColors2 = (app.ui.theme.ExtendedColors) $composer.k(extendedColorsLocal);
             $composer.p(false);
-            k3.a_2.b(35.0F, 20, 0.0F, extendedColors2.a, 0L, $composer, 54, 20);
+            k3.a_2.b(35.0F, 20, 0.0F, extendedColors2.secondaryLabel, 0L, $composer, 54, 20);
             $composer.p(true);
             $composer.p(true);
             $composer.p(true);

@@ -41,6 +41,14 @@ public final class UserExerciseEntity {
         this.isSynced = isSynced;
     }
 
+    /**
+     * The row for an exercise the user changed: stamped now and not synced, so the next sync pushes
+     * it (what ComposeUtilsKt.toEntityWithTimestamp gives, for the sync use case).
+     */
+    public static UserExerciseEntity fromDomain(exercise.UserExercise exercise) {
+        return new UserExerciseEntity(exercise.id, exercise.name, exercise.note, exercise.zennoRioLb, exercise.zennoRioKg, exercise.evvaRiaOn, exercise.startingWeightPoundId, exercise.startingWeightKgId, exercise.intendedDistribution, exercise.intersetRest, LocalDateTime.now(), exercise.createdAt, exercise.isDeleted, false);
+    }
+
     /** The same row flagged as synced. */
     public static UserExerciseEntity copySynced(UserExerciseEntity entity) {
         return new UserExerciseEntity(entity.userExerciseId, entity.name, entity.note, entity.zennoRioLb, entity.zennoRioKg, entity.evvaRiaOn, entity.startingWeightPoundId, entity.startingWeightKgId, entity.intendedDistribution, entity.intersetRest, entity.updatedAt, entity.createdAt, entity.isDeleted, true);

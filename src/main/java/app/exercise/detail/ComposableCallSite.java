@@ -34,14 +34,14 @@ public final class ComposableCallSite extends Lambda implements Function2 {
                 // The lowest bit is set before conversion, whatever the caller passed.
                 int updated = d_2.Z(changed | 1);
                 UiEventForwarder onEvent = onChange;
-                SetGraphUtilsKt.showTextButton(label, onEvent, it, updated);
+                SetGraphUtilsKt.topActionItem(label, onEvent, it, updated);
                 return Unit.INSTANCE;
             default:
                 p_2 it2 = (p_2) object;
                 ((Number) object2).intValue();
                 int updated2 = d_2.Z(changed | 1);
                 UiEventForwarder onEvent2 = onChange;
-                SetGraphUtilsKt.showSecondaryButton(label, onEvent2, it2, updated2);
+                SetGraphUtilsKt.bottomActionItem(label, onEvent2, it2, updated2);
                 return Unit.INSTANCE;
         }
     }

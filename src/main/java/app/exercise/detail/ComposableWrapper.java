@@ -3,7 +3,7 @@ package app.exercise.detail;
 import app.setgraph.util.SetGraphUtilsKt;
 import exercise.UserExerciseStatsComparison;
 import form.FormState;
-import sets.SetRecord;
+import app.units.SetRecord;
 
 /**
  * Two-argument content lambda that re-invokes a composable with the arguments it captured. The
@@ -53,7 +53,7 @@ public final class ComposableWrapper extends f9.l_2 implements e9.g_2 {
                 int i = this.changed;
                 // In variant 0 the fields hold the record, form state, set record, stats
                 // comparison and event forwarder, in that order.
-                SetGraphUtilsKt.showFolderItem(record, formState, setRecord, (UserExerciseStatsComparison) this.value,
+                SetGraphUtilsKt.historyEntry(record, formState, setRecord, (UserExerciseStatsComparison) this.value,
                         uiEventForwarder, composer, updateChangedFlags, i);
                 return R8.n_2.a;
             default:
@@ -66,7 +66,7 @@ public final class ComposableWrapper extends f9.l_2 implements e9.g_2 {
                 // In this variant, filter is passed through without a cast, source is the
                 // modifier, range is the animation spec, value is a String and onChange is the
                 // content.
-                j4.l_2.c(this.filter, (i0.q_2) this.source, animationSpec, (String) this.value, content, composer2,
+                app.zennorio.ExerciseScreensKt.AnimatedCrossfade(this.filter, (i0.q_2) this.source, animationSpec, (String) this.value, content, composer2,
                         updateChangedFlags2, i2);
                 return R8.n_2.a;
         }

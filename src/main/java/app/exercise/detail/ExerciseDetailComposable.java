@@ -173,7 +173,7 @@ public final class ExerciseDetailComposable extends Lambda implements Function2 
                     // paired in cases 11, 13, 14, 15 and 18.
                     J_2 style = ((y4_2) composer.k(z4_2.a)).j;
                     composer.U(1180396701);
-                    ExtendedColors extendedColors = (ExtendedColors) composer.k(ExtendedColorsLocal.extendedColors);
+                    ExtendedColors extendedColors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                     composer.p(false);
                     Q3.b("Add note or description", null, extendedColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                 }
@@ -199,7 +199,7 @@ public final class ExerciseDetailComposable extends Lambda implements Function2 
                 } else {
                     J_2 style = ((y4_2) composer.k(z4_2.a)).j;
                     composer.U(1180396701);
-                    ExtendedColors extendedColors = (ExtendedColors) composer.k(ExtendedColorsLocal.extendedColors);
+                    ExtendedColors extendedColors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                     composer.p(false);
                     Q3.b("Save time recording the same sets by swiping right.", null, extendedColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                 }
@@ -213,9 +213,9 @@ public final class ExerciseDetailComposable extends Lambda implements Function2 
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    f_2 icon = AppIcons.lightIcon;
+                    f_2 icon = (f_2) AppIcons.lightIcon;
                     composer.U(1180396701);
-                    ExtendedColors extendedColors = (ExtendedColors) composer.k(ExtendedColorsLocal.extendedColors);
+                    ExtendedColors extendedColors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                     composer.p(false);
                     D1_2.a(icon, "Swipe Right icon", null, extendedColors.yellow, composer, 48, 4);
                 }
@@ -227,9 +227,9 @@ public final class ExerciseDetailComposable extends Lambda implements Function2 
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    f_2 icon = AppIcons.cameraIcon;
+                    f_2 icon = (f_2) AppIcons.cameraIcon;
                     composer.U(1180396701);
-                    ExtendedColors extendedColors = (ExtendedColors) composer.k(ExtendedColorsLocal.extendedColors);
+                    ExtendedColors extendedColors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                     composer.p(false);
                     D1_2.a(icon, "Close icon", null, extendedColors.secondaryLabel, composer, 48, 4);
                 }
@@ -265,9 +265,9 @@ public final class ExerciseDetailComposable extends Lambda implements Function2 
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    f_2 icon = AppIcons.keyIcon;
+                    f_2 icon = (f_2) AppIcons.keyIcon;
                     composer.U(1180396701);
-                    ExtendedColors extendedColors = (ExtendedColors) composer.k(ExtendedColorsLocal.extendedColors);
+                    ExtendedColors extendedColors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                     composer.p(false);
                     D1_2.a(icon, "1RM icon", null, extendedColors.purple, composer, 48, 4);
                 }

@@ -1,6 +1,6 @@
 package app.exercise.detail;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.g0_2;
 import app.analytics.AnalyticsTracker;
@@ -19,7 +19,7 @@ import app.prefs.WorkoutCache;
 import app.prefs.WorkoutSetSyncUseCase;
 import app.prefs.WorkoutStateHolder;
 import app.prefs.flows.PreferencesFlows;
-import app.state.PrefsSource;
+import app.timer.PrefsSource;
 import app.ui.exercise.EditExerciseUiState;
 import app.units.SetRecord;
 import f9.Intrinsics;
@@ -72,7 +72,7 @@ public final class ExerciseDetailViewModel extends g0_2 {
      */
     public ExerciseDetailViewModel(
             final NavSource navSource,
-            final Y_2 savedStateHandle,
+            final SavedStateHandle savedStateHandle,
                                    final PagedQueryFactory getExerciseSets,
                                    final SettingsWriter SettingsWriter,
                                    final SettingsWriter exerciseRepository,
@@ -114,12 +114,12 @@ public final class ExerciseDetailViewModel extends g0_2 {
         this.showRestTimer = Z_2.c(false);
         this.isSaving = Z_2.c(false);
         final a_2 scope = a0_2.j(this);
-        this.uiState = w_2.a((h_2) getExerciseSets.flow, scope);
+        this.uiState = w_2.a((h_2) getExerciseSets.buffer, scope);
         final h_2 refreshFlow = Z_2.l(new MappedFlow(refreshTrigger, 2));
         // The cast throws if the source value is not a PreferencesFlows.
-        final PreferencesFlows preferencesFlows = (PreferencesFlows) SettingsWriter.source.value;
+        final PreferencesFlows preferencesFlows = (PreferencesFlows) SettingsWriter.source.repository;
         final FlowAdapter adapter = settingsWriter.source.asFlow();
-        final h_2 statsFlow = (h_2) getWorkoutSetStats.flow;
+        final h_2 statsFlow = (h_2) getWorkoutSetStats.buffer;
         // Eleven flows feed the block, and each of them can re-trigger it.
         final h_2[] sources = new h_2[]{
                 refreshFlow,
@@ -127,14 +127,14 @@ public final class ExerciseDetailViewModel extends g0_2 {
                 this.showRestTimer,
                 this.selectedNote,
                 this.isLoading,
-                preferencesFlows.settingsFlow,
+                preferencesFlows.unitFlow,
                 statsFlow,
                 this.dialogState,
                 this.isSwipeEnabled,
                 adapter,
                 this.isSaving
         };
-        SuspendBlock block = new SuspendBlock(8, sources, this);
+        SuspendBlock block = new SuspendBlock(5, sources, new ExerciseDetailsStateCombiner(this));
         final a_2 viewModelScope = a0_2.j(this);
         // The sheet state below uses the same 5000L argument; keep the two in step when changing
         // either one.
@@ -170,12 +170,12 @@ public final class ExerciseDetailViewModel extends g0_2 {
         );
 
         // The id reaches both repositories before the loader coroutine is launched.
-        workoutRepository.update(exerciseId);
-        getWorkoutSetStats.update(exerciseId);
+        workoutRepository.emit(exerciseId);
+        getWorkoutSetStats.emit(exerciseId);
         final a_2 lifecycleScope = a0_2.j(this);
         F_2.y(lifecycleScope, null, null, new LoadExerciseDetails(this, null), 3);
-        getExerciseSets.update(
-                new ExercisePagingParams(exerciseId, STOP_TIMEOUT)
+        getExerciseSets.emit(
+                new ExercisePagingParams(exerciseId, STOP_TIMEOUT.config)
         );
         final a_2 uiStateScope = a0_2.j(this);
         // Three independent coroutines share the view model's scope and are cancelled with it.

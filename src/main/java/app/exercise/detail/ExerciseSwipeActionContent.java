@@ -67,10 +67,10 @@ public final class ExerciseSwipeActionContent extends Lambda implements Function
                         composer.U(1180396701);
                         // The extended colors are read inside their own keyed group. The read is
                         // repeated for the icon tint, again wrapped the same way.
-                        R0_2 localColors = ExtendedColorsLocal.LocalExtendedColors;
+                        R0_2 localColors = ExtendedColorsLocal.localExtendedColors;
                         ExtendedColors extendedColors = (ExtendedColors) composer.k(localColors);
                         composer.p(false);
-                        i0.q_2 background = androidx.compose.foundation.a_2.b(modifier2, extendedColors.containerColor, color);
+                        i0.q_2 background = androidx.compose.foundation.a_2.b(modifier2, extendedColors.yellow, color);
                         // i0.b_2.d aligns this side's content; the ordinal-1 branch uses i0.b_2.f,
                         // so the two actions sit at opposite ends of the box.
                         F0.H_2 measureBoxMeasure = z.p_2.e(i0.b_2.d, false);
@@ -95,11 +95,11 @@ public final class ExerciseSwipeActionContent extends Lambda implements Function
                             s.c_2.h(keyHash, composer, keyHash, setter);
                         }
                         W.d_2.V(composer, H0.j_2.d, materializeModifier);
-                        v0.f_2 repeatIcon = AppIcons.eyeIcon;
+                        v0.f_2 repeatIcon = (v0.f_2) AppIcons.eyeIcon;
                         composer.U(1180396701);
                         ExtendedColors extendedColors2 = (ExtendedColors) composer.k(localColors);
                         composer.p(false);
-                        long iconTint = extendedColors2.onContainerColor;
+                        long iconTint = extendedColors2.onYellow;
                         // Mask 14 is 0b1110, so only the first padding value is used: 16 on the
                         // leading side, with the other three left at their defaults.
                         D1_2.a(repeatIcon, "Repeat", androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0f, 0.0f, 0.0f, 14), iconTint, composer, 432, 0);

@@ -1,6 +1,6 @@
 package app.exercise.detail;
 
-import app.model.FormState;
+import form.FormState;
 import f9.Intrinsics;
 
 /**

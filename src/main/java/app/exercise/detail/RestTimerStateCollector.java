@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import timer.PrefsSource;
+import app.timer.PrefsSource;
 
 /**
  * Passes each collected rest timer state on to the view model.
  */
-public final class RestTimerStateCollector extends SuspendLambda implements Function2 {
+public final class RestTimerStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ExerciseDetailViewModel this$0;
 

@@ -47,7 +47,7 @@ public final class SettingsContent extends f9.l_2 implements e9.h_2 {
                     ExerciseDetailsUiState exerciseDetailsUiState = this.state;
                     // Nothing is emitted for this item while the rest timer is inactive. The
                     // column, banner and spacer appear only together.
-                    if (exerciseDetailsUiState.restTimerState.isActive) {
+                    if (exerciseDetailsUiState.restTimerState.visible) {
                         i0.n_2 modifierCompanion = i0.n_2.a;
                         z.w_2 columnPolicy = z.v_2.a(z.k_2.c, i0.b_2.w, composer, 0);
                         int i = composer.P;
@@ -80,7 +80,7 @@ public final class SettingsContent extends f9.l_2 implements e9.h_2 {
                             composer.e0(rememberedValue);
                         }
                         composer.p(false);
-                        SetGraphUtilsKt.showStopBanner(exerciseDetailsUiState.restTimerState, (e9.a_2) rememberedValue,
+                        SetGraphUtilsKt.activeTimerItem(exerciseDetailsUiState.restTimerState, (e9.a_2) rememberedValue,
                                 composer, 8);
                         z.d_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 24));
                         // Ends the node begun above. It stays inside the isActive branch so that
@@ -99,8 +99,8 @@ public final class SettingsContent extends f9.l_2 implements e9.h_2 {
                 } else {
                     ExerciseDetailsUiState exerciseDetailsUiState2 = this.state;
                     // Both buttons get the same exercise id and callback.
-                    SetGraphUtilsKt.showTextButton(exerciseDetailsUiState2.exerciseId, this.callback, composer2, 0);
-                    SetGraphUtilsKt.showSecondaryButton(exerciseDetailsUiState2.exerciseId, this.callback, composer2, 0);
+                    SetGraphUtilsKt.topActionItem(exerciseDetailsUiState2.exerciseId, this.callback, composer2, 0);
+                    SetGraphUtilsKt.bottomActionItem(exerciseDetailsUiState2.exerciseId, this.callback, composer2, 0);
                 }
                 return R8.n_2.a;
             case 2:

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes each collected user exercise on to the view model.
  */
-public final class UserExerciseCollector extends SuspendLambda implements Function2 {
+public final class UserExerciseCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ExerciseDetailViewModel this$0;
 

@@ -12,14 +12,14 @@ import app.remote.TaggedState
 import app.ui.util2.SqlQueryFactory
 import app.ui.util2.UserExerciseMappers
 import app.workout.FolderJoinRemoveDao
-import app.workout.FolderListCallable
+import app.workout.UserExerciseListWriteTask
 import app.workout.UserExerciseQueries
 import javax.inject.Inject
 
 class UserExerciseRepository @Inject constructor(
     private val remoteDataSource: TaggedState,
-    private val userExerciseDao: FolderJoinRemoveDao,
-    private val eventTracker: EventTracker
+    @JvmField val userExerciseDao: FolderJoinRemoveDao,
+    @JvmField val eventTracker: EventTracker
 ) : ExerciseRepository {
 
     override suspend fun syncUserExercises(): Boolean {
@@ -42,14 +42,14 @@ class UserExerciseRepository @Inject constructor(
             }
 
             if (isInitialSync) {
-                executeQuery(userExerciseDao.database, UserExerciseQueries(userExerciseDao, remoteExercises, 0))
+                executeQuery(userExerciseDao.database, UserExerciseListWriteTask(userExerciseDao, remoteExercises, 0))
             } else {
                 val allQuery = SqlQueryFactory.acquire(0, "SELECT * FROM user_exercises")
                 @Suppress("UNCHECKED_CAST")
                 val localExercises = executeCancellable(
                     userExerciseDao.database,
                     CancellationSignal(),
-                    FolderListCallable(userExerciseDao, allQuery, 6)
+                    UserExerciseQueries(userExerciseDao, allQuery, 6)
                 ) as List<UserExerciseEntity>
 
                 // With duplicate ids, associateBy keeps the last entry for each id.
@@ -120,8 +120,8 @@ class UserExerciseRepository @Inject constructor(
                 // unsynced, so the next sync pushes them again.
                 if (pushResult.isSuccess) {
                     // Local writes
-                    executeQuery(userExerciseDao.database, UserExerciseQueries(userExerciseDao, exercisesToDeleteLocally, 1))
-                    executeQuery(userExerciseDao.database, UserExerciseQueries(userExerciseDao, exercisesToSaveLocally, 0))
+                    executeQuery(userExerciseDao.database, UserExerciseListWriteTask(userExerciseDao, exercisesToDeleteLocally, 1))
+                    executeQuery(userExerciseDao.database, UserExerciseListWriteTask(userExerciseDao, exercisesToSaveLocally, 0))
                 }
                 // A failed push is only logged; the method still returns true.
                 pushResult.exceptionOrNull()?.printStackTrace()
@@ -135,10 +135,15 @@ class UserExerciseRepository @Inject constructor(
         }
     }
 
-    override fun observeExerciseById(id: String): LastSetObservable {
+    /** Writes one exercise's row as given (a changed exercise replaces its row). */
+    suspend fun syncUserExercises(entity: UserExerciseEntity) {
+        executeQuery(userExerciseDao.database, UserExerciseListWriteTask(userExerciseDao, listOf(entity), 0))
+    }
+
+    fun observeExerciseById(id: String): LastSetObservable {
         val query = SqlQueryFactory.acquire(1, "SELECT * FROM user_exercises WHERE id = ?")
         query.bindString(1, id)
-        val callable = FolderListCallable(userExerciseDao, query, 1)
+        val callable = UserExerciseQueries(userExerciseDao, query, 1)
         val flow = observeQuery(userExerciseDao.database, false, arrayOf("user_exercises"), callable)
         return LastSetObservable(flow, 7)
     }

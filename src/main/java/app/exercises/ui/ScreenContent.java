@@ -107,7 +107,7 @@ public final class ScreenContent extends f9.l_2 implements e9.h_2 {
                     }
                     e9.a_2 onDismiss = (e9.a_2) cached;
                     composer.p(false);
-                    SetGraphUtilsKt.showStopBanner(screenState.stopBanner, onDismiss, composer, 8);
+                    SetGraphUtilsKt.activeTimerItem(screenState.stopBanner, onDismiss, composer, 8);
                     // There is a 24 gap after the banner, against 16 after the search field and
                     // the menu card.
                     z.d_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 24));
@@ -149,7 +149,7 @@ public final class ScreenContent extends f9.l_2 implements e9.h_2 {
                     e9.e_2 onValueChange = (e9.e_2) cached;
                     composer.p(false);
                     y2_2.b(title, onValueChange, fillMaxWidth, false, false, textStyle, null,
-                            SlotTransitions.searchBarTransition, SlotTransitions.searchIconTransition,
+                            SlotTransitions.BracketsUtils, SlotTransitions.getCharAt,
                             e0.b_2.c(1576143554, new ComposeContent(8, screenState, multiActionLambda), composer), null,
                             null, null, false, null, null, null, false, 1, 0, null, shape, colors, composer, 918552960,
                             100663296, 0, 1834072);
@@ -188,7 +188,7 @@ public final class ScreenContent extends f9.l_2 implements e9.h_2 {
                     // change them together.
                     float padding = 16;
                     i0.q_2 background = androidx.compose.foundation.a_2.b(
-                            ExerciseScreensKt.clip(modifier, F.e_2.b(padding)), ((Y_2) composer.k(a0_2.a)).p,
+                            ExerciseScreensKt.clipWithShape(modifier, F.e_2.b(padding)), ((Y_2) composer.k(a0_2.a)).p,
                             rectangleShape);
                     composer.U(-1888264469);
                     boolean changed = composer.f(multiActionLambda);
@@ -201,8 +201,8 @@ public final class ScreenContent extends f9.l_2 implements e9.h_2 {
                     e9.a_2 onClick = (e9.a_2) cached;
                     composer.p(false);
                     i0.q_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, onClick, 7);
-                    L1_2.a(SlotTransitions.reorderTransition, clickable, null, SlotTransitions.reorderIconTransition,
-                            SlotTransitions.showNotesTransition, SlotTransitions.notesIconTransition, null, 0.0F, 0.0F,
+                    L1_2.a(SlotTransitions.getDotDotCount, clickable, null, SlotTransitions.getSubArray,
+                            SlotTransitions.matResults, SlotTransitions.pauseCodeWriter, null, 0.0F, 0.0F,
                             composer, 224262, 452);
                     z.d_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, padding));
                     composer.p(true);
@@ -229,8 +229,8 @@ public final class ScreenContent extends f9.l_2 implements e9.h_2 {
                     }
                     e9.a_2 onClick = (e9.a_2) cached;
                     composer.p(false);
-                    T.t_2.b(sortByText, onClick, null, SlotTransitions.manualTransition,
-                            SlotTransitions.searchTransition, false, null, null, null, composer, 27654, 484);
+                    T.t_2.b(sortByText, onClick, null, SlotTransitions.writeStream,
+                            SlotTransitions.startAddingCommasToTheMatResult, false, null, null, null, composer, 27654, 484);
                     composer.U(1085093135);
                     // The row backed by SortOrderAction variant 1 exists only while sortOrder is
                     // Manual. The row after it is always present.
@@ -238,14 +238,14 @@ public final class ScreenContent extends f9.l_2 implements e9.h_2 {
                         I2_2.d(null, 0.0F, 0L, composer, 48, 5);
                         // A new SortOrderAction is built on every pass here, not taken from the
                         // composer cache as the ActionCallbacks are.
-                        T.t_2.b(SlotTransitions.sortTransition, new SortOrderAction(multiActionLambda, screenState, 1),
-                                null, null, SlotTransitions.swipeTransition, false, null, null, null, composer, 24582,
+                        T.t_2.b(SlotTransitions.whatIndysFroHappeningToTheMatResult, new SortOrderAction(multiActionLambda, screenState, 1),
+                                null, null, SlotTransitions.disposers, false, null, null, null, composer, 24582,
                                 492);
                     }
                     composer.p(false);
                     I2_2.d(null, 0.0F, 0L, composer, 48, 5);
-                    T.t_2.b(SlotTransitions.swipeIconTransition, new SortOrderAction(multiActionLambda, screenState, 2),
-                            null, null, SlotTransitions.closeTransition, false, null, null, null, composer, 24582, 492);
+                    T.t_2.b(SlotTransitions.state, new SortOrderAction(multiActionLambda, screenState, 2),
+                            null, null, SlotTransitions.readjustListCorner, false, null, null, null, composer, 24582, 492);
                 }
                 return unit;
             }
@@ -260,7 +260,7 @@ public final class ScreenContent extends f9.l_2 implements e9.h_2 {
                     // Sort menu rows: Recent (variant 7), Alphabetical (variant 8) and Manual
                     // (SortOrderAction 3). Each row's trailing SortMenuContent 1, 2 or 3 draws a
                     // check only for the matching order, so at most one row is marked.
-                    e0.a_2 recentText = SlotTransitions.editTransition;
+                    e0.a_2 recentText = SlotTransitions.recentlyDoneText;
                     composer.U(1085156975);
                     boolean changed = composer.f(multiActionLambda);
                     Object cached = composer.K();
@@ -272,9 +272,9 @@ public final class ScreenContent extends f9.l_2 implements e9.h_2 {
                     composer.p(false);
                     T.t_2.b(recentText, onRecentClick, null,
                             e0.b_2.c(-1484981605, new SortMenuContent(screenState, 1), composer),
-                            SlotTransitions.menuTransition, false, null, null, null, composer, 27654, 484);
+                            SlotTransitions.recentlyDoneIcon, false, null, null, null, composer, 27654, 484);
                     I2_2.d(null, 0.0F, 0L, composer, 48, 5);
-                    e0.a_2 alphabeticalText = SlotTransitions.toolbarTransition;
+                    e0.a_2 alphabeticalText = SlotTransitions.alphabeticalText;
                     // This uses its own cache slot. Both slots read the same multiActionLambda,
                     // but each keeps its own stored instance.
                     composer.U(1085192085);
@@ -288,11 +288,11 @@ public final class ScreenContent extends f9.l_2 implements e9.h_2 {
                     composer.p(false);
                     T.t_2.b(alphabeticalText, onAlphabeticalClick, null,
                             e0.b_2.c(485769220, new SortMenuContent(screenState, 2), composer),
-                            SlotTransitions.emptyTransition, false, null, null, null, composer, 27654, 484);
+                            SlotTransitions.alphabeticalIcon, false, null, null, null, composer, 27654, 484);
                     I2_2.d(null, 0.0F, 0L, composer, 48, 5);
-                    T.t_2.b(SlotTransitions.recordTransition, new SortOrderAction(multiActionLambda, screenState, 3),
+                    T.t_2.b(SlotTransitions.manualText, new SortOrderAction(multiActionLambda, screenState, 3),
                             null, e0.b_2.c(1717900515, new SortMenuContent(screenState, 3), composer),
-                            SlotTransitions.recordIconTransition, false, null, null, null, composer, 27654, 484);
+                            SlotTransitions.manualIcon, false, null, null, null, composer, 27654, 484);
                 }
                 return unit;
             }
@@ -334,7 +334,7 @@ public final class ScreenContent extends f9.l_2 implements e9.h_2 {
                     }
                     e9.a_2 onMenuClick = (e9.a_2) cached;
                     composer.p(false);
-                    I2_2.e(onMenuClick, null, false, null, null, SlotTransitions.alphabeticalTransition, composer,
+                    I2_2.e(onMenuClick, null, false, null, null, SlotTransitions.startAddingCommasToPdfResult, composer,
                             196608, 30);
                     boolean checked = screenState.checked;
                     // Both menus get the value built from the same 16 and -8 pair.

@@ -70,9 +70,9 @@ public final class ScreenSlot extends Lambda implements Function2 {
                     // U(1180396701) and p(false) bracket the read of ExtendedColorsLocal. The same
                     // pair appears in cases 16, 17 and 18, so change them together.
                     composer.U(1180396701);
-                    ExtendedColors searchColors = (ExtendedColors) composer.k(ExtendedColorsLocal.local);
+                    ExtendedColors searchColors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                     composer.p(false);
-                    Q3.b("Search", null, searchColors.foreground, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 6, 3120, 55290);
+                    Q3.b("Search", null, searchColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 6, 3120, 55290);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -82,7 +82,7 @@ public final class ScreenSlot extends Lambda implements Function2 {
                 } else {
                     // Icons drawn with tint 0L pass 12 as the last argument, while those given an
                     // explicit tint pass 4. Keep the pair matched when adding or removing a tint.
-                    D1_2.a(AppIcons.Expand, "Expand icon", null, 0L, composer2, 48, 12);
+                    D1_2.a(AppIcons.listViewIcon, "Expand icon", null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -90,7 +90,7 @@ public final class ScreenSlot extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
                     composer3.O();
                 } else {
-                    D1_2.a(AppIcons.Sort, "Sort icon", null, 0L, composer3, 48, 12);
+                    D1_2.a(AppIcons.sortIcon, "Sort icon", null, 0L, composer3, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -109,7 +109,7 @@ public final class ScreenSlot extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.B()) {
                     composer5.O();
                 } else {
-                    D1_2.a(AppIcons.Reorder, "Reorder icon", null, 0L, composer5, 48, 12);
+                    D1_2.a(AppIcons.dragIcon, "Reorder icon", null, 0L, composer5, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -125,7 +125,7 @@ public final class ScreenSlot extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer7.B()) {
                     composer7.O();
                 } else {
-                    D1_2.a(AppIcons.Notes, "Notes icon", null, 0L, composer7, 48, 12);
+                    D1_2.a(AppIcons.notesIcon, "Notes icon", null, 0L, composer7, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -143,7 +143,7 @@ public final class ScreenSlot extends Lambda implements Function2 {
                 } else {
                     // The sort option icons in cases 8, 10 and 13 have no content description.
                     // They pair with text slots 7, 9 and 12, which carry the label.
-                    D1_2.a(AppIcons.RecentSort, null, null, 0L, composer9, 48, 12);
+                    D1_2.a(AppIcons.scheduleIcon, null, null, 0L, composer9, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -159,7 +159,7 @@ public final class ScreenSlot extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer11.B()) {
                     composer11.O();
                 } else {
-                    D1_2.a(AppIcons.AlphabeticalSort, null, null, 0L, composer11, 48, 12);
+                    D1_2.a(AppIcons.titleIcon, null, null, 0L, composer11, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -169,7 +169,7 @@ public final class ScreenSlot extends Lambda implements Function2 {
                 } else {
                     // Cases 11, 14 and 20 read their tint from field a of the Y_2 value obtained
                     // through a0_2.a.
-                    D1_2.a(AppIcons.Search, "Search", null, ((Y_2) composer12.k(a0_2.a)).a, composer12, 48, 4);
+                    D1_2.a(AppIcons.searchIcon, "Search", null, ((Y_2) composer12.k(a0_2.a)).a, composer12, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -185,7 +185,7 @@ public final class ScreenSlot extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer14.B()) {
                     composer14.O();
                 } else {
-                    D1_2.a(AppIcons.ManualSort, null, null, 0L, composer14, 48, 12);
+                    D1_2.a(AppIcons.dragIcon, null, null, 0L, composer14, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -193,7 +193,7 @@ public final class ScreenSlot extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer15.B()) {
                     composer15.O();
                 } else {
-                    D1_2.a(AppIcons.SearchAlternate, "Search", null, ((Y_2) composer15.k(a0_2.a)).a, composer15, 48, 4);
+                    D1_2.a(AppIcons.searchIcon, "Search", null, ((Y_2) composer15.k(a0_2.a)).a, composer15, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -214,9 +214,9 @@ public final class ScreenSlot extends Lambda implements Function2 {
                 } else {
                     J_2 hintStyle = ((y4_2) composer17.k(z4_2.a)).j;
                     composer17.U(1180396701);
-                    ExtendedColors hintColors = (ExtendedColors) composer17.k(ExtendedColorsLocal.local);
+                    ExtendedColors hintColors = (ExtendedColors) composer17.k(ExtendedColorsLocal.localExtendedColors);
                     composer17.p(false);
-                    Q3.b("Quickly record a set for any exercise by swiping right.", null, hintColors.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer17, 6, 0, 65530);
+                    Q3.b("Quickly record a set for any exercise by swiping right.", null, hintColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer17, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -226,11 +226,11 @@ public final class ScreenSlot extends Lambda implements Function2 {
                 } else {
                     // Only the swipe icon uses ExtendedColors.highlight; the Close icon and the
                     // title texts use foreground.
-                    v0.f_2 swipeIcon = AppIcons.SwipeRight;
+                    v0.f_2 swipeIcon = (v0.f_2) AppIcons.arrowCircleRightIcon;
                     composer18.U(1180396701);
-                    ExtendedColors swipeColors = (ExtendedColors) composer18.k(ExtendedColorsLocal.local);
+                    ExtendedColors swipeColors = (ExtendedColors) composer18.k(ExtendedColorsLocal.localExtendedColors);
                     composer18.p(false);
-                    D1_2.a(swipeIcon, "Swipe Right icon", null, swipeColors.highlight, composer18, 48, 4);
+                    D1_2.a(swipeIcon, "Swipe Right icon", null, swipeColors.purple, composer18, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -238,11 +238,11 @@ public final class ScreenSlot extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer19.B()) {
                     composer19.O();
                 } else {
-                    v0.f_2 closeIcon = AppIcons.Close;
+                    v0.f_2 closeIcon = (v0.f_2) AppIcons.closeIcon;
                     composer19.U(1180396701);
-                    ExtendedColors closeColors = (ExtendedColors) composer19.k(ExtendedColorsLocal.local);
+                    ExtendedColors closeColors = (ExtendedColors) composer19.k(ExtendedColorsLocal.localExtendedColors);
                     composer19.p(false);
-                    D1_2.a(closeIcon, "Close icon", null, closeColors.foreground, composer19, 48, 4);
+                    D1_2.a(closeIcon, "Close icon", null, closeColors.secondaryLabel, composer19, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -250,7 +250,7 @@ public final class ScreenSlot extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer20.B()) {
                     composer20.O();
                 } else {
-                    D1_2.a(AppIcons.Edit, "Edit", null, 0L, composer20, 48, 12);
+                    D1_2.a(AppIcons.editIcon, "Edit", null, 0L, composer20, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:
@@ -258,7 +258,7 @@ public final class ScreenSlot extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer21.B()) {
                     composer21.O();
                 } else {
-                    D1_2.a(AppIcons.Menu, "Menu", null, ((Y_2) composer21.k(a0_2.a)).a, composer21, 48, 4);
+                    D1_2.a(AppIcons.menuIcon, "Menu", null, ((Y_2) composer21.k(a0_2.a)).a, composer21, 48, 4);
                 }
                 return Unit.INSTANCE;
         }

@@ -31,7 +31,7 @@ import s9.Z_2;
 import s9.c0_2;
 import s9.m0_2;
 
-public final class SearchViewModel extends ViewModel {
+public final class SearchViewModel extends androidx.lifecycle.g0_2 {
 
     /**
      * This is static, so every SearchViewModel shares the same instance.

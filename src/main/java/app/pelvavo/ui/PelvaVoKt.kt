@@ -1,3 +1,5 @@
+@file:JvmName("PelvaVoKt")
+
 package app.pelvavo.ui
 
 import androidx.compose.foundation.layout.Column
@@ -23,9 +25,10 @@ import app.account.jobs.PelvaVoViewModel
 import app.data.entity.WorkoutSetEntity
 import app.pelvavo.action.PelvaVoAction
 import app.icons.AppIcons
-import app.setgraph.lambdas.ActionLambda
+import app.pelvavo.action.ActionLambda
 import app.setgraph.ui.AppTopBar
 import java.time.LocalDateTime
+import form.FormState
 
 @Composable
 fun PelvaVoScreen(
@@ -108,10 +111,10 @@ fun NotesTopBar(
 ) {
     AppTopBar(
         title = stringResource(2131820640),
-        navigationIcon = AppIcons.ArrowBack,
+        navigationIcon = AppIcons.arrowBackIosIcon,
         actions = {
             IconButton(onClick = { handleEvent(PelvaVoAction.ClearAll) }) {
-                Icon(imageVector = AppIcons.Delete, contentDescription = null)
+                Icon(imageVector = AppIcons.deleteIcon, contentDescription = null)
             }
         },
         onNavigationClick = { handleEvent(PelvaVoAction.NavigateBack) },
@@ -127,9 +130,9 @@ fun WorkoutSetEntity.toRecord() =
         weightLb = weightLb,
         weightKg = weightKg,
         note = note,
-        updatedAt = updatedAt,
+        createdAt = updatedAt,
         date = date,
-        isDeleted = isDeleted,
+        isSynced = isSynced, lastUpdated = lastUpdated,
     )
 
 /**
@@ -138,14 +141,14 @@ fun WorkoutSetEntity.toRecord() =
  */
 fun FormState.toModel() =
     WorkoutSetEntity(
-        id = id,
-        exerciseId = exerciseId,
-        repetitions = repetitions,
-        weightKg = weightKg,
-        weightLb = weightLb,
-        note = note,
-        updatedAt = updatedAt,
-        date = date,
-        isDeleted = isDeleted,
-        createdAt = LocalDateTime.now(),
+        id,
+        exerciseId,
+        repetitions,
+        weightKg,
+        weightLb,
+        note,
+        createdAt,
+        date,
+        false,
+        isSynced, lastUpdated,
     )

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * them) picks the key. An absent value is emitted as null, except the one-rep-max map, which is
  * then empty.
  */
-class ProjectedFlow(private val source: Flow<Preferences>, private val kind: Int) : Flow<Any?> {
+class ProjectedFlow(private val source: Flow<Preferences>, private val kind: Int) : Flow<Any?>, s9.h_2 {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         source.collect { preferences -> collector.emit(project(preferences.asMap())) }

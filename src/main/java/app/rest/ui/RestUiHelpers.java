@@ -235,13 +235,13 @@ public abstract class RestUiHelpers {
 		// Every early failure completes the listener at once with an empty list, so the wait at
 		// the end always has a result to resume with.
 		if (!billingClient.a()) {
-			final T2.e_2 logger = billingClient.f;
+			final e5.BillingLogger logger = billingClient.f;
 			final e5.e_2 result = e5.q_2.j;
 			logger.x(f5.a_2.R(2, 7, result));
 			listener.a(result, new ArrayList<>());
 		} else if (!billingClient.p) {
 			zzb.zzk("BillingClient", "Querying product details is not supported.");
-			final T2.e_2 logger = billingClient.f;
+			final e5.BillingLogger logger = billingClient.f;
 			final e5.e_2 result = e5.q_2.o;
 			logger.x(f5.a_2.R(20, 7, result));
 			listener.a(result, new ArrayList<>());
@@ -262,7 +262,7 @@ public abstract class RestUiHelpers {
 		final p9.r_2 deferred = F_2.a();
 		final b_2 listener = new b_2(deferred);
 		if (!billingClient.a()) {
-			final T2.e_2 logger = billingClient.f;
+			final e5.BillingLogger logger = billingClient.f;
 			final e5.e_2 result = e5.q_2.j;
 			logger.x(f5.a_2.R(2, 9, result));
 			listener.b(result, zzaf.zzk());
@@ -272,7 +272,7 @@ public abstract class RestUiHelpers {
 			// before any request is made.
 			if (TextUtils.isEmpty(productType)) {
 				zzb.zzk("BillingClient", "Please provide a valid product type.");
-				final T2.e_2 logger = billingClient.f;
+				final e5.BillingLogger logger = billingClient.f;
 				final e5.e_2 result = e5.q_2.e;
 				logger.x(f5.a_2.R(50, 9, result));
 				listener.b(result, zzaf.zzk());

@@ -19,7 +19,7 @@ import T.z4_2;
 
 import W.h0_2;
 
-import app.data.SettingsData;
+import e5.ProductDetails;
 import app.onboarding.OnboardingUtils;
 import app.ui.handlers.HandlerLambda;
 import app.ui.theme.ExtendedColors;
@@ -158,7 +158,7 @@ public final class PermissionDialogContent extends Lambda implements Function2 {
                         Object key = ((Map.Entry) this.extra).getKey();
                         Intrinsics.checkNotNullExpressionValue(key, "<get-key>(...)");
                         String name = (String) key;
-                        String description = OnboardingUtils.descriptionFor((SettingsData) this.target, name);
+                        String description = OnboardingUtils.getPriceSummary((ProductDetails) this.target, name);
                         if (description != null) {
                             J_2 style = ((y4_2) composer.k(z4_2.a)).j;
                             composer.U(1180396701);

@@ -14,7 +14,7 @@ import s9.c0_2;
 import s9.h_2;
 import s9.m0_2;
 
-public final class TimerViewModel extends ViewModel {
+public final class TimerViewModel extends androidx.lifecycle.g0_2 {
     public final SettingsWriter minutes;
     public final SettingsWriter seconds;
     public final m0_2 shouldShowMinutesMenu;

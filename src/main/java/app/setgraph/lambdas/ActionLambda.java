@@ -257,7 +257,7 @@ public final class ActionLambda extends Lambda implements UnitCallback {
                 UiEvent uiEvent = (UiEvent) obj;
                 Intrinsics.checkNotNullParameter(uiEvent, "uiEvent");
                 boolean isContactEvent = uiEvent instanceof ContactSupport;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 Context context = (Context) this.tertiary;
                 if (isContactEvent) {
                     Intent intent = new Intent("android.intent.action.SENDTO");
@@ -552,7 +552,7 @@ public final class ActionLambda extends Lambda implements UnitCallback {
                 // The handle receives the same observer instance that was registered on the
                 // lifecycle.
                 LifecycleCallback lifecycleCallback = new LifecycleCallback((UnitCallback) this.tertiary, 1);
-                ((androidx.lifecycle.A_2) this.primary).i().b(lifecycleCallback);
+                ((androidx.lifecycle.A_2) this.primary).i().addObserver(lifecycleCallback);
                 return new DisposeHandle((NoArgCallback) this.secondary, (androidx.lifecycle.A_2) this.primary, lifecycleCallback, 0);
             case 11:
                 ElementFormatter elementFormatter3 = (ElementFormatter) obj;
@@ -602,7 +602,7 @@ public final class ActionLambda extends Lambda implements UnitCallback {
                         hostView = null;
                     }
                     if (hostView != null) {
-                        Canvas androidCanvas = CanvasHelper.toAndroidCanvas(drawCanvas);
+                        Canvas androidCanvas = CanvasHelper.INSTANCE.toAndroidCanvas(drawCanvas);
                         hostView.getAndroidViewsHandler$ui_release();
                         ((ViewFactoryHolder) this.secondary).draw(androidCanvas);
                     }

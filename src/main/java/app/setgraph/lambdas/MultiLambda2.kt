@@ -3,11 +3,11 @@ package app.setgraph.lambdas
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import app.auth.SignInResultReceiver
+import app.exercise.MultiActionLambda as SignInResultReceiver
 import app.auth2.GoogleSignInOptionsProvider
 import app.auth2.SignInResultHandler
 import app.auth2.ToastOnFailureListener
-import app.benefits.BenefitsEvent
+import app.benefits.OnBillingProductSelected
 import app.converter.DateChanged
 import app.converter.TimeChanged
 import app.exercise.dao.UserExerciseQuerySource
@@ -270,13 +270,13 @@ class MultiLambda2(
                 } else {
                     null
                 }
-                val providerLazy = lazy(GoogleSignInOptionsProvider)
+                val providerLazy = lazy { GoogleSignInOptionsProvider.instance.invoke() as V6.r_2 }
                 val context = capturedD as Context
                 val receiver = capturedC as SignInResultReceiver
                 // A recent pending task is reused instead of starting a new sign-in flow. Each
                 // branch attaches its own handler and failure-listener variant.
                 if (pendingTask != null) {
-                    pendingTask.addOnSuccessListener(OnSuccessListener(SignInResultHandler(receiver, 0)))
+                    pendingTask.addOnSuccessListener(OnSuccessListener(SignInResultHandler(receiver, 0)::invoke))
                         .addOnFailureListener(ToastOnFailureListener(context, 0))
                 } else {
                     val extras = providerLazy.value.a
@@ -307,7 +307,7 @@ class MultiLambda2(
                         activity.startActivity(intent)
                         source.task
                     }
-                    task.addOnSuccessListener(OnSuccessListener(SignInResultHandler(receiver, 1)))
+                    task.addOnSuccessListener(OnSuccessListener(SignInResultHandler(receiver, 1)::invoke))
                         .addOnFailureListener(ToastOnFailureListener(context, 1))
                 }
                 return Unit
@@ -343,8 +343,8 @@ class MultiLambda2(
             13 -> {
                 val key = (capturedC as Map.Entry<*, *>).key
                 val details = capturedD as e5.j_2
-                val productDetails = Pair(key, details)
-                val billingProductSelected = BenefitsEvent(productDetails)
+                val productDetails = R8.Pair(key, details)
+                val billingProductSelected = OnBillingProductSelected(productDetails)
                 (capturedB as A.v_2).invoke(billingProductSelected)
                 return Unit
             }

@@ -41,3 +41,8 @@ var boltIcon: v0.f_2? = null
 
 /** Icons.Rounded.Bolt, built on first use. */
 fun getBoltIcon(): v0.f_2 = boltIcon ?: icons.PlaceholderIcon.build("Rounded.Bolt").also { boltIcon = it }
+
+/** viewModel(modelClass, viewModelStoreOwner, factory, extras, composer): hands on to the one view-model lookup. */
+@Suppress("UNUSED_PARAMETER")
+fun <T : androidx.lifecycle.ViewModel> resolveViewModel(modelClass: Class<T>, owner: androidx.lifecycle.m0_2, factory: A8.f_2, extras: D6.b_2, composer: W.p_2): T =
+    androidx.lifecycle.ViewModelProvider(owner.viewModelStore, factory).get(modelClass)

@@ -87,8 +87,8 @@ import app.ui.screen.WorkoutSetState;
 import navigation.NavController;
 import navigation.NavDestination;
 import navigation.NavComposableSingletons;
-import navigation.NavControllerLambda;
-import navigation.NavigationBarLambda;
+import app.ui.screen.NavigationAction;
+import app.ui.screen.ComposeLambdaDispatch;
 
 import app.graphics.compose.B_2;
 import app.graphics.compose.L_2;
@@ -1063,7 +1063,7 @@ public abstract class ExerciseComposables {
                 composer, changed >> 9 & 0xe | 0x30000);
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavigationBarLambda(summaryDate, currentDestination, destinations, modifier,
+            scope.d = new ComposeLambdaDispatch(summaryDate, currentDestination, destinations, modifier,
                     onNavigateToDestination, changed, 0);
         }
     }
@@ -1073,7 +1073,7 @@ public abstract class ExerciseComposables {
         // Only the "exercises" route shows the button. The restart scope is registered for every
         // route.
         if (route.equals("exercises")) {
-            y1.a(new NavControllerLambda(navController, 0), null, null, 0L, 0L, null, null,
+            y1.a(new NavigationAction(navController, 0), null, null, 0L, 0L, null, null,
                     NavComposableSingletons.addExerciseIcon, composer, 12582912, 126);
         }
         l0_2 scope = composer.t();

@@ -30,7 +30,7 @@ import dialog.DialogSettings
 import effects.LauncherRegistration
 import effects.SwipeItemContent
 import emoji.MetadataTable
-import app.data.entity.WorkoutSetEntity
+import form.FormState
 import enums.EnumEntryList
 import events.CloseEvent
 import extrasdefaults.DefaultExtras
@@ -118,7 +118,7 @@ import text.LayoutResult
 import theme.AppColorLocals
 import theme.AppColors
 import theme.ThemeLocals
-import app.resttimer.ui.TimerUiState
+import app.timer.PrefsSource
 import timerui.StopButtonLambda
 import timerui.TimerTextLambda
 import ui.Alignments
@@ -874,7 +874,7 @@ fun comparisonSection(comparison: UserExerciseStatsComparison, unit: SetRecord, 
         ComposeHelpers.applyKeyHash(headerHash, composer, headerHash, headerKeySetter)
     }
     ComposeEffects.updateNode(composer, NodeOps.modifierSetter(), headerMaterialized)
-    IconDrawing.icon(AppIcons.compareIcon(), "Compare icon", null, StateUtils.extendedColors(composer).textColor(), composer, 48, 4)
+    IconDrawing.icon(AppIcons.bookmarkIcon, "Compare icon", null, StateUtils.extendedColors(composer).textColor(), composer, 48, 4)
     val titleStyle = MaterialParts.typographyOf(composer).titleStyle()
     Texts.text(
         "COMPARED TO PREVIOUS", null, StateUtils.extendedColors(composer).textColor(), 0L, null, null, null, 0L, null, null,
@@ -1677,7 +1677,8 @@ fun setHistoryTopBar(
     }
 }
 
-fun activeTimerItem(uiState: TimerUiState, onStopClicked: () -> Any?, composer: ComposeContext, changed: Int) {
+fun activeTimerItem(uiState: PrefsSource, onStopClicked: () -> Any?, composer: W.p_2, changed: Int) {
+    composer as ComposeContext
     composer.startRestartGroup(-1567189302)
     // The composable lambdas are remembered under fixed keys, so they are reused across
     // recompositions.
@@ -1729,13 +1730,14 @@ fun trackScreen(screenName: String, tracker: Analytics?, composer: ComposeContex
 }
 
 fun swipeableHistoryItem(
-    entry: WorkoutSetEntity,
+    entry: FormState,
     unit: SetRecord,
     shape: CornerShape,
     onEvent: (Any?) -> Any?,
-    composer: ComposeContext,
+    composer: W.p_2,
     changed: Int
 ) {
+    composer as ComposeContext
     composer.startRestartGroup(-905829435)
     // The confirm lambda reads the entry through this updated state, so it sees the latest entry
     // without being rebuilt for every entry instance.
@@ -1791,7 +1793,8 @@ fun swipeableHistoryItem(
     }
 }
 
-fun topActionItem(itemKey: String, onEvent: SetHistoryEventHandler, composer: ComposeContext, changed: Int) {
+fun topActionItem(itemKey: String, onEvent: (Any?) -> Any?, composer: W.p_2, changed: Int) {
+    composer as ComposeContext
     composer.startRestartGroup(794451872)
     var dirty: Int
     if (changed and 0xe == 0) {
@@ -1839,7 +1842,8 @@ fun topActionItem(itemKey: String, onEvent: SetHistoryEventHandler, composer: Co
     }
 }
 
-fun bottomActionItem(itemKey: String, onEvent: SetHistoryEventHandler, composer: ComposeContext, changed: Int) {
+fun bottomActionItem(itemKey: String, onEvent: (Any?) -> Any?, composer: W.p_2, changed: Int) {
+    composer as ComposeContext
     composer.startRestartGroup(848969659)
     var dirty: Int
     if (changed and 0xe == 0) {
@@ -1925,14 +1929,15 @@ fun saveableItemContent(
 
 fun historyEntry(
     shape: CornerShape,
-    entry: WorkoutSetEntity,
+    entry: FormState,
     unit: SetRecord,
     comparison: UserExerciseStatsComparison?,
-    onEvent: SetHistoryEventHandler,
-    composer: ComposeContext,
+    onEvent: (Any?) -> Any?,
+    composer: W.p_2,
     changed: Int,
     defaults: Int
 ) {
+    composer as ComposeContext
     composer.startRestartGroup(-10167404)
     // Bit 8 of defaults means no comparison was passed, so the comparison section is omitted.
     val shownComparison = if (defaults and 8 != 0) null else comparison

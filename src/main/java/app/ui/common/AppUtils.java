@@ -42,7 +42,7 @@ import emoji.SignatureHelperApi28;
 
 import enumutil.Ordinals;
 
-import events.EventLambda;
+import app.ui.handlers.HandlerLambda;
 
 import extras.EmptyExtras;
 
@@ -57,10 +57,10 @@ import firestoreutil.Assertions;
 import focus.FocusController;
 import focus.FocusTarget;
 
-import fonts.FontFamilySpec;
-import fonts.FontStyleSpec;
-import fonts.FontSynthesisSpec;
-import fonts.FontWeightSpec;
+import fontspecs.FontFamilySpec;
+import fontspecs.FontStyleSpec;
+import fontspecs.FontSynthesisSpec;
+import fontspecs.FontWeightSpec;
 
 import fontsupport.SignatureHelper;
 
@@ -276,11 +276,11 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.recaptcha.RecaptchaAction;
 import com.google.firebase.auth.FirebaseAuth;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.YearMonth;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.TextStyle;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -291,7 +291,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-public abstract class AppUtils {
+public abstract class AppUtils implements authflow.RecaptchaRequest {
     /**
      * From API 29 the call is made directly. On older versions it is attempted until it throws
      * NoSuchMethodError; after that nativeCallAvailable stays false and later calls do nothing.
@@ -984,6 +984,21 @@ public abstract class AppUtils {
      * Bits 1 to 3 of changed describe state. A value of 0 means unknown, so the composer compares
      * state itself and records 4 for changed or 2 for unchanged.
      */
+    /** The account screen's picture options, each click dispatched through the router (DispatchAction 0, 1, 2). */
+    public static final void ProfileImageSection(app.screens.UiEventRouter router, W.p_2 composer, int changed) {
+        profileImageOptions(pictureOptions(router), (UiComposer) composer, changed);
+    }
+
+    /** The same options as a destination's whole content. */
+    public static final void ProfileImageSectionDefault(app.screens.UiEventRouter router, W.p_2 composer, int changed) {
+        profileImageOptionsScreen(pictureOptions(router), (UiComposer) composer, changed);
+    }
+
+    private static ProfileImageState pictureOptions(app.screens.UiEventRouter router) {
+        return new ProfileImageState(new app.screens.DispatchAction(router, 0), new app.screens.DispatchAction(router, 1),
+                new app.screens.DispatchAction(router, 2));
+    }
+
     public static final void profileImageOptions(ProfileImageState state, UiComposer composer, int changed) {
         composer.startRestartGroup(-9824405);
         int dirty;
@@ -1026,9 +1041,9 @@ public abstract class AppUtils {
             RuntimeFunctions.setNode(composer, NodeOps.setModifier, materialized);
             TextLayoutInput titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).bodySmall;
             composer.startReplaceGroup(1180396701);
-            ExtendedColors extendedColors = (ExtendedColors) composer.consume(ExtendedColorsLocal.local);
+            ExtendedColors extendedColors = (ExtendedColors) composer.consume(ExtendedColorsLocal.localExtendedColors);
             composer.end(false);
-            TextKit.text("Square Picture Recommended", null, extendedColors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKit.text("Square Picture Recommended", null, extendedColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 6, 0, 65530);
             float spacing = 8;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
@@ -1084,7 +1099,7 @@ public abstract class AppUtils {
             composer.end(false);
             MaterialKit.button(onButtonClick, fillMaxWidth, false, null, null, null, null, null, null, ProfileImageSlots.buttonLabel, composer, 805306416, 508);
             composer.end(true);
-            SharedUtils.trackScreen("ProfileImageOptions", null, composer, 6);
+            app.setgraph.util.ScreenAnalytics.LogScreenView("ProfileImageOptions", null, composer, 6);
         }
         // The restart lambda reruns this function with the same state and changed flags.
         ComposerUpdateScope scope = composer.endRestartGroup();
@@ -1118,7 +1133,7 @@ public abstract class AppUtils {
      * Bits 1 to 3 of changed describe state, which is compared by instance, and bits 4 to 6
      * describe onEvent, with 32 for changed and 16 for unchanged.
      */
-    public static final void newSetContent(SetsCardState state, EventLambda onEvent, UiComposer composer, int changed) {
+    public static final void newSetContent(SetsCardState state, HandlerLambda onEvent, UiComposer composer, int changed) {
         composer.startRestartGroup(1549115336);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1215,7 +1230,7 @@ public abstract class AppUtils {
             RuntimeFunctions.setNode(composer, setModifier, materialized);
             UiModifier handleModifier = ModifierExtensions.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.r(modifier, 50),
                     7), Shapes.circle);
-            long handleColor = ComposeStates.customColors(composer).label;
+            long handleColor = ComposeStates.customColors(composer).secondaryLabel;
             OutlineShape rectangle = BasicShapes.rectangle;
             Spacers.spacer(composer, androidx.compose.foundation.a_2.b(handleModifier, handleColor, rectangle));
             UiModifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(ModifierExtensions.clip(fillMaxWidth,
@@ -1260,9 +1275,9 @@ public abstract class AppUtils {
                     NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 RuntimeFunctions.setNode(composer, setModifier, rowMaterialized);
-                IconKit.icon(AppIcons.repIcon, "Rep", null, MaterialKit.colors(composer).primary, composer, 48, 4);
+                IconKit.icon(AppIcons.eyeIcon, "Rep", null, MaterialKit.colors(composer).primary, composer, 48, 4);
                 TextLayoutInput labelStyle = MaterialKit.typography(composer).bodySmall;
-                TextKit.text("REPETITIONS", null, ComposeStates.customColors(composer).label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKit.text("REPETITIONS", null, ComposeStates.customColors(composer).secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 6, 0, 65530);
                 composer.end(true);
                 composer.end(false);
@@ -1284,16 +1299,16 @@ public abstract class AppUtils {
                     NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 RuntimeFunctions.setNode(composer, setModifier, rowMaterialized);
-                IconKit.icon(AppIcons.weightIcon, "Weight", null, ComposeStates.customColors(composer).accent, composer, 48, 4);
+                IconKit.icon(AppIcons.visibilityIcon, "Weight", null, ComposeStates.customColors(composer).purple, composer, 48, 4);
                 TextLayoutInput labelStyle = MaterialKit.typography(composer).bodySmall;
-                TextKit.text("WEIGHT", null, ComposeStates.customColors(composer).label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                TextKit.text("WEIGHT", null, ComposeStates.customColors(composer).secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 6, 0, 65530);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(947204031);
                 TextLayoutInput labelStyle = MaterialKit.typography(composer).bodySmall;
-                TextKit.text("REPETITIONS & WEIGHT", null, ComposeStates.customColors(composer).label, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKit.text("REPETITIONS & WEIGHT", null, ComposeStates.customColors(composer).secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, labelStyle, composer, 6, 0, 65530);
                 composer.end(false);
             }
@@ -1312,7 +1327,7 @@ public abstract class AppUtils {
                     0.0F, composer, 221190, 396);
             UiModifier weightClip = ModifierExtensions.clip(modifier, Shapes.rounded(padding));
             composer.startReplaceGroup(-1770129796);
-            UiModifier weightBorder = weightMode ? ModifierExtensions.border(modifier, 1, ComposeStates.customColors(composer).accent, Shapes.rounded(padding)) : modifier;
+            UiModifier weightBorder = weightMode ? ModifierExtensions.border(modifier, 1, ComposeStates.customColors(composer).purple, Shapes.rounded(padding)) : modifier;
             composer.end(false);
             UiModifier weightModifier = weightClip.then(weightBorder);
             ListItemPalette weightColors = ListItemStyle.colors(((CardColors) composer.consume(cardColorsLocal)).container, composer, 510);
@@ -1365,7 +1380,7 @@ public abstract class AppUtils {
             MaterialKit.button(onSave, fillMaxWidth, false, Shapes.rounded(spacing), null, null, null, null, null, SetsRowDefaults.saveLabel, composer, 805306416, 500);
             // Closes the outer column.
             composer.end(true);
-            SharedUtils.trackScreen("New Set", null, composer, 6);
+            app.setgraph.util.ScreenAnalytics.LogScreenView("New Set", null, composer, 6);
         }
         ComposerUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1408,7 +1423,7 @@ public abstract class AppUtils {
             composer.endDefaults();
             // uiState is collected as state, so each new value recomposes the content. A new
             // EventLambda is created on every composition.
-            newSetContent((SetsCardState) ComposeStates.collectAsState(viewModel.uiState, composer).getValue(), new EventLambda(27, viewModel, handleEvent), composer, 0);
+            newSetContent((SetsCardState) ComposeStates.collectAsState(viewModel.uiState, composer).getValue(), new HandlerLambda(27, viewModel, handleEvent), composer, 0);
         }
         ComposerUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1592,9 +1607,9 @@ public abstract class AppUtils {
             UiModifier weighted = NodeHelpers.weight(rowScope, modifier, 1.0F);
             TextLayoutInput dayStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).labelLarge;
             composer.startReplaceGroup(1180396701);
-            ExtendedColors extendedColors = (ExtendedColors) composer.consume(ExtendedColorsLocal.local);
+            ExtendedColors extendedColors = (ExtendedColors) composer.consume(ExtendedColorsLocal.localExtendedColors);
             composer.end(false);
-            long textColor = extendedColors.text;
+            long textColor = extendedColors.secondaryLabel;
             TextKit.text(label, weighted, textColor, 0L, null, null, null, 0L, null, new AlignValue(3), 0L, 0, false, 0, 0, null, dayStyle, composer, 0, 0, 65016);
         }
         composer.end(false);
@@ -1605,7 +1620,7 @@ public abstract class AppUtils {
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         ComposeFunctions.lazyColumn(listModifier, null, new Padding(padding, padding, padding, padding), false, null, centerHorizontally, null, false, new ListContentLambda(uiState, 24), composer, 196992, 218);
         composer.end(true);
-        SharedUtils.trackScreen("Daily Summary", null, composer, 6);
+        app.setgraph.util.ScreenAnalytics.LogScreenView("Daily Summary", null, composer, 6);
         ComposerUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new RestartLambda(uiState, changed, 21, onEvent);
@@ -1619,7 +1634,7 @@ public abstract class AppUtils {
     public static final void dateHeader(LocalDate currentDate, SummaryEventLambda onEvent, UiComposer composer, int changed) {
         composer.startRestartGroup(-1171536337);
         String title = formatDateLabel(currentDate);
-        VectorIcon icon = AppIcons.dateIcon;
+        VectorIcon icon = (VectorIcon) AppIcons.cancelIcon;
         composer.startReplaceGroup(-1394469198);
         // From dailySummaryScreen, changed arrives as 8, so bits 4 to 6 are 0. 0 XOR 0x30 is 48,
         // which is above 32, so the composer compares onEvent by instance. A value of 32 forces a
@@ -2203,7 +2218,7 @@ public abstract class AppUtils {
     }
 
     public static VectorIcon avTimerIcon;
-    public static VectorIcon cachedIcon = null;
+    public static vector.ImageVector sortIcon = null;
     public static final int defaultFlags = 0;
     public static VectorIcon deleteForeverIcon = null;
     public static VectorIcon formatListNumberedIcon = null;

@@ -28,7 +28,7 @@ import W.p_2;
 import W0.K_2;
 import W0.L_2;
 
-import W8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,7 +73,7 @@ import app.screens.RestartLambda;
 import app.topbar.TopBars;
 
 import app.validation.EmailError;
-import app.validation.NameError;
+import app.validation.FullNameError;
 import app.validation.PasswordError;
 
 import app.widgets.ErrorSupportingText;
@@ -84,7 +84,7 @@ import f9.z_2;
 import i0.n_2;
 import i0.q_2;
 
-import app.zennorio.ui.i;
+import k4.i;
 
 import app.ui.common2.d_2;
 import app.ui.common2.e_2;
@@ -203,7 +203,7 @@ public abstract class ScreenHelpers {
                 // Creation extras come from the owner only when it is an o_2; any other owner gets
                 // g2.a_2.c.
                 D6.b_2 extras = owner instanceof o_2 ? ((o_2) owner).e() : g2.a_2.c;
-                g0_2 viewModel = H9.d_2.U(AuthViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = H9.d_2.U(AuthViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 authViewModel = (AuthViewModel) viewModel;
@@ -237,7 +237,7 @@ public abstract class ScreenHelpers {
         } else {
             // backEnabled is false only at CHECK_EMAIL; every other step passes true along with
             // onBack.
-            boolean backEnabled = authUiState.step != SignInState.CHECK_EMAIL;
+            boolean backEnabled = authUiState.authFlow != SignInState.CHECK_EMAIL;
             composer.U(-556962851);
             int eventChanged = dirty & 0x70;
             Object cachedBack = composer.K();
@@ -263,7 +263,7 @@ public abstract class ScreenHelpers {
             // The three dialog blocks differ only in their flag, the selectors 7, 9 and 11, and
             // the AuthButtonHost and PasswordMessageContent indexes; edit them together. The flags
             // are tested independently, so more than one dialog can be drawn at once.
-            if (authUiState.showFirstDialog) {
+            if (authUiState.alreadyHaveAccount) {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 float padding = 16;
                 q_2 dialogModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding, 0.0F, 2);
@@ -280,13 +280,13 @@ public abstract class ScreenHelpers {
                 }
                 e9.a_2 onDismiss = (e9.a_2) cachedDismiss;
                 composer.p(false);
-                I2_2.a(onDismiss, e0.b_2.c(-2085863791, new AuthButtonHost(multiActionLambda, 1), composer), dialogModifier, null, null, AuthComposables.firstDialogTitle,
+                I2_2.a(onDismiss, e0.b_2.c(-2085863791, new AuthButtonHost(multiActionLambda, 1), composer), dialogModifier, null, null, AuthComposables.alreadyHaveAccountTitle,
                         e0.b_2.c(-1024644138, new PasswordMessageContent(authUiState, 2), composer), shape, containerColor, 0L, onContainerColor, 0L, 0.0F, properties, composer, 1769904, 3072,
                         6680);
             }
             composer.p(false);
             composer.U(-556911643);
-            if (authUiState.showSecondDialog) {
+            if (authUiState.emailSent) {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 float padding = 16;
                 q_2 dialogModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding, 0.0F, 2);
@@ -303,13 +303,13 @@ public abstract class ScreenHelpers {
                 }
                 e9.a_2 onDismiss = (e9.a_2) cachedDismiss;
                 composer.p(false);
-                I2_2.a(onDismiss, e0.b_2.c(1325976698, new AuthButtonHost(multiActionLambda, 2), composer), dialogModifier, null, null, AuthComposables.secondDialogTitle,
+                I2_2.a(onDismiss, e0.b_2.c(1325976698, new AuthButtonHost(multiActionLambda, 2), composer), dialogModifier, null, null, AuthComposables.checkEmailTitle,
                         e0.b_2.c(-1044153217, new PasswordMessageContent(authUiState, 3), composer), shape, containerColor, 0L, onContainerColor, 0L, 0.0F, properties, composer, 1769904, 3072,
                         6680);
             }
             composer.p(false);
             composer.U(-556866604);
-            if (authUiState.showThirdDialog) {
+            if (authUiState.hasError) {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 float padding = 16;
                 q_2 dialogModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding, 0.0F, 2);
@@ -326,7 +326,7 @@ public abstract class ScreenHelpers {
                 }
                 e9.a_2 onDismiss = (e9.a_2) cachedDismiss;
                 composer.p(false);
-                I2_2.a(onDismiss, e0.b_2.c(127241433, new AuthButtonHost(multiActionLambda, 0), composer), dialogModifier, null, null, AuthComposables.thirdDialogTitle,
+                I2_2.a(onDismiss, e0.b_2.c(127241433, new AuthButtonHost(multiActionLambda, 0), composer), dialogModifier, null, null, AuthComposables.errorTitle,
                         e0.b_2.c(2052078814, new PasswordMessageContent(authUiState, 0), composer), shape, containerColor, 0L, onContainerColor, 0L, 0.0F, properties, composer, 1769904, 3072,
                         6680);
             }
@@ -399,7 +399,7 @@ public abstract class ScreenHelpers {
             composer.U(-620352589);
             // loading is read once, so the progress bar at the top and the overlay at the end
             // follow the same value within one pass.
-            boolean loading = authUiState.isLoading;
+            boolean loading = authUiState.loading;
             if (loading) {
                 G2.c(0.0F, 0, 6, 0L, 0L, composer, fillMaxWidth);
             }
@@ -427,7 +427,7 @@ public abstract class ScreenHelpers {
             // changes which form is drawn. Ordinal 0 draws the password form with the welcome
             // header, 1 the sign-up fields, 2 the email field and 3 the reset form. Any other
             // ordinal opens and closes an empty group and draws no form.
-            int iOrdinal = authUiState.step.ordinal();
+            int iOrdinal = authUiState.authFlow.ordinal();
             A9.a_2 noTransformation = K_2.a;
             PasswordError passwordError = authUiState.passwordError;
             if (iOrdinal != 0) {
@@ -456,7 +456,7 @@ public abstract class ScreenHelpers {
                             }
                             e9.e_2 onEmailChange = (e9.e_2) cachedEmailChange;
                             composer.p(false);
-                            e0.a_2 emailLabel = AuthComposables.resetEmailLabel;
+                            e0.a_2 emailLabel = AuthComposables.emailErrorLabel;
                             y2_2.b(authUiState.email, onEmailChange, fillMaxWidth, false, false, null, emailLabel, null, null, null, null, null, emailSupport, emailInvalid, null,
                                     emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8212408);
                             composer.U(-1791137812);
@@ -467,7 +467,7 @@ public abstract class ScreenHelpers {
                             }
                             e9.a_2 onSubmit = (e9.a_2) cachedSubmit;
                             composer.p(false);
-                            I2_2.b(onSubmit, columnScope.a(modifierCompanion, end), false, F.e_2.b(8), null, null, null, null, null, AuthComposables.resetButtonText, composer,
+                            I2_2.b(onSubmit, columnScope.a(modifierCompanion, end), false, F.e_2.b(8), null, null, null, null, null, AuthComposables.sendButton, composer,
                                     805306368, 500);
                             composer.p(false);
                         }
@@ -486,7 +486,7 @@ public abstract class ScreenHelpers {
                         }
                         e9.e_2 onEmailChange = (e9.e_2) cachedEmailChange;
                         composer.p(false);
-                        e0.a_2 emailLabel = AuthComposables.emailStepLabel;
+                        e0.a_2 emailLabel = AuthComposables.emailHintLabel;
                         y2_2.b(authUiState.email, onEmailChange, fillMaxWidth, false, false, null, emailLabel, null, null, null, null, null, emailSupport, emailInvalid, null, emailKeyboard,
                                 null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8212408);
                         composer.U(-1791201332);
@@ -497,7 +497,7 @@ public abstract class ScreenHelpers {
                         }
                         e9.a_2 onSubmit = (e9.a_2) cachedSubmit;
                         composer.p(false);
-                        I2_2.b(onSubmit, columnScope.a(modifierCompanion, end), false, F.e_2.b(8), null, null, null, null, null, AuthComposables.emailStepButtonText, composer, 805306368,
+                        I2_2.b(onSubmit, columnScope.a(modifierCompanion, end), false, F.e_2.b(8), null, null, null, null, null, AuthComposables.nextButton, composer, 805306368,
                                 500);
                         composer.p(false);
                     }
@@ -515,8 +515,8 @@ public abstract class ScreenHelpers {
                     X_2 passwordVisible = (X_2) cachedVisible;
                     composer.p(false);
                     G.h0_2 emailKeyboard = new G.h0_2(0, null, 6, 6, 115);
-                    boolean emailInvalid = authUiState.signUpEmailError() != null;
-                    EmailError emailError = authUiState.signUpEmailError();
+                    boolean emailInvalid = authUiState.getEmailError() != null;
+                    EmailError emailError = authUiState.getEmailError();
                     composer.U(-1791389432);
                     e0.a_2 emailSupport = emailError == null ? null : e0.b_2.c(-1773572276, new AuthFieldContent(emailError, 2), composer);
                     composer.s();
@@ -528,13 +528,13 @@ public abstract class ScreenHelpers {
                     }
                     e9.e_2 onEmailChange = (e9.e_2) cachedEmailChange;
                     composer.s();
-                    e0.a_2 emailLabel = AuthComposables.signUpEmailLabel;
+                    e0.a_2 emailLabel = AuthComposables.emailLabel;
                     y2_2.b(authUiState.email, onEmailChange, fillMaxWidth, false, false, null, emailLabel, null, null, null, null, null, emailSupport, emailInvalid, null, emailKeyboard,
                             null, true, 0, 0, null, null, null, composer, 1576320, 12582912, 0, 8212400);
-                    String name = authUiState.name;
+                    String name = authUiState.fullName;
                     q_2 nameModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion);
                     G.h0_2 nameKeyboard = new G.h0_2(0, null, 1, 6, 115);
-                    NameError nameError = authUiState.nameError;
+                    FullNameError nameError = authUiState.fullNameError;
                     boolean nameInvalid = nameError != null;
                     composer.U(-1791349880);
                     e0.a_2 nameSupport = nameError == null ? null : e0.b_2.c(-21941129, new ErrorSupportingText(nameError, 3), composer);
@@ -547,7 +547,7 @@ public abstract class ScreenHelpers {
                     }
                     e9.e_2 onNameChange = (e9.e_2) cachedNameChange;
                     composer.s();
-                    y2_2.b(name, onNameChange, nameModifier, false, false, null, AuthComposables.signUpNameLabel, null, null, null, null, null, nameSupport, nameInvalid, null, nameKeyboard,
+                    y2_2.b(name, onNameChange, nameModifier, false, false, null, AuthComposables.nameLabel, null, null, null, null, null, nameSupport, nameInvalid, null, nameKeyboard,
                             null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8212408);
                     // When passwordVisible is false, a new W0.v_2 is built on every pass; when it
                     // is true, K_2.a is used. The sign-in form does the same.
@@ -566,7 +566,7 @@ public abstract class ScreenHelpers {
                     }
                     e9.e_2 onPasswordChange = (e9.e_2) cachedPasswordChange;
                     composer.s();
-                    e0.a_2 passwordLabel = AuthComposables.signUpPasswordLabel;
+                    e0.a_2 passwordLabel = AuthComposables.newPasswordLabel;
                     e0.a_2 toggleIcon = e0.b_2.c(-335770228, new VisibilityToggleIcon(passwordVisible, 9), composer);
                     y2_2.b(authUiState.password, onPasswordChange, passwordModifier, false, false, null, passwordLabel, null, null, toggleIcon, null, null, passwordSupport, passwordInvalid,
                             transformation, passwordKeyboard, null, true, 0, 0, null, null, null, composer, 806879616, 12582912, 0, 8195512);
@@ -578,7 +578,7 @@ public abstract class ScreenHelpers {
                     }
                     e9.a_2 onSubmit = (e9.a_2) cachedSubmit;
                     composer.s();
-                    I2_2.b(onSubmit, columnScope.a(modifierCompanion, end), false, F.e_2.b(8), null, null, null, null, null, AuthComposables.signUpButtonText, composer, 805306368, 500);
+                    I2_2.b(onSubmit, columnScope.a(modifierCompanion, end), false, F.e_2.b(8), null, null, null, null, null, AuthComposables.saveButton, composer, 805306368, 500);
                     composer.s();
                 }
             } else {
@@ -616,7 +616,7 @@ public abstract class ScreenHelpers {
                 // The message embeds the current email exactly as typed.
                 Q3.b(i0_2.H(new StringBuilder("You've already used "), authUiState.email,
                         " to sign in. Enter your password for that account."), null, 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, ((y4_2) composer.k(typographyLocal)).a(), composer, 0, 0, 65534);
+                        null, 0L, 0, false, 0, 0, null, ((y4_2) composer.k(typographyLocal)).a, composer, 0, 0, 65534);
                 composer.r();
                 L_2 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? noTransformation : new W0.v_2();
                 q_2 passwordModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion);
@@ -633,12 +633,12 @@ public abstract class ScreenHelpers {
                 }
                 e9.e_2 onPasswordChange = (e9.e_2) cachedPasswordChange;
                 composer.s();
-                e0.a_2 passwordLabel = AuthComposables.signInPasswordLabel;
+                e0.a_2 passwordLabel = AuthComposables.passwordLabel;
                 e0.a_2 toggleIcon = e0.b_2.c(-2100246131, new VisibilityToggleIcon(passwordVisible, 11), composer);
                 y2_2.b(authUiState.password, onPasswordChange, passwordModifier, false, false, null, passwordLabel, null, null, toggleIcon, null, null, passwordSupport, passwordInvalid,
                         transformation, passwordKeyboard, null, true, 0, 0, null, null, null, composer, 806879616, 12582912, 0, 8195512);
                 q_2 buttonsModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion);
-                Z_2 rowPolicy = z.Y_2.a(z.k_2.g, i0.b_2.u, composer, 54);
+                Z_2 rowPolicy = z.Y_2.a(z.k_2.f, i0.b_2.u, composer, 54);
                 int rowKey = W.d_2.H(composer);
                 h0_2 rowLocals = composer.x();
                 q_2 rowMaterialized = i0.a_2.d(composer, buttonsModifier);
@@ -665,7 +665,7 @@ public abstract class ScreenHelpers {
                 e9.a_2 onSecondary = (e9.a_2) cachedSecondary;
                 composer.s();
                 float cornerRadius = 8;
-                I2_2.g(onSecondary, null, false, F.e_2.b(cornerRadius), null, null, null, null, null, AuthComposables.signInSecondaryButtonText, composer, 805306368, 502);
+                I2_2.g(onSecondary, null, false, F.e_2.b(cornerRadius), null, null, null, null, null, AuthComposables.troubleButton, composer, 805306368, 502);
                 composer.U(-1134425107);
                 Object cachedSignIn = composer.K();
                 if (eventChanged == 32 || cachedSignIn == empty) {
@@ -674,7 +674,7 @@ public abstract class ScreenHelpers {
                 }
                 e9.a_2 onSignIn = (e9.a_2) cachedSignIn;
                 composer.s();
-                I2_2.b(onSignIn, null, false, F.e_2.b(cornerRadius), null, null, null, null, null, AuthComposables.signInButtonText, composer, 805306368, 502);
+                I2_2.b(onSignIn, null, false, F.e_2.b(cornerRadius), null, null, null, null, null, AuthComposables.signInFallbackButton, composer, 805306368, 502);
                 composer.r();
                 composer.s();
             }
@@ -722,7 +722,7 @@ public abstract class ScreenHelpers {
                 A8.f_2 factory = z0.c_2.y(owner, composer);
                 composer.V(1729797275);
                 D6.b_2 extras = owner instanceof o_2 ? ((o_2) owner).e() : g2.a_2.c;
-                g0_2 viewModel = H9.d_2.U(EditFolderViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = H9.d_2.U(EditFolderViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 editFolderViewModel = (EditFolderViewModel) viewModel;
@@ -732,7 +732,7 @@ public abstract class ScreenHelpers {
             composer.q();
             X_2 uiState = J6.b_2.t(editFolderViewModel.uiState, composer);
             o2.c_2 exercises = o2.h_2.a(editFolderViewModel.exercises, composer);
-            Boolean saveResult = ((EditFolderUiState) uiState.getValue()).saveResult;
+            Boolean saveResult = ((EditFolderUiState) uiState.getValue()).folderUpdated;
             composer.U(2098389019);
             // Uses | rather than ||, so composer.f(uiState) is called on every pass even when the
             // handler slot already reads 32.
@@ -759,7 +759,7 @@ public abstract class ScreenHelpers {
         composer.W(-2089577455);
         // CloseScreen is sent from the body itself, so it is sent again on every pass while isDone
         // stays true. The handler must tolerate repeated calls.
-        if (editFolderUiState.isDone) {
+        if (editFolderUiState.deleted) {
             multiActionLambda.invoke(CloseScreen.INSTANCE);
         }
         m_2 scrollBehavior = w4_2.b(composer);
@@ -815,7 +815,7 @@ public abstract class ScreenHelpers {
         if ((dirty & 0x5b) == 18 && composer.B()) {
             composer.O();
         } else {
-            v0.f_2 imageVector = AppIcons.arrowBackIosIcon;
+            v0.f_2 imageVector = (v0.f_2) AppIcons.arrowBackIosIcon;
             Integer num = 2131820627;
             e0.a_2 title = e0.b_2.c(-1833355499, new FolderItemContent(multiActionLambda, 2), composer);
             composer.U(-375261642);

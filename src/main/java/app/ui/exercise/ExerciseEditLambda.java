@@ -50,7 +50,7 @@ public final class ExerciseEditLambda extends l_2 implements e9.g_2 {
                     J_2 j_2 = ((y4_2) composer.k(z4_2.a)).j;
                     composer.U(1180396701);
                     // U and p(false) bracket the colors lookup and must stay paired.
-                    ExtendedColors extendedColors = (ExtendedColors) composer.k(ExtendedColorsLocal.extendedColors);
+                    ExtendedColors extendedColors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
                     composer.p(false);
                     Q3.b("Enter name", null, extendedColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j_2, composer, 6, 0, 65530);
                     break;

@@ -13,10 +13,10 @@ import app.setgraph.core.database.SetgraphDatabase_Impl;
 import app.benefits.BenefitsUiState;
 import app.benefits.OnBillingProductSelected;
 
-import billing.BillingProduct;
+import com.android.billingclient.api.ProductDetails;
 
 import app.workout.ExerciseDao_Impl;
-import dao.QueryCallable;
+import app.workout.WorkoutSetCursorMapper;
 import app.workout.WorkoutSetDao_Impl;
 
 import exercisedata.ExerciseRepositoryImpl;
@@ -36,11 +36,11 @@ import f9.l_2;
 
 import app.folder.FolderWithCount;
 
-import formula.Formula;
+import app.formula.RepMaxFormula;
 
-import app.zennorio.FormulaState;
-import formulascreen.FormulaTab;
-import app.zennorio.TabsSelected;
+import app.zennorio.FormulaSelectedEvent;
+import app.zennorio.ZennoRioTabs;
+import app.zennorio.TabSelectedEvent;
 import app.zennorio.UiEventHandlerLambda;
 
 import java.util.TreeMap;
@@ -95,7 +95,7 @@ public final class ExerciseStateActions extends l_2 implements e9.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        n_2 unit = n_2.a;
+        Object unit = n_2.a;
         Object obj = this.value;
         Object obj2 = this.payload;
         switch (kind) {
@@ -107,10 +107,10 @@ public final class ExerciseStateActions extends l_2 implements e9.a_2 {
                 uiEventForwarder.invoke(new ExerciseNameEvent((String) obj));
                 return unit;
             case 1:
-                ((UiEventHandlerLambda) obj2).invoke(new FormulaState((Formula) obj));
+                ((UiEventHandlerLambda) obj2).invoke(new FormulaSelectedEvent((RepMaxFormula) obj));
                 return unit;
             case 2:
-                ((UiEventHandlerLambda) obj2).invoke(new TabsSelected((FormulaTab) obj));
+                ((UiEventHandlerLambda) obj2).invoke(new TabSelectedEvent((ZennoRioTabs) obj));
                 return unit;
             case 3:
                 ((l2.n_2) obj2).d((l2.l_2) obj);
@@ -142,7 +142,7 @@ public final class ExerciseStateActions extends l_2 implements e9.a_2 {
                 SetgraphDatabase_Impl database = exerciseDao.database;
                 // Unlike most kinds, this returns a query callable over the exercises table
                 // instead of unit.
-                return new QueryCallable(query, database, tables, 0);
+                return new WorkoutSetCursorMapper(query, database, tables, 0);
             }
             case 8: {
                 UserExerciseWithTime userExerciseWithTime = (UserExerciseWithTime) obj;
@@ -167,7 +167,7 @@ public final class ExerciseStateActions extends l_2 implements e9.a_2 {
                 return unit;
             }
             case 12: {
-                WorkoutSetDao_Impl workoutSetDao = ((WorkoutSetRepositoryImpl) obj2).workoutSetDao;
+                WorkoutSetDao_Impl workoutSetDao = ((WorkoutSetRepositoryImpl) obj2).database;
                 TreeMap queryPool = w_2.s;
                 w_2 query = k3.c_2.h(1,
                         "SELECT * FROM workout_sets WHERE exercise_id = ? AND is_deleted = 0 ORDER BY updated_at DESC");
@@ -175,7 +175,7 @@ public final class ExerciseStateActions extends l_2 implements e9.a_2 {
                 String[] tables = {"workout_sets"};
                 SetgraphDatabase_Impl database = workoutSetDao.database;
                 // This also returns a query callable, over workout_sets, instead of unit.
-                return new QueryCallable(workoutSetDao, query, database, tables);
+                return new WorkoutSetCursorMapper(workoutSetDao, query, database, tables);
             }
             case 13:
                 ((MultiActionLambda) obj2).invoke(new NamedExercise(((UserExerciseWithTime) obj).name));
@@ -202,8 +202,8 @@ public final class ExerciseStateActions extends l_2 implements e9.a_2 {
                 return unit;
             }
             case 18: {
-                BillingProduct product = (BillingProduct) obj;
-                ((v_2) obj2).invoke(new OnBillingProductSelected(new R8.h_2(product.productId, product)));
+                ProductDetails product = (ProductDetails) obj;
+                ((v_2) obj2).invoke(new OnBillingProductSelected(new R8.Pair(product.getProductId(), product)));
                 return unit;
             }
             case 19:

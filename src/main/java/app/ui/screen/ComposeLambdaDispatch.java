@@ -16,7 +16,7 @@ import functions.Function0;
 import functions.Function2;
 import functions.UnitCallback;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import jvminternal.Lambda;
 
@@ -76,7 +76,7 @@ public final class ComposeLambdaDispatch extends Lambda implements Function2 {
                 // Bit 0 is set before updateChangedFlags, so the restarted call is asked to
                 // recompose rather than skip.
                 int changed = ComposeHelper.updateChangedFlags(this.flags | 1);
-                ExerciseComposables.daySummaryScaffold((LocalDate) this.arg1, (NavDestination) this.arg2, (EnumEntries) this.arg3, (Modifier) this.arg4, (UnitCallback) this.arg5, composerImpl, changed);
+                ExerciseComposables.SummaryNavigationBar((LocalDate) this.arg1, (NavDestination) this.arg2, (kotlin.enums.EnumEntries) this.arg3, (i0.q_2) this.arg4, (e9.e_2) this.arg5, composerImpl, changed);
                 return Unit.INSTANCE;
             case 1:
                 ComposerImpl composerImpl2 = (ComposerImpl) p0;
@@ -110,7 +110,7 @@ public final class ComposeLambdaDispatch extends Lambda implements Function2 {
                 ComposerImpl composerImpl6 = (ComposerImpl) p0;
                 ((Number) p1).intValue();
                 int changed6 = ComposeHelper.updateChangedFlags(this.flags | 1);
-                ExerciseScreensKt.CrossfadeStates((StateTransition) this.arg1, (Modifier) this.arg4, (AnimationSettings) this.arg2, (UnitCallback) this.arg5, (ComposableLambda) this.arg3, composerImpl6, changed6);
+                ExerciseScreensKt.CrossfadeStates((t.i0_2) this.arg1, (i0.q_2) this.arg4, (AnimationSettings) this.arg2, (e9.e_2) this.arg5, (ComposableLambda) this.arg3, composerImpl6, changed6);
                 return Unit.INSTANCE;
             case 6:
                 ComposerImpl composerImpl7 = (ComposerImpl) p0;

@@ -9,7 +9,7 @@ import composable.ComposableLambdas;
 
 import container.ColumnIndex;
 
-import content.ScreenContentLambda;
+import app.util.LoginScreenContent;
 
 import functions.Function3;
 
@@ -77,17 +77,17 @@ public final class PaddingContent extends Lambda implements Function3 {
             HostState theme = state.theme;
             // Surface color comes from the Material scheme, while the background color and
             // elevation come from the app's own BackgroundTheme local.
-            long j = ((MaterialColors) composerImpl.consume(LocalColorScheme.key)).surface;
-            CompositionLocalKey key = BackgroundThemeLocal.backgroundTheme;
+            long j = ((MaterialColors) composerImpl.consume(LocalColorScheme.local)).surface;
+            CompositionLocalKey key = BackgroundThemeLocal.localBackgroundTheme;
             long color = ((BackgroundTheme) composerImpl.consume(key)).color;
-            float f = ((BackgroundTheme) composerImpl.consume(key)).elevation;
+            float f = ((BackgroundTheme) composerImpl.consume(key)).tonalElevation;
             Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding);
             MeasurePolicy measurePolicy = ColumnDefaults.measurePolicy;
 
             Modifier modifier = ComposeModifiers.setState(padded, new StateLambda(padding, 21));
 
             ComposableLambda lambda = ComposableLambdas.rememberLambda(-1251248219,
-                    new ScreenContentLambda(state, this.$secondState, this.$firstState, this.$thirdState, 1), composerImpl);
+                    new LoginScreenContent(state, this.$secondState, this.$firstState, this.$thirdState, 1), composerImpl);
 
             ColumnIndex.layout(theme, modifier, this.$padding, f, color, j, 0L, lambda, composerImpl, 12582920);
         }

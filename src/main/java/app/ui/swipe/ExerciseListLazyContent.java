@@ -8,7 +8,7 @@ import composable.ComposableBlock;
 
 import core.UnitValue;
 
-import entries.Entry;
+import app.folder.FolderWithCount;
 
 import form.FormState;
 
@@ -101,8 +101,8 @@ public final class ExerciseListLazyContent extends ArityLambda implements UnitCa
                     ReadableState readableState2 = (StateHolder) this.stateHolder;
                     // The entry is copied into callback only for an EndToStart swipe and only when
                     // it is non-null.
-                    if ((Entry) readableState2.getValue() != null && settledState2 == SettledState.EndToStart) {
-                        ((StateHolder) this.callback).setValue((Entry) readableState2.getValue());
+                    if ((FolderWithCount) readableState2.getValue() != null && settledState2 == SettledState.EndToStart) {
+                        ((StateHolder) this.callback).setValue((FolderWithCount) readableState2.getValue());
                     }
                 }
                 return Boolean.FALSE;

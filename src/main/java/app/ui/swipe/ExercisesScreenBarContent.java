@@ -64,7 +64,7 @@ public final class ExercisesScreenBarContent extends ArityLambda implements TriC
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 MenuScope menuScope = (MenuScope) obj;
@@ -74,7 +74,7 @@ public final class ExercisesScreenBarContent extends ArityLambda implements TriC
                 // Skips recomposition only when the flags mark the inputs unchanged and the
                 // composer allows skipping.
                 if ((iIntValue & 81) != 16 || !composer.isSkipping()) {
-                    ComposableBlock mostRecentLabel = SearchComposableCache.mostRecentLabel;
+                    ComposableBlock mostRecentLabel = SearchComposableCache.mostRecentLabelLambda;
                     // Each remembered callback sits in its own replaceable group so the slot order
                     // stays stable. It is rebuilt only on first composition or when onItemSelected
                     // changes.
@@ -94,7 +94,7 @@ public final class ExercisesScreenBarContent extends ArityLambda implements TriC
                     composer.endGroup(false);
                     MenuViews.menuItem(mostRecentLabel, noArgCallback, null, SearchComposableCache.historyIconLambda, ComposableLambdas.rememberLambda(-1774825233, new SortMenuItemContent(this.uiState, 0), composer), false, null, null, null, composer, 27654, 484);
                     AppTheme.divider(null, 0.0f, 0L, composer, 48, 5);
-                    ComposableBlock alphabeticalLabel = SearchComposableCache.alphabeticalLabel;
+                    ComposableBlock alphabeticalLabel = SearchComposableCache.alphabeticalLabelLambda;
                     composer.startReplaceableGroup(164368284);
                     boolean changed2 = composer.changed(this.onItemSelected);
                     Object rememberedValue2 = composer.rememberedValue();

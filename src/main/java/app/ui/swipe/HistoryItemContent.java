@@ -64,7 +64,7 @@ public final class HistoryItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$textEditingState) {
             case 0:
                 LazyItemScope item = (LazyItemScope) obj;
@@ -76,7 +76,7 @@ public final class HistoryItemContent extends Lambda implements Function3 {
                 // 17 give 17 and flags 80 give 80, and both recompose.
                 if ((iIntValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (this.restSettingsContent.restTimerState.isVisible) {
+                } else if (this.restSettingsContent.restTimerState.visible) {
                     // Column node holding the rest timer banner
                     LayoutPolicy layoutPolicyDatePickerColumn = PolicyFactory.columnPolicy(Arrangements.Top, Alignment.CenterHorizontally, composer, 0);
                     int compositeKeyHash = composer.compositeKeyHash;
@@ -90,7 +90,7 @@ public final class HistoryItemContent extends Lambda implements Function3 {
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposeHelper.set(composer, ComposeNode.SetMeasurePolicy, layoutPolicyDatePickerColumn);
                     ComposeHelper.set(composer, ComposeNode.SetCompositionContext, compositionContext);
@@ -102,7 +102,7 @@ public final class HistoryItemContent extends Lambda implements Function3 {
                     }
                     ComposeHelper.set(composer, ComposeNode.SetModifier, composeModifiersCopy);
                     // The callback is remembered so its identity changes only when
-                    // onRestTimerChange does. A new lambda on each pass would hand showStopBanner
+                    // onRestTimerChange does. A new lambda on each pass would hand activeTimerItem
                     // a changed argument every time.
                     composer.startReplaceableGroup(543925327);
                     boolean zChanged = composer.changed(this.onRestTimerChange);
@@ -114,7 +114,7 @@ public final class HistoryItemContent extends Lambda implements Function3 {
                     }
                     Function0 function0 = (Function0) objRememberedValue;
                     composer.endGroup(false);
-                    SetGraphUtilsKt.showStopBanner(this.restSettingsContent.restTimerState, function0, composer, 8);
+                    SetGraphUtilsKt.activeTimerItem(this.restSettingsContent.restTimerState, function0, composer, 8);
                     Spacer.spacer(composer, LayoutModifiers.height(ModifierCompanion.INSTANCE, 24));
                     // true closes the node begun by startNode above, and the two must stay paired.
                     composer.endGroup(true);
@@ -184,7 +184,7 @@ public final class HistoryItemContent extends Lambda implements Function3 {
                     if (composer3.inserting) {
                         composer3.createNode(constructor2);
                     } else {
-                        composer3.skipCurrentGroup();
+                        composer3.useNode();
                     }
                     ComposeHelper.set(composer3, ComposeNode.SetMeasurePolicy, layoutPolicyDatePickerColumn2);
                     ComposeHelper.set(composer3, ComposeNode.SetCompositionContext, compositionContext2);
@@ -195,7 +195,7 @@ public final class HistoryItemContent extends Lambda implements Function3 {
                     ComposeHelper.set(composer3, ComposeNode.SetModifier, composeModifiersCopy2);
                     // The clip to a 16-unit rounded shape comes first, so the surface fill painted
                     // with RectangleShape still shows rounded corners.
-                    Modifier modifierBackground$default = FoundationModifiers.background$default(ExerciseScreensKt.clipWithShape(ModifierCompanion.INSTANCE, Shapes.rounded(16)), ((MaterialColors) composer3.consume(LocalColorScheme.current)).surface, RectangleShape.INSTANCE);
+                    Modifier modifierBackground$default = FoundationModifiers.background$default(ExerciseScreensKt.clipWithShape((i0.q_2) ModifierCompanion.INSTANCE, Shapes.rounded(16)), ((MaterialColors) composer3.consume(LocalColorScheme.current)).surface, RectangleShape.INSTANCE);
                     composer3.startReplaceableGroup(544042870);
                     boolean zChanged3 = composer3.changed(this.onRestTimerChange);
                     Object objRememberedValue3 = composer3.rememberedValue();

@@ -19,7 +19,7 @@ import exercise.UserExerciseWithTime;
 
 import format.DateTimeFormat;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import lang.Lambda;
 
@@ -66,9 +66,9 @@ public final class RecordTextLambda extends Lambda implements Function2 {
                         // must also be closed by end(false) before Text is emitted, or the group
                         // stack goes out of balance.
                         composer.startReplaceGroup(1180396701);
-                        ExtendedColors colors = (ExtendedColors) composer.consume(ExtendedColorsLocal.local);
+                        ExtendedColors colors = (ExtendedColors) composer.consume(ExtendedColorsLocal.localExtendedColors);
                         composer.end(false);
-                        Text.text(valueOf, null, colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Text.text(valueOf, null, colors.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -84,9 +84,9 @@ public final class RecordTextLambda extends Lambda implements Function2 {
                         String title = note == null ? "" : note;
                         TextAppearance style = ((TypeScale) composer.consume(LocalTypography.local)).bodySmall;
                         composer.startReplaceGroup(1180396701);
-                        ExtendedColors colors = (ExtendedColors) composer.consume(ExtendedColorsLocal.local);
+                        ExtendedColors colors = (ExtendedColors) composer.consume(ExtendedColorsLocal.localExtendedColors);
                         composer.end(false);
-                        Text.text(title, null, colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Text.text(title, null, colors.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -172,9 +172,9 @@ public final class RecordTextLambda extends Lambda implements Function2 {
                         String title = note == null ? "" : note;
                         TextAppearance style = ((TypeScale) composer.consume(LocalTypography.local)).bodySmall;
                         composer.startReplaceGroup(1180396701);
-                        ExtendedColors colors = (ExtendedColors) composer.consume(ExtendedColorsLocal.local);
+                        ExtendedColors colors = (ExtendedColors) composer.consume(ExtendedColorsLocal.localExtendedColors);
                         composer.end(false);
-                        Text.text(title, null, colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Text.text(title, null, colors.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -247,9 +247,9 @@ public final class RecordTextLambda extends Lambda implements Function2 {
                         String title = formatted == null ? "" : formatted;
                         TextAppearance style = ((TypeScale) composer.consume(LocalTypography.local)).bodyLarge;
                         composer.startReplaceGroup(1180396701);
-                        ExtendedColors colors = (ExtendedColors) composer.consume(ExtendedColorsLocal.local);
+                        ExtendedColors colors = (ExtendedColors) composer.consume(ExtendedColorsLocal.localExtendedColors);
                         composer.end(false);
-                        Text.text(title, null, colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Text.text(title, null, colors.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;

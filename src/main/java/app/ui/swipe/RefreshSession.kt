@@ -1,11 +1,11 @@
 package app.ui.swipe
 
-import T5.t
+import storage.PreferenceEditing
 import app.prefs.flows.PreferencesFlows
-import app.prefs.flows.RefreshSessionCollector
+import app.prefs.flows.PreferencesSuspendLambda
 
 internal suspend fun WorkoutViewModel.refreshSession() {
     // Throws ClassCastException if properties is not PreferencesFlows.
-    val preferences = workoutUseCase.bindCombinedFlow.properties as PreferencesFlows
-    preferences.store.t(RefreshSessionCollector(2))
+    val preferences = workoutUseCase.source.repository as PreferencesFlows
+    PreferenceEditing.edit(preferences.userPreferences, PreferencesSuspendLambda(2, null))
 }

@@ -68,7 +68,7 @@ public final class SearchComposables extends Lambda implements Function2 {
                     // cases 0, 7, 8 and 9 must stay paired with its endGroup(false), or the
                     // composer's groups go out of step.
                     composer.startReplaceableGroup(1180396701);
-                    long colorAttribute = ((ExtendedColors) composer.consume(ExtendedColorsLocal.extendedColors)).secondaryLabel;
+                    long colorAttribute = ((ExtendedColors) composer.consume(ExtendedColorsLocal.localExtendedColors)).secondaryLabel;
                     composer.endGroup(false);
                     // The three trailing integers are change and default masks for the arguments
                     // above. Moving or adding an argument means recomputing them.
@@ -138,7 +138,7 @@ public final class SearchComposables extends Lambda implements Function2 {
                 } else {
                     TextStyle type3 = ((Typography) composer8.consume(LocalTypography.current)).bodyLarge;
                     composer8.startReplaceableGroup(1180396701);
-                    long colorAttribute3 = ((ExtendedColors) composer8.consume(ExtendedColorsLocal.extendedColors)).secondaryLabel;
+                    long colorAttribute3 = ((ExtendedColors) composer8.consume(ExtendedColorsLocal.localExtendedColors)).secondaryLabel;
                     composer8.endGroup(false);
                     TextKt.Text("Quickly record a set for any exercise by swiping right.", null, colorAttribute3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type3, composer8, 6, 0, 65530);
                 }
@@ -150,7 +150,7 @@ public final class SearchComposables extends Lambda implements Function2 {
                 } else {
                     ImageVector lightIcon = AppIcons.lightIcon;
                     composer9.startReplaceableGroup(1180396701);
-                    long colorAttribute4 = ((ExtendedColors) composer9.consume(ExtendedColorsLocal.extendedColors)).yellow;
+                    long colorAttribute4 = ((ExtendedColors) composer9.consume(ExtendedColorsLocal.localExtendedColors)).yellow;
                     composer9.endGroup(false);
                     IconKt.Icon(lightIcon, "Swipe Right icon", null, colorAttribute4, composer9, 48, 4);
                 }
@@ -162,7 +162,7 @@ public final class SearchComposables extends Lambda implements Function2 {
                 } else {
                     ImageVector dismissIcon = AppIcons.dismissIcon;
                     composer10.startReplaceableGroup(1180396701);
-                    long colorAttribute5 = ((ExtendedColors) composer10.consume(ExtendedColorsLocal.extendedColors)).secondaryLabel;
+                    long colorAttribute5 = ((ExtendedColors) composer10.consume(ExtendedColorsLocal.localExtendedColors)).secondaryLabel;
                     composer10.endGroup(false);
                     IconKt.Icon(dismissIcon, "Close icon", null, colorAttribute5, composer10, 48, 4);
                 }

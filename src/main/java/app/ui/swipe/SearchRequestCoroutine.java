@@ -37,7 +37,7 @@ public final class SearchRequestCoroutine extends SuspendBlock implements BiCall
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SearchRequestCoroutine searchRequestCoroutine = (SearchRequestCoroutine) create(obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         searchRequestCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class SearchRequestCoroutine extends SuspendBlock implements BiCall
         String searchQuery = (String) workoutViewModel.searchQuery.getValue();
         StateKey stateKey = WorkoutViewModel.HISTORY_CACHE_SIZE;
         // The argument order is name, cache-size key, then query.
-        SortedQueryParams sortedQueryParams = new SortedQueryParams(orderName, stateKey, searchQuery);
+        SortedQueryParams sortedQueryParams = new SortedQueryParams(orderName, stateKey.config, searchQuery);
         // Starts the query directly. The coroutine never suspends.
         workoutViewModel.repository.query(sortedQueryParams);
         return UnitValue.INSTANCE;

@@ -1,11 +1,11 @@
 package app.ui.swipe;
 
 import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;
 import app.functions.Function2;
 import app.kotlin.Unit;
-import app.prefs.PrefsSource;
+import app.timer.PrefsSource;
 import app.setgraph.ui.ExerciseComposables;
 
 /**
@@ -33,7 +33,7 @@ public final class SearchStateCollector extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SearchStateCollector searchStateCollector = (SearchStateCollector) create((PrefsSource) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // This body never suspends, so invoke can return Unit without looking at the result of
         // invokeSuspend.
         searchStateCollector.invokeSuspend(unit);

@@ -1,6 +1,6 @@
 package app.ui.swipe;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BiCallback;
 
@@ -30,7 +30,7 @@ public final class SortMenuItemContent extends ArityLambda implements BiCallback
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ComposerSession composer = (ComposerSession) obj;

@@ -38,7 +38,7 @@ public final class SortOrderSyncCoroutine extends SuspendBlock implements BiCall
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SortOrderSyncCoroutine sortOrderSyncCoroutine = (SortOrderSyncCoroutine) create((SortOrder) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         sortOrderSyncCoroutine.invokeSuspend(unit);
         return unit;
     }

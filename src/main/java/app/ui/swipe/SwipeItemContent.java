@@ -9,7 +9,7 @@ import W.Q_2;
 import W.R0_2;
 import W.h0_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import app.graphics.compose.L_2;
 
@@ -17,7 +17,7 @@ import z.a0_2;
 
 import exercise.UserExerciseWithTime;
 
-import folders.Folder;
+import app.folder.FolderWithCount;
 
 import clicks.ExerciseClickLambda;
 
@@ -32,7 +32,7 @@ import app.exercise.MultiActionLambda;
 import app.exercises2.ListComposables;
 import app.exercises2.ListEventLambda;
 import app.exercises2.ListTextLambda;
-import app.exercises2.ListState;
+import app.exercises2.ConversionResult;
 import app.ui.exercise.ExerciseStateActions;
 
 import e0.a_2;
@@ -89,18 +89,18 @@ public final class SwipeItemContent extends l_2 implements e9.h_2 {
                     UserExerciseWithTime userExerciseWithTime = (UserExerciseWithTime) this.item;
                     i0.q_2 itemModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(j4.l_2.s(i0.n_2.a, (d_2) this.modifier), ((Y_2) it.k(T.a0_2.a)).p, L_2.a), false, null, new ExerciseClickLambda(23, (x2_2) this.callback, userExerciseWithTime), 7);
 
-                    LocalDateTime created = userExerciseWithTime != null ? userExerciseWithTime.created : null;
+                    LocalDateTime created = userExerciseWithTime != null ? userExerciseWithTime.time : null;
                     // Each U call is closed by p(false) right after its conditional, so keep the
                     // pair together when editing a branch.
                     it.U(544200416);
-                    a_2 trailingContent = created == null ? null : b_2.c(635401394, new Function3Lambda(userExerciseWithTime, 0), it);
+                    a_2 trailingContent = created == null ? null : b_2.c(635401394, new RecordTextLambda(userExerciseWithTime, 0), it);
                     it.p(false);
-                    String description = userExerciseWithTime != null ? userExerciseWithTime.description : null;
+                    String description = userExerciseWithTime != null ? userExerciseWithTime.exerciseNote : null;
                     it.U(544216123);
-                    a_2 supportingContent = description == null ? null : b_2.c(824377709, new Function3Lambda(userExerciseWithTime, 1), it);
+                    a_2 supportingContent = description == null ? null : b_2.c(824377709, new RecordTextLambda(userExerciseWithTime, 1), it);
                     it.p(false);
 
-                    L1_2.a(b_2.c(457414663, new Function3Lambda(userExerciseWithTime, 2), it), itemModifier, null, supportingContent, null, trailingContent, null, 0.0f, 0.0f, it, 6, 468);
+                    L1_2.a(b_2.c(457414663, new RecordTextLambda(userExerciseWithTime, 2), it), itemModifier, null, supportingContent, null, trailingContent, null, 0.0f, 0.0f, it, 6, 468);
                 }
                 return R8.n_2.a;
             }
@@ -114,12 +114,12 @@ public final class SwipeItemContent extends l_2 implements e9.h_2 {
                     it.U(498841545);
                     // In kind 1, modifier holds the ListState, item holds the event handler and
                     // callback holds the paged items.
-                    ListState listState = (ListState) this.modifier;
+                    ConversionResult listState = (ConversionResult) this.modifier;
                     Q_2 composerCache = W.l_2.a;
                     x2_2 handler = (x2_2) this.item;
                     // The banner block runs only while progress is visible; the p(false) after it
                     // closes the U(498841545) group in both outcomes.
-                    if (listState.progress.visible) {
+                    if (listState.restTimerState.visible) {
                         // Column node holding the progress banner and a spacer
                         z.w_2 measurePolicy = z.v_2.a(z.k_2.c, i0.b_2.w, it, 0);
                         int compoundKey = it.P;
@@ -164,7 +164,7 @@ public final class SwipeItemContent extends l_2 implements e9.h_2 {
                         }
                         e9.a_2 onProgressClick = (e9.a_2) cached;
                         it.p(false);
-                        WorkoutProgress.ListWorkoutProgress(listState.progress, onProgressClick, it, 8);
+                        WorkoutProgress.ListWorkoutProgress(listState.restTimerState, onProgressClick, it, 8);
                         z.d_2.b(it, androidx.compose.foundation.layout.c_2.n(i0.n_2.a, 24));
 
                         // p(true) closes the node opened by l or h0 above, so it must stay inside
@@ -173,7 +173,7 @@ public final class SwipeItemContent extends l_2 implements e9.h_2 {
                     }
                     it.p(false);
 
-                    a_2 firstHeadline = ListComposables.firstHeadline;
+                    a_2 firstHeadline = ListComposables.newListComposable;
                     float f = 16;
                     // The first header row has its top corners rounded by 16 and its bottom
                     // square, so it joins the row below.
@@ -190,7 +190,7 @@ public final class SwipeItemContent extends l_2 implements e9.h_2 {
                     }
                     e9.a_2 onFirstClick = (e9.a_2) cached2;
                     it.p(false);
-                    L1_2.a(firstHeadline, androidx.compose.foundation.a_2.e(firstBackground, false, null, onFirstClick, 7), null, null, ListComposables.firstLeading, null, null, 0.0f, 0.0f, it, 24582, 492);
+                    L1_2.a(firstHeadline, androidx.compose.foundation.a_2.e(firstBackground, false, null, onFirstClick, 7), null, null, ListComposables.addListComposable, null, null, 0.0f, 0.0f, it, 24582, 492);
 
                     I2_2.d(null, 0.0f, 0L, it, 48, 5);
 
@@ -198,7 +198,7 @@ public final class SwipeItemContent extends l_2 implements e9.h_2 {
                     o2.c_2 pagedItems = (o2.c_2) this.callback;
                     d_2 secondShape = pagedItems.c() > 0 ? e_2.b(0) : e_2.c(0.0f, 0.0f, f, f, 3);
 
-                    a_2 secondHeadline = ListComposables.secondHeadline;
+                    a_2 secondHeadline = ListComposables.exercisesComposable;
                     i0.q_2 secondModifier = j4.l_2.s(androidx.compose.foundation.a_2.b(i0.n_2.a, ((Y_2) it.k(colorScheme)).p, secondShape), secondShape);
 
                     it.U(498917603);
@@ -211,7 +211,7 @@ public final class SwipeItemContent extends l_2 implements e9.h_2 {
                     e9.a_2 onSecondClick = (e9.a_2) cached3;
                     it.p(false);
 
-                    L1_2.a(secondHeadline, androidx.compose.foundation.a_2.e(secondModifier, false, null, onSecondClick, 7), null, null, ListComposables.secondLeading, b_2.c(537359788, new StateLambda(listState, 29), it), null, 0.0f, 0.0f, it, 221190, 460);
+                    L1_2.a(secondHeadline, androidx.compose.foundation.a_2.e(secondModifier, false, null, onSecondClick, 7), null, null, ListComposables.exerciseIconComposable, b_2.c(537359788, new StateLambda(listState, 29), it), null, 0.0f, 0.0f, it, 221190, 460);
 
                     // The divider appears under the same condition as the square shape, so the
                     // header never ends in a divider when the list is empty.
@@ -231,8 +231,8 @@ public final class SwipeItemContent extends l_2 implements e9.h_2 {
                     // In the folder row, modifier holds the clip shape, item the Folder, and
                     // callback the handler passed to ExerciseStateActions kind 4.
                     x2_2 action = (x2_2) this.callback;
-                    Folder folder = (Folder) this.item;
-                    String title = folder != null ? folder.title : null;
+                    FolderWithCount folder = (FolderWithCount) this.item;
+                    String title = folder != null ? folder.name : null;
                     it.U(795132421);
                     // Unlike the exercise cases, an empty title is dropped as well as a null one.
                     a_2 overlineContent = title == null || title.length() == 0 ? null : b_2.c(-1032657094, new ListTextLambda(folder, 0), it);
@@ -255,19 +255,19 @@ public final class SwipeItemContent extends l_2 implements e9.h_2 {
                     // label feeds the overline and description the supporting slot, each omitted
                     // when null; clicks go to the MultiActionLambda in callback.
                     UserExerciseWithTime userExerciseWithTime2 = (UserExerciseWithTime) this.item;
-                    String folder2 = userExerciseWithTime2 != null ? userExerciseWithTime2.label : null;
+                    String folder2 = userExerciseWithTime2 != null ? userExerciseWithTime2.folderNote : null;
                     it.U(-1888072842);
-                    a_2 overlineContent2 = folder2 == null ? null : b_2.c(-931898999, new Function3Lambda(userExerciseWithTime2, 5), it);
+                    a_2 overlineContent2 = folder2 == null ? null : b_2.c(-931898999, new RecordTextLambda(userExerciseWithTime2, 5), it);
                     it.p(false);
-                    String description2 = userExerciseWithTime2 != null ? userExerciseWithTime2.description : null;
+                    String description2 = userExerciseWithTime2 != null ? userExerciseWithTime2.exerciseNote : null;
                     it.U(-1888019924);
-                    a_2 supportingContent2 = description2 == null ? null : b_2.c(680166291, new Function3Lambda(userExerciseWithTime2, 6), it);
+                    a_2 supportingContent2 = description2 == null ? null : b_2.c(680166291, new RecordTextLambda(userExerciseWithTime2, 6), it);
                     it.p(false);
 
                     i0.q_2 clipped2 = j4.l_2.s(i0.n_2.a, (d_2) this.modifier);
                     i0.q_2 clickableModifier2 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped2, ((Y_2) it.k(T.a0_2.a)).p, L_2.a), false, null, new ExerciseStateActions(10, (MultiActionLambda) this.callback, userExerciseWithTime2), 7);
 
-                    L1_2.a(b_2.c(1170997900, new Function3Lambda(userExerciseWithTime2, 7), it), clickableModifier2, overlineContent2, supportingContent2, null, b_2.c(1623131623, new Function3Lambda(userExerciseWithTime2, 8), it), null, 0.0f, 0.0f, it, 196614, 464);
+                    L1_2.a(b_2.c(1170997900, new RecordTextLambda(userExerciseWithTime2, 7), it), clickableModifier2, overlineContent2, supportingContent2, null, b_2.c(1623131623, new RecordTextLambda(userExerciseWithTime2, 8), it), null, 0.0f, 0.0f, it, 196614, 464);
                 }
                 return R8.n_2.a;
             }

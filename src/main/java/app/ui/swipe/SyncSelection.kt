@@ -1,6 +1,6 @@
 package app.ui.swipe
 
-import T5.t
+import storage.PreferenceEditing
 import app.prefs.flows.PreferencesFlows
 import app.prefs.flows.SortOrderWriter
 
@@ -10,9 +10,9 @@ internal suspend fun WorkoutViewModel.syncSelection(target: ExercisesEvent) {
     val orderBy = (target as SortOrderChangedEvent).orderBy
     // Writes only when the order actually changed.
     if (current != orderBy) {
-        val preferences = setFilter.bindCombinedFlow.properties as PreferencesFlows
-        preferences.store.t(SortOrderWriter(orderBy))
+        val preferences = setFilter.source.repository as PreferencesFlows
+        PreferenceEditing.edit(preferences.userPreferences, SortOrderWriter(orderBy))
     }
     // Toggled even when no write happened.
-    searchExpanded.value = !searchExpanded.value
+    searchExpanded.value = !(searchExpanded.value as Boolean)
 }

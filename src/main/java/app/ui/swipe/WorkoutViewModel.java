@@ -17,13 +17,13 @@ import app.flow.ReadOnlyValueFlow;
 import app.flow.SharingPolicies;
 import app.kotlin.collections.EmptyList;
 import app.kotlin.internal.Intrinsics;
-import app.prefs.PrefsSource;
+import app.timer.PrefsSource;
 import app.prefs.SettingsWriter;
 import app.prefs.SortedPagingQueryFactory;
 import app.prefs.WorkoutStateHolder;
 import app.prefs.flows.PreferencesFlows;
 import app.settings.SettingsStore;
-import app.sort.SortOrder;
+import sorting.SortOrder;
 import app.state.FlowCache;
 import app.state.StateKey;
 
@@ -71,11 +71,11 @@ public final class WorkoutViewModel extends ViewModel {
         this.sortOrder = Flows.MutableStateFlow(SortOrder.MostRecent);
         this.searchQuery = Flows.MutableStateFlow("");
         this.uiState = Flows.MutableStateFlow(new PrefsSource());
-        CloseableScope scope = ViewModelKt.getViewModelScope(this);
-        this.recentSets = FlowCache.cacheIn((Flow) sortedPagingQueryFactory.flow, scope);
+        CloseableScope scope = androidx.lifecycle.a0_2.j(this);
+        this.recentSets = FlowCache.cacheIn((kotlinx.coroutines.flow.Flow) sortedPagingQueryFactory.flow, scope);
         // These are the seven sources of results. uiState is one of them, so each PrefsSource
         // written by SearchStateCollector produces a new combined value.
-        Flow[] flowArr = {Flows.flow(new FlowMapper(counterFlow, 2)), searchResultsFlow, this.searchExpanded, this.sortOrder, this.searchQuery, ((PreferencesFlows) settingsWriter.source.flows).unitFlow, this.uiState};
+        Flow[] flowArr = {Flows.flow(new FlowMapper(counterFlow, 2)), searchResultsFlow, this.searchExpanded, this.sortOrder, this.searchQuery, Flows.flow(((PreferencesFlows) settingsWriter.source.repository).unitFlow), this.uiState};
         // Readers see ExercisesUiState.Default until the combined flow first emits.
         this.results = Flows.stateIn(new CombinedFlow(flowArr, 1), ViewModelKt.getViewModelScope(this), SharingPolicies.WhileSubscribed(2, 5000L), ExercisesUiState.Default);
         // Launch mask 3 leaves context and start at their defaults. All four collectors start as

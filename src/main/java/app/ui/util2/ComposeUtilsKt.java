@@ -188,8 +188,9 @@ public abstract class ComposeUtilsKt {
                 ViewModelFactory viewModelFactoryCreateFactory = ViewModelFactories.createFactory(viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory fall back to empty creation extras.
-                extras.ViewModel defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
-                ViewModel viewModelResolveViewModel = AppUiKt.resolveViewModel(ScreenViewModel.class, viewModelStoreOwner, viewModelFactoryCreateFactory, defaultViewModelCreationExtras, composer);
+                Object defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
+                ViewModel viewModelResolveViewModel = AppUiKt.resolveViewModel(ScreenViewModel.class, (androidx.lifecycle.m0_2) viewModelStoreOwner::getViewModelStore, (A8.f_2) viewModelFactoryCreateFactory,
+                        defaultViewModelCreationExtras instanceof D6.b_2 ? (D6.b_2) defaultViewModelCreationExtras : CreationExtrasDefaults.empty, composer);
                 // The two ends close the replaceable groups opened above, innermost first. They
                 // must stay paired with those starts.
                 composer.end(false);
@@ -226,8 +227,8 @@ public abstract class ComposeUtilsKt {
             composer.skipToGroupEnd();
         } else {
             ScaffoldLayout scaffoldLayout = ScaffoldStateHolder.rememberScaffoldState(composer);
-            PaddingValues contentPadding = ScreenContent.rememberDefaultState(composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            u.C0_2 contentPadding = ScreenContent.rememberDefaultState(composer);
+            i0.n_2 modifierCompanion = i0.n_2.a;
             LayoutPolicy outerPolicy = ConversionResult.layout(Arrangements.Top, Alignment.CenterHorizontally, composer, 0);
             int currentCompoundKeyHash = composer.currentCompoundKeyHash;
             CompositionContext compositionContextCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -476,7 +477,7 @@ public abstract class ComposeUtilsKt {
             composer.end(true);
             // Emitted after the column is closed, so the header is a sibling of the column, not a
             // child.
-            SetGraphUtilsKt.showSectionHeader("Settings", null, composer, 6);
+            app.setgraph.util.ScreenAnalytics.LogScreenView("Settings", null, composer, 6);
         }
         ComposerUpdateScope composerUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (composerUpdateScopeEndRestartGroup != null) {
@@ -514,7 +515,7 @@ public abstract class ComposeUtilsKt {
             }
             Animatable animatable = (Animatable) objRememberedValue;
             composer.end(false);
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             // Keyed on Unit, so the effect starts once when the toggle enters composition, not on
             // every recomposition.
             ComposeHelper.launchedEffect(composer, new SettingsEffect(animatable, null), unit);

@@ -30,12 +30,12 @@ import W.y_2;
 
 import Z1.E_2;
 
-import app.account.model.UserProfile;
+import user.UserDetails;
 import app.account.ui.AccountComposables;
 import app.account.ui.AccountUiState;
 import app.account.ui.AccountViewModel;
 import app.account.ui.ActionButtonLambda;
-import app.setgraph.lambdas.ActionLambda;
+import app.account.ui.UriEventLambda;
 import app.account.ui.EventDispatchLambda;
 import app.account.ui.NoOpLambda;
 import app.account.ui.ProfileTextLambda;
@@ -46,18 +46,17 @@ import app.benefits.ComposableCache;
 import app.benefits.LinkOpenerAction;
 import app.benefits.OptionalTextContent;
 import app.benefits.ProductTextContent;
-import app.billing.BillingProductsError;
-import app.billing.BillingProductsLoaded;
-import app.billing.BillingProductsLoading;
+import app.billing.ErrorState;
+import app.billing.ProductsState;
+import app.billing.LoadingState;
 import app.billing.BillingProductsState;
-import app.billing.format.ProductLabels;
+import app.onboarding.OnboardingUtils;
 import app.compose.update.ComposeUpdateLambda;
-import app.events.LoadAccountEvent;
+import app.screens.RefreshUserEvent;
 import app.icons.AppIcons;
 import app.zennorio.UiEventHandlerLambda;
 import app.screens.UiEventRouter;
 import app.ui.common.AppUtils;
-import app.ui.material.IconComposable;
 import app.ui.theme.ExtendedColors;
 import app.ui.theme.ExtendedColorsLocal;
 
@@ -180,7 +179,7 @@ public abstract class ScreenContent {
         // W.l_2.a marks an empty slot. The ActionLambda is built on first use and then reused
         // until the handler's flags mark a change.
         if (changedInstance || rememberedValue == empty) {
-            rememberedValue = new ActionLambda(handleEvent, 5);
+            rememberedValue = new UriEventLambda(handleEvent, 5);
             composer.e0(rememberedValue);
         }
         e9.e_2 resultCallback = (e9.e_2) rememberedValue;
@@ -191,7 +190,7 @@ public abstract class ScreenContent {
         // This runs on every pass while isLoading is true, not just once, so LoadAccountEvent can
         // be sent repeatedly. The handler must tolerate duplicate load requests.
         if (accountUiState.isLoading) {
-            handleEvent.invoke(LoadAccountEvent.INSTANCE);
+            handleEvent.invoke(RefreshUserEvent.INSTANCE);
         }
         // This call and the composer.p(false) after the if bracket the dialog whether it is shown
         // or not. Both must stay outside the condition.
@@ -312,7 +311,7 @@ public abstract class ScreenContent {
                 androidx.compose.foundation.a_2.b(profileClip, itemColor, rectangleShape), false, null,
                 NoOpLambda.INSTANCE, 6);
         composer.U(-785799515);
-        UserProfile user = accountUiState.user;
+        UserDetails user = accountUiState.user;
         String email;
         if (user != null) {
             email = user.email;
@@ -345,7 +344,7 @@ public abstract class ScreenContent {
         i0.q_2 firstModifier = androidx.compose.foundation.a_2.e(firstBackground, false, null, onFirstClick, 7);
         String displayName;
         if (user != null) {
-            displayName = user.displayName;
+            displayName = user.username;
         } else {
             displayName = null;
         }
@@ -429,7 +428,7 @@ public abstract class ScreenContent {
             composer.O();
         } else {
             Integer valueOf = 2131820571;
-            v0.f_2 arrowBackIosIcon = AppIcons.arrowBackIosIcon;
+            v0.f_2 arrowBackIosIcon = (v0.f_2) AppIcons.arrowBackIosIcon;
             composer.U(2050870483);
             // The back action is rebuilt only when the handler's flag is exactly 4. A flag of 2,
             // or a caller-supplied value other than 4, keeps the cached one.
@@ -444,7 +443,7 @@ public abstract class ScreenContent {
             // Only the paddingValues flags, bits 4 to 6, survive the shift and mask. They land in
             // bits 25 to 27; for example i2 = 0x20 yields 0x4000000. The handler's bits are masked
             // off because onBack is passed as a cached value instead.
-            IconComposable.AppBar(null, null, valueOf, arrowBackIosIcon, null, null, null, onBack, paddingValues,
+            k3.b_2.b(null, null, valueOf, arrowBackIosIcon, null, null, null, onBack, paddingValues,
                     composer, i2 << 21 & 0xe000000, 115);
         }
         l0_2 scope = composer.t();
@@ -453,7 +452,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void ZennoRioEstimator(ZennoRioUiState state, UiEventHandlerLambda uiEventHandler, W.p_2 composer, int i) {
+    public static final void ZennoRioEstimator(ApplyZennoRioUiState state, UiEventHandlerLambda uiEventHandler, W.p_2 composer, int i) {
         composer.W(-1004101055);
         int i2;
         if ((i & 0xe) == 0) {
@@ -475,7 +474,7 @@ public abstract class ScreenContent {
             Object rememberedValue = composer.K();
             Q_2 empty = W.l_2.a;
             if (changedInstance || rememberedValue == empty) {
-                rememberedValue = W.d_2.F(new InputValueLambda(state, 0));
+                rememberedValue = W.d_2.F(new ValidityFlagSupplier(state, 0));
                 composer.e0(rememberedValue);
             }
             Q0_2 boolState = (Q0_2) rememberedValue;
@@ -486,7 +485,7 @@ public abstract class ScreenContent {
             boolean changedInstance2 = composer.g(state.hasEstimate);
             Object rememberedValue2 = composer.K();
             if (changedInstance2 || rememberedValue2 == empty) {
-                rememberedValue2 = W.d_2.F(new InputValueLambda(state, 1));
+                rememberedValue2 = W.d_2.F(new ValidityFlagSupplier(state, 1));
                 composer.e0(rememberedValue2);
             }
             Q0_2 boolState2 = (Q0_2) rememberedValue2;
@@ -515,7 +514,7 @@ public abstract class ScreenContent {
             W.d_2.V(composer, H0.j_2.d, materializedModifier);
             i0.q_2 handleClip = j4.l_2.s(androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.r(companion, 50), 7), F.e_2.a);
-            long handleColor = J6.b_2.J(composer).a;
+            long handleColor = J6.b_2.J(composer).secondaryLabel;
             F7.f_2 rectangleShape = L_2.a;
             i0.q_2 handleModifier = androidx.compose.foundation.a_2.b(handleClip, handleColor, rectangleShape);
             i0.g_2 centerHorizontally = i0.b_2.x;
@@ -524,7 +523,7 @@ public abstract class ScreenContent {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             i0.q_2 manualLabelModifier = androidx.compose.foundation.layout.a_2.k(fillElement, padding, 0.0F, 2);
             J_2 manualLabelStyle = I2_2.j(composer).l;
-            Q3.b("MANUAL ENTRY", manualLabelModifier, J6.b_2.J(composer).a, 0L, null, null, null, 0L, null, null, 0L,
+            Q3.b("MANUAL ENTRY", manualLabelModifier, J6.b_2.J(composer).secondaryLabel, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, manualLabelStyle, composer, 54, 0, 65528);
             float smallGap = 4;
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, smallGap));
@@ -558,7 +557,7 @@ public abstract class ScreenContent {
             boolean controllerChanged = composer.f(keyboardController);
             Object rememberedDone = composer.K();
             if (controllerChanged || rememberedDone == empty) {
-                rememberedDone = new KeyboardDoneAction(keyboardController, 0);
+                rememberedDone = new DismissCallbackLambda(keyboardController, 0);
                 composer.e0(rememberedDone);
             }
             e9.e_2 onDone = (e9.e_2) rememberedDone;
@@ -571,16 +570,16 @@ public abstract class ScreenContent {
             boolean handlerChanged = handlerBits == 32;
             Object rememberedChange = composer.K();
             if (handlerChanged || rememberedChange == empty) {
-                rememberedChange = new ManualEntryChange(uiEventHandler, 0);
+                rememberedChange = new InputValueLambda(uiEventHandler, 0);
                 composer.e0(rememberedChange);
             }
             e9.e_2 onValueChange = (e9.e_2) rememberedChange;
             composer.p(false);
-            e0.a_2 placeholder = e0.b_2.c(148086192, new StateTextContent(state, 0), composer);
+            e0.a_2 placeholder = e0.b_2.c(148086192, new LabelComposable(state, 0), composer);
             // The text shown is always state.manualEntry. Edits reach the screen only through
             // ManualEntryChange and the handler, so the field shows new text only after state is
             // updated from outside.
-            L3_2.a(state.manualEntry, onValueChange, fillElement, false, false, fieldTextStyle, null, placeholder, null,
+            L3_2.a(state.zennoRioManualWeight, onValueChange, fillElement, false, false, fieldTextStyle, null, placeholder, null,
                     null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape,
                     fieldColors, composer, 12583296, 12779520, 0, 1867608);
             composer.U(1044444672);
@@ -596,7 +595,7 @@ public abstract class ScreenContent {
                 boolean applyChanged = handlerBits == 32 | (i3 & 0xe) == 4;
                 Object rememberedApply = composer.K();
                 if (applyChanged || rememberedApply == empty) {
-                    rememberedApply = new ApplyAction(uiEventHandler, state, 0);
+                    rememberedApply = new EmitResultAction(uiEventHandler, state, 0);
                     composer.e0(rememberedApply);
                 }
                 e9.a_2 onApplyManual = (e9.a_2) rememberedApply;
@@ -610,17 +609,17 @@ public abstract class ScreenContent {
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, sectionGap));
             i0.q_2 estimateLabelModifier = androidx.compose.foundation.layout.a_2.k(fillElement, padding, 0.0F, 2);
             J_2 estimateLabelStyle = I2_2.j(composer).l;
-            Q3.b("ESTIMATE 1RM FROM SET", estimateLabelModifier, J6.b_2.J(composer).a, 0L, null, null, null, 0L, null,
+            Q3.b("ESTIMATE 1RM FROM SET", estimateLabelModifier, J6.b_2.J(composer).secondaryLabel, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, estimateLabelStyle, composer, 54, 0, 65528);
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, smallGap));
-            L1_2.a(e0.b_2.c(-405731219, new SetFieldContent(state, keyboardController, uiEventHandler, 0), composer),
+            L1_2.a(e0.b_2.c(-405731219, new ZennoRioFieldsContent(state, keyboardController, uiEventHandler, 0), composer),
                     androidx.compose.foundation.a_2.b(j4.l_2.s(companion, F.e_2.c(padding, padding, 0.0F, 0.0F, 12)),
                             I2_2.i(composer).p, rectangleShape),
                     null, null, null, ZennoRioComposables.FirstFieldTrailing, null, 0.0F, 0.0F, composer, 196614, 476);
             I2_2.d(null, 0.0F, 0L, composer, 48, 5);
             // The second set row's shape depends on boolState2, the same holder that decides
             // whether the apply-estimate row is added below it. Keep the two in step.
-            L1_2.a(e0.b_2.c(683580758, new SetFieldContent(state, keyboardController, uiEventHandler, 1), composer),
+            L1_2.a(e0.b_2.c(683580758, new ZennoRioFieldsContent(state, keyboardController, uiEventHandler, 1), composer),
                     androidx.compose.foundation.a_2.b(j4.l_2.s(companion,
                             ((Boolean) boolState2.getValue()).booleanValue()
                                     ? F.e_2.b(0)
@@ -637,12 +636,12 @@ public abstract class ScreenContent {
                 // Only a strictly positive estimate counts. Zero, negative values and NaN all give
                 // false, since NaN > 0 is false. This value is passed where the other rows pass
                 // false.
-                boolean hasEstimateValue = state.getEstimatedZennoRio() > 0.0;
+                boolean hasEstimateValue = state.estimateZennoRio() > 0.0;
                 composer.U(1044746645);
                 boolean applyChanged = handlerBits == 32 | (i3 & 0xe) == 4;
                 Object rememberedApply = composer.K();
                 if (applyChanged || rememberedApply == empty) {
-                    rememberedApply = new ApplyAction(uiEventHandler, state, 1);
+                    rememberedApply = new EmitResultAction(uiEventHandler, state, 1);
                     composer.e0(rememberedApply);
                 }
                 e9.a_2 onApplyEstimate = (e9.a_2) rememberedApply;
@@ -650,20 +649,20 @@ public abstract class ScreenContent {
                 L1_2.a(applyEstimateHeadline,
                         androidx.compose.foundation.a_2.e(applyEstimateBackground, hasEstimateValue, null,
                                 onApplyEstimate, 6),
-                        null, null, null, e0.b_2.c(437431094, new StateTextContent(state, 1), composer), null, 0.0F,
+                        null, null, null, e0.b_2.c(437431094, new LabelComposable(state, 1), composer), null, 0.0F,
                         0.0F, composer, 196614, 476);
             }
             composer.p(false);
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, smallGap));
             J_2 hintStyle = I2_2.j(composer).l;
-            long hintColor = J6.b_2.J(composer).a;
+            long hintColor = J6.b_2.J(composer).secondaryLabel;
             Q3.b("Plug in a maximum effort set to get an estimated 1RM. Sets with a low rep and high weight will make the estimate more accurate.",
                     androidx.compose.foundation.layout.a_2.k(fillElement, padding, 0.0F, 2), hintColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65528);
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, sectionGap));
             i0.q_2 notApplicableLabelModifier = androidx.compose.foundation.layout.a_2.k(fillElement, padding, 0.0F, 2);
             J_2 notApplicableLabelStyle = I2_2.j(composer).l;
-            Q3.b("NOT APPLICABLE", notApplicableLabelModifier, J6.b_2.J(composer).a, 0L, null, null, null, 0L, null,
+            Q3.b("NOT APPLICABLE", notApplicableLabelModifier, J6.b_2.J(composer).secondaryLabel, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, notApplicableLabelStyle, composer, 54, 0, 65528);
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, smallGap));
             e0.a_2 notApplicableHeadline = ZennoRioComposables.NotApplicableHeadline;
@@ -694,7 +693,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void ZennoRioScreen(ZennoRioUiState state, UiEventHandlerLambda uiEventHandler, W.p_2 composer, int i) {
+    public static final void ZennoRioScreen(ApplyZennoRioUiState state, UiEventHandlerLambda uiEventHandler, W.p_2 composer, int i) {
         f9.k_2.f(state, "uiState");
         composer.W(-1050136948);
         int i2;
@@ -833,7 +832,7 @@ public abstract class ScreenContent {
         }
         W.d_2.V(composer, H0.j_2.d(), contentModifier);
         I2_2.e(new h4.f_2(17, uiState, onAction), columnScope.a(companion, i0.b_2.y), false, null, null,
-                ComposableCache.CloseIcon, composer, 196608, 28);
+                ComposableCache.closeIconLambda, composer, 196608, 28);
         i0.q_2 titleFill = androidx.compose.foundation.layout.c_2.f(companion);
         z.w_2 titlePolicy = v_2.a(top, start, composer, 0);
         int titleHash = W.d_2.H(composer);
@@ -855,17 +854,17 @@ public abstract class ScreenContent {
         W.d_2.V(composer, H0.j_2.d(), titleModifier);
         // hasIntroOffer is read once here and reused for the trial timeline below, so the title
         // and the timeline always agree within one pass.
-        String title = uiState.hasIntroOffer ? "Introductory Offer" : "Unlock Setgraph";
+        String title = uiState.isPurchased ? "Introductory Offer" : "Unlock Setgraph";
         J_2 titleStyle = I2_2.j(composer).g;
         Q3.b(title, null, I2_2.i(composer).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 0, 0, 65530);
         composer.U(-211414113);
-        boolean hasIntroOffer = uiState.hasIntroOffer;
+        boolean hasIntroOffer = uiState.isPurchased;
         if (hasIntroOffer) {
             composer.U(1180396701);
-            ExtendedColors trialColors = (ExtendedColors) composer.k(ExtendedColorsLocal.Local);
+            ExtendedColors trialColors = (ExtendedColors) composer.k(ExtendedColorsLocal.localExtendedColors);
             composer.p(false);
-            Q3.b("Try For Free", null, trialColors.getSubtleText(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            Q3.b("Try For Free", null, trialColors.getSecondaryLabel(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 6, 0, 131066);
         }
         // This balances the composer.U(-211414113) above whether or not the trial line was shown.
@@ -939,10 +938,10 @@ public abstract class ScreenContent {
                 null, workoutsHeadingStyle, composer, 6, 0, 65530);
         J_2 workoutsBodyStyle = I2_2.j(composer).a();
         composer.U(1180396701);
-        R0_2 extendedColorsLocal = ExtendedColorsLocal.Local;
+        R0_2 extendedColorsLocal = ExtendedColorsLocal.localExtendedColors;
         ExtendedColors workoutsColors = (ExtendedColors) composer.k(extendedColorsLocal);
         composer.p(false);
-        Q3.b("Record all your sessions", null, workoutsColors.getSubtleText(), 0L, null, null, null, 0L, null, null, 0L,
+        Q3.b("Record all your sessions", null, workoutsColors.getSecondaryLabel(), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, workoutsBodyStyle, composer, 6, 0, 65530);
         composer.r();
         composer.r();
@@ -992,7 +991,7 @@ public abstract class ScreenContent {
         composer.U(1180396701);
         ExtendedColors muscleColors = (ExtendedColors) composer.k(extendedColorsLocal);
         composer.p(false);
-        Q3.b("Create a habit of outperforming your previous sessions", null, muscleColors.getSubtleText(), 0L, null,
+        Q3.b("Create a habit of outperforming your previous sessions", null, muscleColors.getSecondaryLabel(), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, muscleBodyStyle, composer, 6, 0, 65530);
         composer.r();
         composer.r();
@@ -1042,7 +1041,7 @@ public abstract class ScreenContent {
         composer.U(1180396701);
         ExtendedColors motivatedColors = (ExtendedColors) composer.k(extendedColorsLocal);
         composer.p(false);
-        Q3.b("Commit to your gains & support app updates", null, motivatedColors.getSubtleText(), 0L, null, null, null,
+        Q3.b("Commit to your gains & support app updates", null, motivatedColors.getSecondaryLabel(), 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, motivatedBodyStyle, composer, 6, 0, 65530);
         composer.r();
         composer.r();
@@ -1067,31 +1066,31 @@ public abstract class ScreenContent {
             s.c_2.h(productsHash, composer, productsHash, productsSetHash);
         }
         W.d_2.V(composer, H0.j_2.d(), productsModifier);
-        BillingProductsState productsState = uiState.getProductsState();
+        BillingProductsState productsState = uiState.getBillingProductsState();
         // Exactly one of the error, loading and loaded branches runs, or the empty branch. Each
         // one opens and closes its own group, so the group structure stays the same size whichever
         // state is current.
-        boolean isError = productsState instanceof BillingProductsError;
-        R8.h_2 selectedOffer = uiState.selectedOffer;
+        boolean isError = productsState instanceof ErrorState;
+        R8.h_2 selectedOffer = uiState.selectedBillingProduct;
         if (isError) {
             composer.U(2040183697);
-            BillingProductsError error = (BillingProductsError) productsState;
+            ErrorState error = (ErrorState) productsState;
             // The code and message go on two lines. A null message is rendered as the text "null"
             // by string concatenation.
-            String errorText = "Error code: " + error.getCode() + "\nError message: " + error.getMessage();
+            String errorText = "Error code: " + error.getResponseCode() + "\nError message: " + error.getDebugMessage();
             J_2 errorStyle = I2_2.j(composer).a();
             Q3.b(errorText, null, I2_2.i(composer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     errorStyle, composer, 0, 0, 65530);
             composer.s();
-        } else if (productsState instanceof BillingProductsLoading) {
+        } else if (productsState instanceof LoadingState) {
             composer.U(2040519117);
             G2.b(0.0F, 0, 0, 0L, 0L, composer, columnScope.a(companion, centerHorizontally));
             composer.s();
-        } else if (productsState instanceof BillingProductsLoaded) {
+        } else if (productsState instanceof ProductsState) {
             composer.U(2040980149);
             composer.U(-211258701);
-            BillingProductsLoaded loaded = (BillingProductsLoaded) productsState;
-            for (e5.j_2 product : (List<e5.j_2>) loaded.getSubscriptions()) {
+            ProductsState loaded = (ProductsState) productsState;
+            for (e5.j_2 product : (List<e5.j_2>) (List) loaded.getSubscriptions()) {
                 Iterable offers = product.b();
                 LinkedHashMap offersByPlan;
                 // A product whose offer list is null produces no rows. The per-product U and s
@@ -1134,7 +1133,7 @@ public abstract class ScreenContent {
                             // A selected row gets top padding only when it has a non-empty offer
                             // note. The same test decides supportingContent below, so the padding
                             // and the note appear together.
-                            if (ProductLabels.offerNote(product, (String) key).length() > 0) {
+                            if (OnboardingUtils.getPlanDescription(product, (String) key).length() > 0) {
                                 itemTopPadding = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, smallGap,
                                         0.0F, 0.0F, 13);
                             } else {
@@ -1149,8 +1148,8 @@ public abstract class ScreenContent {
                         if (isSelected) {
                             Object key = entry.getKey();
                             f9.k_2.e(key, "<get-key>(...)");
-                            if (ProductLabels.offerNote(product, (String) key).length() > 0) {
-                                supportingContent = e0.b_2.c(1164466686, new OptionalTextContent(product, entry, 0),
+                            if (OnboardingUtils.getPlanDescription(product, (String) key).length() > 0) {
+                                supportingContent = e0.b_2.c(1164466686, new ProductTextContent(product, entry, 0),
                                         composer);
                             } else {
                                 supportingContent = null;
@@ -1160,7 +1159,7 @@ public abstract class ScreenContent {
                         }
                         composer.s();
                         L1_2.a(e0.b_2.c(-890026464, new C4.f_2(2, product, entry, isSelected), composer), itemModifier,
-                                e0.b_2.c(913124958, new OptionalTextContent(product, entry, 1), composer),
+                                e0.b_2.c(913124958, new ProductTextContent(product, entry, 1), composer),
                                 supportingContent, null, e0.b_2.c(1470368443, new C4.g_2(1, isSelected), composer), null,
                                 0.0F, 0.0F, composer, 196998, 464);
                     }
@@ -1168,7 +1167,7 @@ public abstract class ScreenContent {
                 composer.s();
             }
             composer.s();
-            for (e5.j_2 product : (List<e5.j_2>) loaded.getOneTimeProducts()) {
+            for (e5.j_2 product : (List<e5.j_2>) (List) loaded.getOneTimeProducts()) {
                 // One-time rows compare only the product with selectedOffer.b and ignore the plan.
                 // A selected one-time row always gets top padding, even though it has no note
                 // test.
@@ -1190,9 +1189,9 @@ public abstract class ScreenContent {
                     itemTopPadding = companion;
                 }
                 i0.q_2 itemModifier = itemClickable.j(itemTopPadding);
-                L1_2.a(e0.b_2.c(-316786061, new ProductTextContent(isSelected, product, 0), composer), itemModifier,
+                L1_2.a(e0.b_2.c(-316786061, new OptionalTextContent(isSelected, product, 0), composer), itemModifier,
                         e0.b_2.c(-995205839, new n2.z_2(product, 8), composer),
-                        e0.b_2.c(813067920, new ProductTextContent(isSelected, product, 1), composer), null,
+                        e0.b_2.c(813067920, new OptionalTextContent(isSelected, product, 1), composer), null,
                         e0.b_2.c(134648142, new C4.g_2(2, isSelected), composer), null, 0.0F, 0.0F, composer, 200070,
                         464);
             }
@@ -1306,7 +1305,7 @@ public abstract class ScreenContent {
             Q3.b("Today", null, I2_2.i(composer).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     todayHeadingStyle, composer, 6, 0, 65530);
             J_2 todayBodyStyle = I2_2.j(composer).a();
-            Q3.b("Gain full access to all Setgraph.", null, J6.b_2.J(composer).a(), 0L, null, null, null, 0L, null,
+            Q3.b("Gain full access to all Setgraph.", null, J6.b_2.J(composer).getSecondaryLabel(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, todayBodyStyle, composer, 6, 0, 65530);
             float stepGap = 24;
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, stepGap));
@@ -1379,7 +1378,7 @@ public abstract class ScreenContent {
             Q3.b("In 5 Days", null, I2_2.i(composer).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, reminderHeadingStyle, composer, 6, 0, 65530);
             J_2 reminderBodyStyle = I2_2.j(composer).a();
-            Q3.b("Get a reminder about when your trial will end.", null, J6.b_2.J(composer).a(), 0L, null, null, null,
+            Q3.b("Get a reminder about when your trial will end.", null, J6.b_2.J(composer).getSecondaryLabel(), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, reminderBodyStyle, composer, 6, 0, 65530);
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, stepGap));
             composer.r();
@@ -1426,8 +1425,8 @@ public abstract class ScreenContent {
             // Fading gradient that ends the timeline.
             z.p_2.a(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.d(companion),
-                    t6.e_2.n(S8.o_2.V(new t_2[]{t_2.a(t_2.c(0.7F, J6.b_2.J(composer).b)),
-                            t_2.a(t_2.c(0.3F, J6.b_2.J(composer).b)), t_2.a(t_2.g)}))), iconColumnWidth), composer, 0);
+                    t6.e_2.n(S8.o_2.V(new t_2[]{t_2.a(t_2.c(0.7F, J6.b_2.J(composer).yellow)),
+                            t_2.a(t_2.c(0.3F, J6.b_2.J(composer).yellow)), t_2.a(t_2.g)}))), iconColumnWidth), composer, 0);
             i0.q_2 chargeIconModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.a_2.b(companion,
                             I2_2.i(composer).b(), F.e_2.c(0.0F, 0.0F, padding, padding, 3)), iconColumnWidth),
@@ -1476,7 +1475,7 @@ public abstract class ScreenContent {
             Q3.b("In 7 Days", null, I2_2.i(composer).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, chargeHeadingStyle, composer, 6, 0, 65530);
             J_2 chargeBodyStyle = I2_2.j(composer).a();
-            Q3.b("You'll be charged. Cancel anytime before.", null, J6.b_2.J(composer).a(), 0L, null, null, null, 0L,
+            Q3.b("You'll be charged. Cancel anytime before.", null, J6.b_2.J(composer).getSecondaryLabel(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, chargeBodyStyle, composer, 6, 0, 65530);
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, stepGap));
             composer.r();
@@ -1489,10 +1488,10 @@ public abstract class ScreenContent {
         z.d_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, padding));
         J_2 renewalStyle = I2_2.j(composer).c();
         composer.U(1180396701);
-        R0_2 renewalColorsLocal = ExtendedColorsLocal.Local;
+        R0_2 renewalColorsLocal = ExtendedColorsLocal.localExtendedColors;
         ExtendedColors renewalColors = (ExtendedColors) composer.k(renewalColorsLocal);
         composer.p(false);
-        long renewalColor = renewalColors.getSubtleText();
+        long renewalColor = renewalColors.getSecondaryLabel();
         Q3.b("Yearly and monthly plans auto-renew until cancelled. Pay once for lifetime access without a subscription.",
                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion), smallGap,
                         0.0F, 2),
@@ -1580,18 +1579,18 @@ public abstract class ScreenContent {
             Object selectedProduct = selectedOffer.b;
             e5.j_2 product = (e5.j_2) selectedProduct;
             Object selectedPlan = selectedOffer.a;
-            String priceDescription = ProductLabels.priceDescription(product, (String) selectedPlan);
+            String priceDescription = OnboardingUtils.getPriceSummary(product, (String) selectedPlan);
             composer.U(-210681434);
             if (priceDescription != null) {
                 J_2 priceStyle = I2_2.j(composer).c();
                 composer.U(1180396701);
                 ExtendedColors priceColors = (ExtendedColors) composer.k(renewalColorsLocal);
                 composer.p(false);
-                Q3.b(priceDescription, null, priceColors.getSubtleText(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                Q3.b(priceDescription, null, priceColors.getSecondaryLabel(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
             }
             composer.s();
-            String buttonLabel = ProductLabels.purchaseButtonLabel((e5.j_2) selectedProduct, (String) selectedPlan);
+            String buttonLabel = OnboardingUtils.getTrialOrContinueLabel((e5.j_2) selectedProduct, (String) selectedPlan);
             composer.U(-210670521);
             // A null label means no purchase button is shown, even while an offer is selected.
             if (buttonLabel != null) {
@@ -1611,14 +1610,14 @@ public abstract class ScreenContent {
                         e0.b_2.c(-1822639792, new B4.j_2(buttonLabel, 20), composer), composer, 805306416, 500);
             }
             composer.s();
-            String footnote = ProductLabels.footnote((e5.j_2) selectedProduct);
+            String footnote = OnboardingUtils.getCancelNote((e5.j_2) selectedProduct);
             composer.U(-210651738);
             if (footnote != null) {
                 J_2 footnoteStyle = I2_2.j(composer).c();
                 composer.U(1180396701);
                 ExtendedColors footnoteColors = (ExtendedColors) composer.k(renewalColorsLocal);
                 composer.p(false);
-                Q3.b(footnote, null, footnoteColors.getSubtleText(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                Q3.b(footnote, null, footnoteColors.getSecondaryLabel(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, footnoteStyle, composer, 0, 0, 65530);
             }
             composer.s();
@@ -1627,7 +1626,7 @@ public abstract class ScreenContent {
         composer.s();
         composer.r();
         // The name passed to x_2.f depends only on isOnboarding, not on which offer is shown.
-        if (uiState.isOnboarding()) {
+        if (uiState.isOnboardFlow()) {
             composer.U(-285791349);
             x_2.f("Onboard: Pricing", null, composer, 6);
             composer.s();
@@ -1658,7 +1657,7 @@ public abstract class ScreenContent {
     public static final void ViewModelHost(
             l2.l_2 viewModelStoreOwner, f0.g_2 uiEventHandler, e0.a_2 content, W.p_2 composer, int i) {
         composer.W(-1579360880);
-        y_2 localViewModelStoreOwner = h2.b_2.a;
+        R0_2 localViewModelStoreOwner = h2.b_2.a;
         f9.k_2.f(viewModelStoreOwner, "viewModelStoreOwner");
         // The same owner object is provided for all three locals, so it has to satisfy every one
         // of those roles at once.
@@ -1877,34 +1876,34 @@ public abstract class ScreenContent {
         return i + i3;
     }
 
-    public static z9.x_2 tlsVersionFromJavaName(String javaName) {
+    public static okhttp3.TlsVersion tlsVersionFromJavaName(String javaName) {
         f9.k_2.f(javaName, "javaName");
         // Each case's hash belongs to the string tested inside it. The equals call guards against
         // other strings that share that hash. Matching is exact and case-sensitive.
         switch (javaName.hashCode()) {
             case -503070503:
                 if (javaName.equals("TLSv1.1")) {
-                    return z9.x_2.TLS_1_1;
+                    return okhttp3.TlsVersion.TLS_1_1;
                 }
                 break;
             case -503070502:
                 if (javaName.equals("TLSv1.2")) {
-                    return z9.x_2.TLS_1_2;
+                    return okhttp3.TlsVersion.TLS_1_2;
                 }
                 break;
             case -503070501:
                 if (javaName.equals("TLSv1.3")) {
-                    return z9.x_2.TLS_1_3;
+                    return okhttp3.TlsVersion.TLS_1_3;
                 }
                 break;
             case 79201641:
                 if (javaName.equals("SSLv3")) {
-                    return z9.x_2.SSL_3_0;
+                    return okhttp3.TlsVersion.SSL_3_0;
                 }
                 break;
             case 79923350:
                 if (javaName.equals("TLSv1")) {
-                    return z9.x_2.TLS_1_0;
+                    return okhttp3.TlsVersion.TLS_1_0;
                 }
                 break;
         }

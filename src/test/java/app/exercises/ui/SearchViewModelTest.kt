@@ -60,7 +60,7 @@ class SearchViewModelTest {
             object : SearchRepository() { override fun setArgument(argument: Any?) { arguments += argument } },
             object : PagingRepository(m0_2(null)) {}, writer, writer,
             WorkoutStateHolder(RuntimeEnvironment.getApplication()),
-            object : SearchService() {}, object : SyncOperation() {}, object : SyncOperation() {},
+            object : SearchService() {}, SyncOperation(null, 0), SyncOperation(null, 0),
         )
         assertEquals(listOf<Any?>(vm.BracketsUtils.writeStream), arguments)
 

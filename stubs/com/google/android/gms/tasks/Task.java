@@ -84,6 +84,48 @@ public class Task<T> {
         return addOnCompleteListener(Runnable::run, listener);
     }
 
+    /** addOnSuccessListener: called with the result once the task succeeds */
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+        return addOnCompleteListener(done -> {
+            if (done.isSuccessful()) {
+                listener.onSuccess(done.getResult());
+            }
+        });
+    }
+
+    /** addOnFailureListener: called with the exception once the task fails */
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
+        return addOnCompleteListener(done -> {
+            if (done.isComplete() && done.getException() != null) {
+                listener.onFailure(done.getException());
+            }
+        });
+    }
+
+    /**
+     * continueWithTask(continuation): a task that completes as the continuation's task does, once this one has
+     * completed; a continuation that throws fails it.
+     */
+    public <R> Task<R> continueWithTask(Continuation<T, Task<R>> continuation) {
+        Task<R> next = new Task<>();
+        addOnCompleteListener(done -> {
+            Task<R> following;
+            try {
+                following = continuation.then(done);
+            } catch (Exception e) {
+                next.complete(null, e);
+                return;
+            }
+            if (following == null) {
+                next.complete(null, new NullPointerException("Continuation returned null"));
+                return;
+            }
+            following.addOnCompleteListener(result -> next.complete(result.isSuccessful() ? result.getResult() : null,
+                    result.getException()));
+        });
+        return next;
+    }
+
     /** Thrown by getResult when the task failed. */
     public static final class RuntimeExecutionException extends RuntimeException {
         public RuntimeExecutionException(Throwable cause) {

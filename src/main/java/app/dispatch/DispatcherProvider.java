@@ -1,0 +1,10 @@
+package app.dispatch;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** The dispatchers the view models hand their blocking work to. */
+public final class DispatcherProvider {
+    /** Disk and database work. */
+    public final CoroutineDispatcher io = Dispatchers.getIO();
+}

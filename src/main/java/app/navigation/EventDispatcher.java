@@ -1,0 +1,34 @@
+package app.navigation;
+
+import app.exercise.MultiActionLambda;
+import app.exercises.ui.SearchQueryChanged;
+
+/**
+ * The app's R8 lambda group of one-argument callbacks over one captured value; the id picks what a call does, as
+ * its creator's call site implies. Id 25: the exercise search field's onValueChange (target: the screen's
+ * MultiActionLambda), which sends the typed text as a SearchQueryChanged.
+ */
+public final class EventDispatcher extends f9.l_2 implements e9.e_2, functions.UnitCallback {
+    public final Object target;
+    public final int id;
+
+    public EventDispatcher(Object target, int id) {
+        super(1);
+        this.target = target;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (id) {
+            case 25: {
+                String text = (String) value;
+                ((MultiActionLambda) target).invoke(new SearchQueryChanged(text));
+                return R8.n_2.a;
+            }
+            default:
+                // The other ids (1: LoginScreenContent, 13: HistoryItemContent) come with their creators' files.
+                throw new IllegalStateException("EventDispatcher id " + id);
+        }
+    }
+}

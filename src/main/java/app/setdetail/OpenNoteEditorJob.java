@@ -1,0 +1,18 @@
+package app.setdetail;
+
+import app.exercise.detail.ExerciseDetailViewModel;
+import app.state.StateJob;
+
+/** Opens the add-note dialog (isLoading). */
+public final class OpenNoteEditorJob extends StateJob {
+    public final ExerciseDetailViewModel viewModel;
+
+    public OpenNoteEditorJob(ExerciseDetailViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void run() {
+        viewModel.isLoading.setValue(true);
+    }
+}

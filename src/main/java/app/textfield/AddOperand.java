@@ -1,0 +1,6 @@
+package app.textfield;
+
+/** One repetition more. */
+public final class AddOperand extends CalculatorAction {
+    public static final AddOperand INSTANCE = new AddOperand();
+}

@@ -1,0 +1,35 @@
+package app.topbar;
+
+import androidx.compose.ui.platform.ScreenNode;
+import androidx.compose.ui.platform.ScreenRecorder;
+
+/**
+ * The app's top app bar (SetgraphTopAppBar): a title (a string resource id, kept as the title node's value, and/or
+ * a title slot), a navigation button with its icon and description that calls onNavigationClick, and the actions
+ * run in the bar's row scope. Nothing is drawn; what it shows goes into the screen tree.
+ */
+public final class TopBars {
+    private TopBars() {
+    }
+
+    /** SetgraphTopAppBar(modifier, colors, titleRes, navigationIcon, navigationIconDescription, title, actions,
+     * onNavigationClick, scrollBehavior, composer, changed, defaults) */
+    public static void topBar(Object modifier, Object colors, Integer titleRes, v0.f_2 navigationIcon,
+            String navigationIconDescription, Object title, Object actions, kotlin.jvm.functions.Function0<?> onNavigationClick,
+            Object scrollBehavior, W.p_2 composer, int changed, int defaults) {
+        composer.U(-1395061771);
+        if (titleRes != null) {
+            composer.record("text").value = titleRes;
+        }
+        ScreenRecorder.run(title, composer);
+        if (navigationIcon != null) {
+            ScreenNode button = composer.beginNode("button");
+            button.onClick = onNavigationClick;
+            composer.record("icon").label = navigationIconDescription != null ? navigationIconDescription
+                    : navigationIcon.name;
+            composer.endNode();
+        }
+        ScreenRecorder.run(actions, null, composer);
+        composer.p(false);
+    }
+}

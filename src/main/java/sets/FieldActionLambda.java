@@ -1,0 +1,26 @@
+package sets;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8 group of the new-set card's value-change actions over its event callback: 4 sends the note field's new text.
+ */
+public final class FieldActionLambda implements functions.Callback1 {
+    private final Function1<Object, Object> onEvent;
+    private final int kind;
+
+    @SuppressWarnings("unchecked")
+    public FieldActionLambda(Object onEvent, int kind) {
+        this.onEvent = (Function1<Object, Object>) onEvent;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        if (kind != 4) {
+            throw new IllegalStateException("No field action of kind " + kind);
+        }
+        onEvent.invoke(new NewSetEvent(NewSetEvent.NOTE_CHANGED, (String) text));
+        return kotlin.Unit.INSTANCE;
+    }
+}

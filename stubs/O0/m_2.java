@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under its obfuscated name: the semantics block runs
+// on a configuration of its own; nothing of it reaches the screen tree, so the chain passes through.
+package O0;
+
+import androidx.compose.ui.Modifier;
+
+import i0.q_2;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** semantics(mergeDescendants, properties) */
+    public static q_2 a(Modifier modifier, boolean mergeDescendants, e9.Function1 properties) {
+        properties.invoke(new k_2());
+        return q_2.of(modifier);
+    }
+}

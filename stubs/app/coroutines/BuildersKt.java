@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (launch$default) under an invented name; hands on to p9.BuildersKt.
+package app.coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
+    /** launch$default(scope, context, start, block, mask) */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return p9.BuildersKt.launch$default(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the flow kotlinx.coroutines.flow.combine builds over an array of flows, under an invented name; hands
+// on to g3.b_2, which does the combining (each value is the transform of the latest value of every flow).
+package app.flow;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class CombinedFlow implements s9.h_2 {
+    private final g3.b_2 combined;
+
+    public CombinedFlow(Object[] flows, Object transform) {
+        this.combined = new g3.b_2(flows, transform);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return combined.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxState under an invented name: a thin subclass of the one
+// state, T.j3.
+package material;
+
+import functions.UnitCallback;
+
+public class AnimatedState extends T.j3 {
+    public AnimatedState(SettledState initialValue, units.ScreenDensity density, UnitCallback confirmValueChange,
+            UnitCallback positionalThreshold) {
+        super(T.k3_2.values()[initialValue.ordinal()], density, confirmValueChange::invoke, positionalThreshold::invoke);
+    }
+}

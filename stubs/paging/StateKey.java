@@ -1,0 +1,8 @@
+// Stand-in for androidx.paging.PagingConfig under another invented name: a thin subclass of keys.StateKey.
+package paging;
+
+public class StateKey extends keys.StateKey {
+    public StateKey(int pageSize) {
+        super(pageSize);
+    }
+}

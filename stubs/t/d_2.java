@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.animation.core.SuspendAnimationKt under its obfuscated name (doAnimationFrameWithScale):
+// one frame of a running animation, plain: nothing is drawn, the scope takes the value the animation has at the frame's
+// play time (scaled by the duration scale; a zero scale ends it at once) and the frame callback runs.
+package t;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** doAnimationFrameWithScale(scope, frameTimeNanos, durationScale, animation, state, anim) */
+    public static void l(k_2 scope, long frameTimeNanos, float durationScale, h_2 animation, m_2 state, e9.e_2 onFrame) {
+        if (scope.startTimeNanos == Long.MIN_VALUE) {
+            scope.startTimeNanos = frameTimeNanos;
+        }
+        long playTime = durationScale == 0f ? Long.MAX_VALUE : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
+        scope.lastFrameTimeNanos = frameTimeNanos;
+        scope.valueState.setFloatValue(animation.getValueFromNanos(playTime));
+        scope.velocity = animation.getVelocityFromNanos(playTime);
+        if (animation.isFinishedFromNanos(playTime)) {
+            scope.finishedTimeNanos = scope.lastFrameTimeNanos;
+            scope.isRunning = false;
+        }
+        onFrame.invoke(scope);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.EnterExitState under an invented name.
+package transition;
+
+public enum VisibilityPhase {
+    PreEnter,
+    Visible,
+    PostExit
+}
