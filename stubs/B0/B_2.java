@@ -21,6 +21,28 @@ public class B_2 {
         this.intervalContent = intervalContent;
     }
 
+    /** the entries of an ImmutableMap.Builder (R8 merged the builder into this class), in insertion order */
+    public java.util.LinkedHashMap<Object, Object> entries;
+
+    /** ImmutableMap.builderWithExpectedSize(expectedSize); kind is R8's merged-class number */
+    public B_2(int expectedSize, int kind) {
+        this(null, null);
+        this.entries = new java.util.LinkedHashMap<>(Math.max(expectedSize, 1));
+    }
+
+    /** ImmutableMap.Builder.put(key, value): a key may be put once */
+    public B_2 o(Object key, Object value) {
+        if (this.entries.put(key, value) != null) {
+            throw new IllegalArgumentException("Multiple entries with same key: " + key);
+        }
+        return this;
+    }
+
+    /** ImmutableMap.Builder.buildOrThrow() */
+    public E6.v_2 e() {
+        return new E6.v_2(this.entries);
+    }
+
     public void p(Object value) {
         this.last = value;
     }

@@ -26,4 +26,22 @@ public final class l_2 {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Guava's CollectPreconditions.checkNonnegative(value, name): a size may not be negative. */
+    public static int t(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
+    /** Guava's CollectPreconditions.checkEntryNotNull(key, value): a map entry may hold no null. */
+    public static void s(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        }
+        if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+    }
 }

@@ -26,4 +26,34 @@ public class h_2 {
     /** checkNotDeleted: apps are never deleted in the stand-in */
     public void a() {
     }
+
+    /** options: the stand-in's apps are configured with no storage bucket */
+    public final l_2 c = new l_2(null);
+
+    /** the components registered on this app, made on first lookup */
+    private final java.util.Map<Class<?>, Object> components = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** getInstance(): the default app, made on first use (as the init provider would make it) */
+    public static h_2 d() {
+        h_2 app = APPS.get("[DEFAULT]");
+        return app != null ? app : new h_2("[DEFAULT]");
+    }
+
+    /** getApplicationContext: the context of the running application */
+    public android.content.Context getApplicationContext() {
+        return android.app.ActivityThread.currentApplication();
+    }
+
+    /** get(component class): Crashlytics and the Firestore instance registry, one of each per app */
+    public Object b(Class<?> type) {
+        return components.computeIfAbsent(type, t -> {
+            if (t == Z6.c_2.class) {
+                return new Z6.c_2();
+            }
+            if (t == v7.q_2.class) {
+                return new v7.q_2(getApplicationContext(), this);
+            }
+            throw new IllegalArgumentException("No component for " + t.getName());
+        });
+    }
 }

@@ -34,9 +34,9 @@ public final class m2_2 {
             Composer composer, int changed) {
         ScreenNode node = ScreenRecorder.begin(composer, "navitem", modifier);
         node.value = selected;
-        if (enabled) {
-            node.onClick = onClick;
-        }
+        // R8 folded the call's constant defaults mask into this method: modifier and enabled are always defaulted
+        // (the app's bar passes the null/false placeholders of a defaulted argument), so an item is always enabled.
+        node.onClick = onClick;
         String iconLabel = ScreenRecorder.runForLabel(icon, composer);
         String text = ScreenRecorder.runForLabel(label, composer);
         node.label = text != null ? text : iconLabel;

@@ -37,4 +37,11 @@ public final class l0_2 {
     public static Q4.k_2 o(android.content.Context context) {
         return new Q4.k_2(context.getApplicationContext());
     }
+
+    /** Preconditions.checkNotNull(reference, errorMessage) */
+    public static void l(Object reference, String errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(errorMessage);
+        }
+    }
 }

@@ -40,4 +40,11 @@ public final class a_2 {
     public static int G(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Preconditions.checkNotNullFromProvides */
+    public static void h(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
 }

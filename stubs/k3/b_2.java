@@ -62,4 +62,12 @@ public final class b_2 {
         }
         composer.p(false);
     }
+
+    /** Room.databaseBuilder(context, klass, name) */
+    public static w2.s_2 l(android.content.Context context, Class<? extends w2.t_2> klass, String name) {
+        if (name == null || name.trim().isEmpty()) {
+            throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+        }
+        return new w2.s_2(context, klass, name);
+    }
 }

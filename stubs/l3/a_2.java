@@ -10,4 +10,9 @@ public final class a_2 {
         long offset = item.p;
         return orientation == w.Y_2.Vertical ? (int) (offset & 0xffffffffL) : (int) (offset >> 32);
     }
+
+    /** ConfigurationCompat.getLocales(configuration) */
+    public static c_2 h(android.content.res.Configuration configuration) {
+        return new c_2(androidx.core.os.ConfigurationCompat.getLocales(configuration));
+    }
 }

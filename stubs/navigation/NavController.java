@@ -16,6 +16,14 @@ public class NavController {
     public final NavigatorProvider navigatorProvider = new l2.I_2();
     /** Destination ids whose back stack was saved when popped (nothing pops with saveState here). */
     public final Map<Integer, String> backStackMap = new HashMap<>();
+    /** Saved state a restoring saver hands over (rememberNavController's saver): the navigators' state, */
+    public android.os.Bundle navigatorStateToRestore;
+    /** the saved back stack entries, */
+    public android.os.Parcelable[] backStackToRestore;
+    /** the saved back stacks by id, */
+    public final Map<String, kotlin.collections.ArrayDeque<androidx.navigation.NavBackStackEntryState>> backStackStates = new HashMap<>();
+    /** and whether the deep link was handled. */
+    public boolean deepLinkHandled;
     public final MutableStateFlow<List<NavBackStackEntry>> currentBackStack = StateFlowKt.MutableStateFlow(new ArrayList<>());
     public final MutableStateFlow<NavBackStackEntry> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
     private final ArrayList<NavBackStackEntry> backQueue = new ArrayList<>();
@@ -37,13 +45,19 @@ public class NavController {
         this.graph = graph;
         backQueue.clear();
         backQueue.add(new androidx.navigation.NavBackStackEntry(graph));
-        backQueue.add(new androidx.navigation.NavBackStackEntry(NavGraphs.findStartDestination(graph)));
+        NavBackStackEntry start = new androidx.navigation.NavBackStackEntry(NavGraphs.findStartDestination(graph));
+        start.arguments = new android.os.Bundle();
+        backQueue.add(start);
         dispatch();
     }
 
     /** navigate$default(route, navOptions, extras): pops as the options say, then pushes unless single-top finds it on top. */
     public static void navigate(NavController controller, String route, NavOptions options, int mask) {
         NavDestination node = controller.getGraph().findNode(new NavDestination(route).id);
+        android.os.Bundle args = new android.os.Bundle();
+        if (node == null) {
+            node = controller.getGraph().matchRoute(route, args);
+        }
         if (node == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + controller.graph);
@@ -57,7 +71,9 @@ public class NavController {
             if (controller.backQueue.isEmpty()) {
                 controller.backQueue.add(new androidx.navigation.NavBackStackEntry(controller.graph));
             }
-            controller.backQueue.add(new androidx.navigation.NavBackStackEntry(node));
+            NavBackStackEntry entry = new androidx.navigation.NavBackStackEntry(node);
+            entry.arguments = args;
+            controller.backQueue.add(entry);
         }
         controller.dispatch();
     }

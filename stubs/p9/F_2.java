@@ -42,8 +42,14 @@ public final class F_2 {
     }
 
     /** CoroutineScope(context) */
-    public static CoroutineScope b(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static u9.e_2 b(CoroutineContext context) {
+        // As CoroutineScope(context): a context without a job gets one.
+        return new u9.e_2(context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(JobKt.Job(null)));
+    }
+
+    /** SupervisorJob() */
+    public static D0_2 d() {
+        return new D0_2(null);
     }
 
     /** Job() */

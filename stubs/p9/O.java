@@ -7,4 +7,7 @@ public final class O {
 
     /** Default */
     public static final w9.e_2 a = new w9.e_2();
+
+    /** IO */
+    public static final w9.d_2 b = new w9.d_2();
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class j0_2 implements SharingStarted {
+public class j0_2 implements SharingStarted {
     private final SharingStarted started;
 
     public j0_2(SharingStarted started) {

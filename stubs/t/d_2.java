@@ -7,6 +7,14 @@ public final class d_2 {
     private d_2() {
     }
 
+    /**
+     * tween(durationMillis, delayMillis, easing) with R8's default mask: bit 2 takes the default delay
+     * (0), bit 4 the default easing (FastOutSlowInEasing, kept as null).
+     */
+    public static m0_2 q(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new m0_2(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? null : easing);
+    }
+
     /** doAnimationFrameWithScale(scope, frameTimeNanos, durationScale, animation, state, anim) */
     public static void l(k_2 scope, long frameTimeNanos, float durationScale, h_2 animation, m_2 state, e9.e_2 onFrame) {
         if (scope.startTimeNanos == Long.MIN_VALUE) {

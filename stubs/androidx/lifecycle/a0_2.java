@@ -17,4 +17,9 @@ public final class a0_2 {
     public static i2.a_2 j(ViewModel viewModel) {
         return new i2.a_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
+
+    /** Lifecycle.coroutineScope */
+    public static kotlinx.coroutines.CoroutineScope h(Lifecycle lifecycle) {
+        return LifecycleKt.getCoroutineScope(lifecycle);
+    }
 }

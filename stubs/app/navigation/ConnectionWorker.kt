@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class ConnectionWorker(private val storage: Storage<Any?>, val scope: CoroutineScope) {
+open class ConnectionWorker(private val storage: Storage<Any?>, val scope: CoroutineScope) {
     /** DataStoreInMemoryCache: the latest state; StoreError until the first read. */
     class Cache {
         val states = MutableStateFlow<Any>(StoreError)
     }
 
     val cache = Cache()
-    private val connection by lazy { storage.createConnection() }
+    protected val connection by lazy { storage.createConnection() }
 
     init {
         // A finished scope closes the store: later collectors end without a value.
@@ -22,7 +22,7 @@ class ConnectionWorker(private val storage: Storage<Any?>, val scope: CoroutineS
     }
 
     /** readState: the cached value, or a read of the storage that becomes the cached state. */
-    suspend fun readState(): Any {
+    open suspend fun readState(): Any {
         val current = cache.states.value
         if (current is StoreValue || current is ConnectedState) return current
         val state = try {

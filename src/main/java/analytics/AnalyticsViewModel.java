@@ -41,7 +41,7 @@ import app.navigation.NavArgsHolder;
  * Holds the analytics screen's inputs as flows and combines them into uiState; the unit and text
  * inputs feed formState separately.
  */
-public final class AnalyticsViewModel extends ViewModel {
+public final class AnalyticsViewModel extends androidx.lifecycle.g0_2 {
     public final StateFlow formState;
     public final StateFlow uiState;
     public final WorkoutSetQueryFunction setFilterActions;

@@ -29,7 +29,7 @@ import x9.Hooks;
  * Builds the exercise screen state as a StateFlow, combined from the selection, the loading flag
  * and two internal flows.
  */
-public final class ExerciseViewModel extends ViewModel {
+public final class ExerciseViewModel extends androidx.lifecycle.g0_2 {
     public final ExerciseWriteAction repository;
     public final MutableSharedFlow events;
     public final MutableStateFlow selectedNames;

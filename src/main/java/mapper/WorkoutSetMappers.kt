@@ -1,6 +1,8 @@
 package mapper
 
 import app.data.entity.WorkoutSetEntity
+import app.pelvavo.ui.toModel as formToModel
+import app.pelvavo.ui.toRecord as entityToRecord
 import app.setgraph.core.remote.model.WorkoutSetRemote
 import form.FormState
 import java.time.Instant
@@ -25,11 +27,7 @@ fun WorkoutSetRemote.toEntity(): WorkoutSetEntity {
 fun WorkoutSetEntity.toRemote(): WorkoutSetRemote =
     WorkoutSetRemote(id, exerciseId, repetitions, weightKg, weightLb, note, updatedAt.toDate(), lastUpdated?.toDate())
 
-/** The row of a set the user logs: not deleted. */
-fun toModel(form: FormState): WorkoutSetEntity = WorkoutSetEntity(
-    form.id, form.exerciseId, form.repetitions, form.weightKg, form.weightLb, form.note, form.createdAt, form.date,
-    false, form.isSynced, form.lastUpdated,
-)
+/** The row of a set the user logs: not deleted (PelvaVoKt's mapping). */
+fun toModel(form: FormState): WorkoutSetEntity = form.formToModel()
 
-fun WorkoutSetEntity.toRecord(): FormState =
-    FormState(id, exerciseId, repetitions, weightKg, weightLb, note, updatedAt, date, isSynced, lastUpdated)
+fun WorkoutSetEntity.toRecord(): FormState = entityToRecord()

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * the preferences store when the screen picks another; the menus and the top bar's toggle.
  * Contact support, rate and share are not its events: the screen's caller answers them.
  */
-public class ScreenViewModel extends ViewModel {
+public class ScreenViewModel extends androidx.lifecycle.g0_2 {
     public final SettingsWriter factory;
     public final WorkoutSetHolder workoutSetHolder;
     public final SettingsWriter settingsWriter;

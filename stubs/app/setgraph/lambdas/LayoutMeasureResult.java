@@ -19,6 +19,9 @@ public class LayoutMeasureResult extends A.H_2 {
     private final w.e0_2 scrollScope = new w.e0_2() {
     };
 
+    /** prefetchStrategy: the default one, two nested items ahead */
+    public final PrefetchPolicy a = new PrefetchPolicy(2);
+
     public LayoutMeasureResult(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

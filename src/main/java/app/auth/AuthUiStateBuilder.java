@@ -1,7 +1,7 @@
 package app.auth;
 
 import X8.SuspendLambda;
-import V8.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.setgraph.ui.ExerciseComposables;
 import app.validation.EmailError;
@@ -30,6 +30,28 @@ public final class AuthUiStateBuilder extends SuspendLambda implements e9.d_2 {
 
     public AuthUiStateBuilder(Continuation continuation) {
         super(14, continuation);
+    }
+
+    /** invoke(thirteen values, continuation): a fresh builder takes the values and runs. */
+    @Override
+    public final Object invoke(Object email, Object emailError, Object password, Object passwordError, Object fullName,
+            Object fullNameError, Object loggedIn, Object signedUp, Object loading, Object authFlow,
+            Object alreadyHaveAccount, Object emailSent, Object error, Object continuation) {
+        AuthUiStateBuilder builder = new AuthUiStateBuilder((Continuation) continuation);
+        builder.email = (String) email;
+        builder.emailError = (EmailError) emailError;
+        builder.password = (String) password;
+        builder.passwordError = (PasswordError) passwordError;
+        builder.fullName = (String) fullName;
+        builder.fullNameError = (FullNameError) fullNameError;
+        builder.loggedIn = (Boolean) loggedIn;
+        builder.signedUp = (Boolean) signedUp;
+        builder.loading = (Boolean) loading;
+        builder.authFlow = (SignInState) authFlow;
+        builder.alreadyHaveAccount = (Boolean) alreadyHaveAccount;
+        builder.emailSent = (Boolean) emailSent;
+        builder.error = (String) error;
+        return builder.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ import f9.Intrinsics;
 /**
  * Keeps one state flow per auth field and combines them into a single uiState for the screen.
  */
-public final class AuthViewModel extends ViewModel {
+public final class AuthViewModel extends androidx.lifecycle.g0_2 {
 
     public final FirebaseAuth firebaseAuth;
     public final SyncWorkersManager syncWorkersManager;

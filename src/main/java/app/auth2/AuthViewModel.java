@@ -21,7 +21,7 @@ import s9.Z_2;
  * Construction launches InitialSyncBlock with this instance right away, so that work starts before
  * any caller uses the view model.
  */
-public class AuthViewModel extends ViewModel {
+public class AuthViewModel extends androidx.lifecycle.g0_2 {
     public final FirebaseAuth firebaseAuth;
     public final Y_2 events;
     public final SettingsWriter primarySyncer;

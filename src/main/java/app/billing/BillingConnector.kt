@@ -22,7 +22,7 @@ class BillingConnector(
     context: Context,
     val scope: CoroutineScope,
     val logger: CrashlyticsLogger,
-) : BillingLifecycleObserver {
+) : BillingLifecycleObserver, app.notifier.Notifier {
     val productsState = MutableStateFlow<BillingProductsState>(LoadingState)
 
     private val mutableBillingState = MutableStateFlow(false)

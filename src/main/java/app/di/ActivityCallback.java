@@ -20,7 +20,7 @@ public final class ActivityCallback implements e.a_2 {
             mainActivity.componentInjected = true;
             // The double cast throws ClassCastException unless the object is a
             // MainActivityComponent.
-            mainActivity.setRepository = (SetRepository) ((MainActivityComponent) (MainActivityInjector) mainActivity.c()).appComponent.syncEngineProvider.get();
+            mainActivity.sessionHolder = (SetRepository) ((ViewModelKeysModule) (A8.a_2) mainActivity.c()).singletonComponent.syncEngineProvider.get();
         }
     }
 }

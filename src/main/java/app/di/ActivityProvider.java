@@ -23,11 +23,11 @@ public final class ActivityProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return activity.getFirstProvider();
+                return activity.d();
             case 1:
-                return activity.getSecondProvider();
+                return activity.getViewModelStore();
             default:
-                return activity.getThirdProvider();
+                return activity.e();
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import app.account.auth.UserRepository;
 import app.billing.BillingService;
-import app.exercise.repository.ExerciseRepository;
+import exercises.ExerciseRepo;
 import app.data.coroutine.FirestoreDataSource;
 import app.exercise.repository.UserExerciseRepository;
 import app.firebase.FirebaseModule;
@@ -45,26 +45,38 @@ public final class AppComponent implements
     public final AppComponent self;
     public final B6.h_2 firebaseApp;
     public final FirebaseModule applicationContext;
+    public final B6.h_2 applicationContextModule;
 
     public final E8.c_2 rawLoggerProvider;
     public final E8.c_2 loggerProvider;
     public final E8.c_2 notifierProvider;
     public final E8.c_2 lazyLogger;
     public final SwitchProvider analyticsEventLogger;
+    public final SwitchProvider analyticsLoggerProvider;
+    public final SwitchProvider componentProvider;
     public final E8.c_2 firestoreProvider;
     public final E8.c_2 databaseProvider;
     public final E8.c_2 authProvider;
+    public final E8.c_2 firebaseAuthProvider;
     public final E8.c_2 storageProvider;
     public final E8.c_2 syncEngineProvider;
     public final E8.c_2 lazyHelperProvider;
     public final E8.c_2 crashReporterProvider;
     public final E8.c_2 preferencesProvider;
     public final E8.c_2 notificationProvider;
+    // The same providers under the names the application, the rest timer service and the view-model
+    // factory read them by.
+    public final E8.c_2 crashlyticsLoggerProvider;
+    public final E8.c_2 billingObserverProvider;
+    public final E8.c_2 syncWorkerProvider;
+    public final E8.c_2 restTimerProvider;
+    public final E8.c_2 reminderNotifierProvider;
 
     public AppComponent(B6.h_2 firebaseApp, FirebaseModule applicationContext) {
         super();
         this.self = this;
         this.firebaseApp = firebaseApp;
+        this.applicationContextModule = firebaseApp;
         this.applicationContext = applicationContext;
 
         // Providers only capture this reference, and nothing is built until get(). Since the cases
@@ -78,10 +90,13 @@ public final class AppComponent implements
         // Unlike the others, this is not passed through E8.a_2.a, so each get() returns a new
         // WorkScheduler.
         this.analyticsEventLogger = new SwitchProvider(this, 3);
+        this.analyticsLoggerProvider = this.analyticsEventLogger;
+        this.componentProvider = this.analyticsEventLogger;
 
         this.firestoreProvider = E8.a_2.a(new SwitchProvider(this, 6));
         this.databaseProvider = E8.a_2.a(new SwitchProvider(this, 7));
         this.authProvider = E8.a_2.a(new SwitchProvider(this, 8));
+        this.firebaseAuthProvider = this.authProvider;
         this.storageProvider = E8.a_2.a(new SwitchProvider(this, 9));
         this.syncEngineProvider = E8.a_2.a(new SwitchProvider(this, 10));
 
@@ -96,6 +111,11 @@ public final class AppComponent implements
         this.crashReporterProvider = E8.a_2.a(new SwitchProvider(this, 11));
         this.preferencesProvider = E8.a_2.a(new SwitchProvider(this, 12));
         this.notificationProvider = E8.a_2.a(new SwitchProvider(this, 13));
+        this.crashlyticsLoggerProvider = this.loggerProvider;
+        this.billingObserverProvider = this.notifierProvider;
+        this.syncWorkerProvider = this.lazyHelperProvider;
+        this.restTimerProvider = this.crashReporterProvider;
+        this.reminderNotifierProvider = this.notificationProvider;
     }
 
     /**
@@ -122,6 +142,13 @@ public final class AppComponent implements
      */
     public final UserExerciseRepository createSyncRepository() {
         return new UserExerciseRepository(this.createRemoteDataSource(), this.provideDao(), new EventTracker());
+    }
+
+    /**
+     * The rest timer service's preferences: the PreferencesFlows of a fresh preferences repository.
+     */
+    public final preferences.TimerPreferences timerPreferences() {
+        return new preferences.TimerPreferences(this.createLocaleHelper().repository);
     }
 
     public final PreferencesRepository createLocaleHelper() {
@@ -166,13 +193,13 @@ public final class AppComponent implements
     /**
      * Static helpers take the component as an argument and read its providers directly.
      */
-    public static ExerciseRepository buildSetRepository(AppComponent appComponent) {
+    public static ExerciseRepo buildSetDataSource(AppComponent appComponent) {
         FirebaseFirestore firestore = (FirebaseFirestore) appComponent.firestoreProvider.get();
         FirestoreDataSource itemDataSource = new FirestoreDataSource(firestore, 0);
         SetgraphDatabase database = (SetgraphDatabase) appComponent.databaseProvider.get();
         ExerciseDao_Impl exerciseDao = database.getExerciseDao();
         h9.a_2.h(exerciseDao);
-        return new ExerciseRepository(16, itemDataSource, exerciseDao);
+        return new ExerciseRepo(16, itemDataSource, exerciseDao);
     }
 
     /**

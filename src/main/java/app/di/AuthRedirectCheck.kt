@@ -19,31 +19,34 @@ import s9.r
  */
 data class AuthRedirectCheck(
     internal val viewModel: MainViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         with(viewModel) {
-            val repository = repository.userRepository as UserRepository
-            val authInstance = repository.remote.userApi as FirebaseAuth
+            val repository = (repository as app.user.UserHolder).repository
+            val authInstance = repository.remote.auth as FirebaseAuth
             // Signed-out users always land on WelcomeRoute, and the stored flags are not read.
             if (authInstance.currentUser == null) {
-                stateFlow.value = WelcomeRoute
+                stateFlow.value = WelcomeRoute.Instance
             } else {
-                val preferencesFlows = askReviewSource.repository.preferencesSource as PreferencesFlows
+                val preferencesFlows = dataSourceD.source.repository as PreferencesFlows
                 // A missing flag counts as false.
                 val askReview = preferencesFlows.askReviewFlow.r() ?: false
                 if (askReview) {
                     // A pending review request takes priority over FoldersRoute.
-                    stateFlow.value = RestTimeRoute
+                    stateFlow.value = RestTimeRoute.Instance
                 } else {
-                    val preferencesFlows = setsCountSource.repository.preferencesSource as PreferencesFlows
-                    val isInsufficientData = preferencesFlows.setsCountFlow.r()
+                    val preferencesFlows = dataSourceE.source.repository as PreferencesFlows
+                    val isInsufficientData = preferencesFlows.setsCountFlow.r<Any>()
                     // Only an explicit true skips this; null or false turns the sets-count updater
                     // on.
                     if (isInsufficientData != true) {
-                        setsCountUpdater.setEnabled(true)
+                        dataSourceC.setEnabled(true)
                     }
-                    stateFlow.value = FoldersRoute
+                    stateFlow.value = FoldersRoute.Instance
                 }
             }
         }

@@ -15,9 +15,9 @@ data class BooleanFlowCollector(private val viewModel: MainViewModel) {
 
         viewModel.eventChannel.send(true)
 
-        val dataSource = viewModel.reviewRequestUpdater
-        val preferencesFlows = dataSource.repository.preferencesSource as PreferencesFlows
+        val dataSource = viewModel.dataSourceG
+        val preferencesFlows = dataSource.source.repository as PreferencesFlows
         // Cleared only after send returns, so a failed or cancelled send leaves the flag set.
-        preferencesFlows.userPreferences.edit { AskReviewSaver(false)(it) }
+        storage.PreferenceEditing.edit(preferencesFlows.userPreferences, AskReviewSaver(false, null))
     }
 }

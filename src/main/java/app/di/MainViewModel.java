@@ -57,15 +57,15 @@ public final class MainViewModel extends ViewModel {
         this.dataSourceH = dataSourceH;
         this.preferences = preferences;
         // The route state starts at SplashRoute.
-        MutableLiveData stateFlow = FlowKt.mutableStateFlow(SplashRoute.INSTANCE);
+        MutableLiveData stateFlow = FlowKt.mutableStateFlow(SplashRoute.Instance);
         this.stateFlow = stateFlow;
         this.stateFlowWrapper = new Ref(stateFlow);
         Channel eventChannel = ChannelFactory.create(0, 7, null);
         this.eventChannel = eventChannel;
         this.eventChannelFlow = new ChannelFlow(eventChannel, false);
         // uiState comes from userPrefs' pelvaVoFlow through the adapter, not from stateFlow.
-        FlowAdapter searchQueryFlow = new FlowAdapter(((PreferencesFlows) userPrefs.source.store).pelvaVoFlow, 2);
-        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        FlowAdapter searchQueryFlow = new FlowAdapter(((PreferencesFlows) userPrefs.source.repository).pelvaVoFlow, 2);
+        kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // Upstream collection stays active for 5000 ms after the last subscriber leaves, so brief
         // gaps between subscribers do not restart it.
         SharingPolicy whileSubscribed$default = SharingPolicy.whileSubscribed(2, 5000L);

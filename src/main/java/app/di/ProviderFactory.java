@@ -28,11 +28,12 @@ import app.zennorio.ZennoRioViewModel;
 import app.plates.PlatesCalculator;
 import app.prefs.AppDatabaseHolder;
 import app.prefs.ArgumentedSuspendFunction;
-import app.prefs.CrashReporter;
+import app.prefs.WorkoutStateHolder;
 import app.prefs.ExerciseSourceFactory;
 import app.prefs.ExerciseWriteAction;
 import app.prefs.KindedRunner;
 import app.prefs.PagedQueryFactory;
+import app.prefs.PreferencesProvider;
 import app.prefs.SettingsWriter;
 import app.prefs.StatsFlowFactory;
 import app.prefs.SyncOperation;
@@ -55,7 +56,8 @@ import app.settings.SettingsViewModel;
 import app.signin.SignInViewModel;
 import app.state.StateViewModel;
 import app.store.StoreHolder;
-import app.sync.SyncRepository;
+import app.exercise.repository.UserExerciseRepository;
+import sync.SyncWorkersManager;
 import app.textfield.CalculatorState;
 import app.timer.TimerSource;
 import app.ui.swipe.WorkoutViewModel;
@@ -90,6 +92,35 @@ public final class ProviderFactory implements E8.c_2 {
         this.providerId = i;
     }
 
+    /** The view-model class each id builds, by id (the screens look them up by class). */
+    public static final Class<?>[] VIEW_MODELS = {
+            AccountViewModel.class, AddExercisesViewModel.class, AnalyticsViewModel.class, AuthViewModel.class,
+            BenefitsViewModel.class, TimerViewModel.class, EditFolderViewModel.class, SetEditViewModel.class,
+            ExerciseDetailViewModel.class, WorkoutViewModel.class, SearchViewModel.class, PelvaVoViewModel.class,
+            ListViewModel.class, DefaultSource.class, ExerciseViewModel.class, PribeRoViewModel.class,
+            MainViewModel.class, FolderViewModel.class, PlatesCalculator.class, TimerSource.class,
+            ZennoRioViewModel.class, BillingRepository.class, CalculatorState.class, ListState.class,
+            RestTimeViewModel.class, SettingsViewModel.class, EvvaRiaViewModel.class, ProfileViewModel.class,
+            StateViewModel.class, WeeklyGoalViewModel.class, SignInViewModel.class, ReminderSettingsViewModel.class};
+
+    /**
+     * The component's view-model providers by class name (Hilt's view-model map): each id's class, and then the
+     * view-model superclasses it is looked up by under another name, where no id's own class has that name.
+     */
+    public static java.util.Map<String, ProviderFactory> viewModelMap(ServiceComponent2 component) {
+        java.util.Map<String, ProviderFactory> map = new java.util.LinkedHashMap<>();
+        for (int id = 0; id < VIEW_MODELS.length; id++) {
+            map.put(VIEW_MODELS[id].getName(), new ProviderFactory(component.module, component, id));
+        }
+        for (int id = 0; id < VIEW_MODELS.length; id++) {
+            for (Class<?> c = VIEW_MODELS[id].getSuperclass(); c != null && c != androidx.lifecycle.g0_2.class
+                    && c != androidx.lifecycle.ViewModel.class; c = c.getSuperclass()) {
+                map.putIfAbsent(c.getName(), map.get(VIEW_MODELS[id].getName()));
+            }
+        }
+        return map;
+    }
+
     // Builds the instance that belongs to this provider's id.
     @Override
     public final Object get() {
@@ -117,12 +148,12 @@ public final class ProviderFactory implements E8.c_2 {
                 SetDataSource setDataSource = AppComponent.buildSetDataSource(serviceComponent2.module);
                 PagedQueryFactory pagedQueryFactory = new PagedQueryFactory(setDataSource, 0);
                 AppComponent appComponent = serviceComponent2.module;
-                SyncRepository syncRepository = appComponent.createSyncRepository();
+                UserExerciseRepository syncRepository = appComponent.createSyncRepository();
                 // The ExerciseSourceFactory and the StatsFlowFactory each wrap the result of their
                 // own createSyncRepository() call.
                 ExerciseSourceFactory exerciseSourceFactory = new ExerciseSourceFactory(syncRepository, 2);
-                StatsFlowFactory statsFlowFactory = new StatsFlowFactory(appComponent.createSyncRepository(), 1);
-                return new ExerciseViewModel(pagedQueryFactory, exerciseSourceFactory, statsFlowFactory);
+                ExerciseWriteAction statsFlowFactory = new ExerciseWriteAction(appComponent.createSyncRepository(), 1);
+                return new AddExercisesViewModel(pagedQueryFactory, exerciseSourceFactory, statsFlowFactory);
             }
             case 2: {
                 DispatcherProvider dispatcherProvider = new DispatcherProvider();
@@ -141,8 +172,8 @@ public final class ProviderFactory implements E8.c_2 {
             case 3: {
                 // FirebaseAuth and AnalyticsLogger are fetched from AppComponent providers rather
                 // than built here, so their lifetime is decided there.
-                FirebaseAuth firebaseAuth = (FirebaseAuth) module.firebaseAuthProvider.get();
-                AnalyticsLogger analyticsLogger = (AnalyticsLogger) module.analyticsLoggerProvider.get();
+                FirebaseAuth firebaseAuth = (FirebaseAuth) module.authProvider.get();
+                SyncWorkersManager analyticsLogger = (SyncWorkersManager) module.analyticsEventLogger.get();
                 LocaleHelper localeHelper = serviceComponent2.module.createLocaleHelper();
                 // Case 30 builds the same 22/21 writer pair and kind-0 KindedRunner for
                 // SignInViewModel, in the same order.
@@ -157,7 +188,7 @@ public final class ProviderFactory implements E8.c_2 {
             case 4: {
                 SavedStateHandle savedStateHandle = serviceComponent2.lifecycleOwner;
                 Notifier notifier = (Notifier) module.notifierProvider.get();
-                return new BenefitsViewModel(savedStateHandle, notifier);
+                return new BenefitsViewModel(new androidx.lifecycle.Y_2(savedStateHandle), notifier);
             }
             case 5: {
                 LocaleHelper localeHelper = serviceComponent2.module.createLocaleHelper();
@@ -167,7 +198,7 @@ public final class ProviderFactory implements E8.c_2 {
                 return new TimerViewModel(settingsWriter, settingsWriter2);
             }
             case 6: {
-                SyncRepository syncRepository = serviceComponent2.module.createSyncRepository();
+                UserExerciseRepository syncRepository = serviceComponent2.module.createSyncRepository();
                 UseCase useCase = new UseCase(syncRepository, 0);
                 AppComponent appComponent = serviceComponent2.module;
                 // Each item-based dependency calls buildItemRepository again instead of sharing
@@ -191,7 +222,7 @@ public final class ProviderFactory implements E8.c_2 {
                 ExerciseSourceFactory exerciseSourceFactory = new ExerciseSourceFactory(appComponent.createSyncRepository(), 2);
                 // This single-argument StatsFlowFactory constructor takes a SetRepository, unlike
                 // the SyncRepository-plus-integer form in case 1.
-                StatsFlowFactory statsFlowFactory = new StatsFlowFactory((SetRepository) appComponent.syncEngineProvider.get());
+                ExerciseWriteAction statsFlowFactory = new ExerciseWriteAction((SetRepository) appComponent.syncEngineProvider.get());
                 SettingsWriter factory = serviceComponent2.newFactory();
                 return new SetEditViewModel(savedStateHandle, dispatcherProvider, queryFunction, exerciseSourceFactory, statsFlowFactory, factory);
             }
@@ -204,11 +235,11 @@ public final class ProviderFactory implements E8.c_2 {
                 PagedQueryFactory pagedQueryFactory = new PagedQueryFactory((SetRepository) appComponent.syncEngineProvider.get());
                 SettingsWriter settingsWriter = new SettingsWriter(appComponent.createLocaleHelper(), 9);
                 SettingsWriter settingsWriter2 = new SettingsWriter(appComponent.createLocaleHelper(), 24);
-                SyncRepository syncRepository = appComponent.createSyncRepository();
+                UserExerciseRepository syncRepository = appComponent.createSyncRepository();
                 // This writer goes into the ExerciseWriteAction. factory2, from a second
                 // newFactory() call, is a separate instance passed to the view model directly.
                 SettingsWriter factory = serviceComponent2.newFactory();
-                ExerciseWriteAction exerciseWriteAction = new ExerciseWriteAction(syncRepository, factory);
+                StatsFlowFactory exerciseWriteAction = new StatsFlowFactory(syncRepository, new PreferencesProvider(factory.source));
                 ExerciseSourceFactory exerciseSourceFactory = new ExerciseSourceFactory(appComponent.createSyncRepository(), 0);
                 // WorkoutSetSyncUseCase draws on a sync repository, the SetRepository provider and
                 // an item repository. Case 15 builds it the same way.
@@ -216,21 +247,21 @@ public final class ProviderFactory implements E8.c_2 {
                 // createStore() returns a new StoreHolder on each call, so this store is not the
                 // one held inside syncRequest.
                 StoreHolder store = serviceComponent2.createStore();
-                CrashReporter crashReporter = (CrashReporter) module.crashReporterProvider.get();
+                WorkoutStateHolder crashReporter = (WorkoutStateHolder) module.crashReporterProvider.get();
                 SettingsWriter factory2 = serviceComponent2.newFactory();
                 // createRequest builds its own full set of collaborators, none shared with the
                 // instances above.
                 SyncRequest syncRequest = ServiceComponent2.createRequest(serviceComponent2);
-                StatsFlowFactory statsFlowFactory = new StatsFlowFactory((SetRepository) appComponent.syncEngineProvider.get());
-                return new ExerciseDetailViewModel(dispatcherProvider, savedStateHandle, pagedQueryFactory, settingsWriter, settingsWriter2, exerciseWriteAction, exerciseSourceFactory, syncUseCase, store, crashReporter, factory2, syncRequest, statsFlowFactory);
+                ExerciseWriteAction statsFlowFactory = new ExerciseWriteAction((SetRepository) appComponent.syncEngineProvider.get());
+                return new ExerciseDetailViewModel(dispatcherProvider, savedStateHandle, pagedQueryFactory, settingsWriter, settingsWriter2, exerciseWriteAction, exerciseSourceFactory, syncUseCase, new AnalyticsLogger(), crashReporter, factory2, store, statsFlowFactory);
             }
             case 9: {
-                SyncRepository syncRepository = serviceComponent2.module.createSyncRepository();
+                UserExerciseRepository syncRepository = serviceComponent2.module.createSyncRepository();
                 UseCase useCase = new UseCase(syncRepository, 0);
                 AppComponent appComponent = serviceComponent2.module;
                 SettingsWriter settingsWriter = new SettingsWriter(appComponent.createLocaleHelper(), 10);
                 SettingsWriter settingsWriter2 = new SettingsWriter(appComponent.createLocaleHelper(), 25);
-                CrashReporter crashReporter = (CrashReporter) module.crashReporterProvider.get();
+                WorkoutStateHolder crashReporter = (WorkoutStateHolder) module.crashReporterProvider.get();
                 StoreHolder store = serviceComponent2.createStore();
                 // Writer pairs 10/25 and 4/19 all have one type. WorkoutViewModel tells them apart
                 // only by position, with the CrashReporter and store between them.
@@ -246,11 +277,12 @@ public final class ProviderFactory implements E8.c_2 {
                 UseCase useCase = new UseCase(appComponent.createSyncRepository(), 1);
                 SettingsWriter settingsWriter = new SettingsWriter(appComponent.createLocaleHelper(), 11);
                 SettingsWriter settingsWriter2 = new SettingsWriter(appComponent.createLocaleHelper(), 26);
-                CrashReporter crashReporter = (CrashReporter) module.crashReporterProvider.get();
+                WorkoutStateHolder crashReporter = (WorkoutStateHolder) module.crashReporterProvider.get();
                 StoreHolder store = serviceComponent2.createStore();
                 SyncOperation syncOperation = new SyncOperation(AppComponent.buildItemRepository(appComponent), 5);
                 SyncOperation syncOperation2 = new SyncOperation(AppComponent.buildItemRepository(appComponent), 3);
-                return new SearchViewModel(savedStateHandle, dispatcherProvider, appDatabaseHolder, useCase, settingsWriter, settingsWriter2, crashReporter, store, syncOperation, syncOperation2);
+                ViewModelSources.FolderSearch search = new ViewModelSources.FolderSearch(appDatabaseHolder);
+                return new SearchViewModel(savedStateHandle, new ViewModelSources.FolderArgument(), search, new ViewModelSources.ExercisePaging(useCase, search), settingsWriter, settingsWriter2, crashReporter, store, syncOperation, syncOperation2);
             }
             case 11: {
                 SavedStateHandle savedStateHandle = serviceComponent2.lifecycleOwner;
@@ -262,24 +294,25 @@ public final class ProviderFactory implements E8.c_2 {
                 UseCase useCase = new UseCase(appComponent.createSyncRepository(), 1);
                 SettingsWriter settingsWriter = new SettingsWriter(appComponent.createLocaleHelper(), 12);
                 SettingsWriter settingsWriter2 = new SettingsWriter(appComponent.createLocaleHelper(), 27);
-                return new PelvaVoViewModel(savedStateHandle, dispatcherProvider, function, syncOperation, syncOperation2, useCase, settingsWriter, settingsWriter2);
+                return new PelvaVoViewModel(savedStateHandle, new app.account.jobs.FolderNames(function), syncOperation, syncOperation2, settingsWriter);
             }
             case 12: {
                 // The call on the context precedes its first use. Case 25, createStore and
                 // createRequest follow the same sequence.
-                Context context = module.applicationContextModule.a;
+                Context context = module.firebaseApp.a;
                 h9.a_2.h(context);
                 ResourceProvider resourceProvider = new ResourceProvider(context);
-                AnalyticsLogger analyticsLogger = (AnalyticsLogger) module.analyticsLoggerProvider.get();
-                SyncRepository syncRepository = serviceComponent2.module.createSyncRepository();
+                SyncWorkersManager analyticsLogger = (SyncWorkersManager) module.analyticsEventLogger.get();
+                UserExerciseRepository syncRepository = serviceComponent2.module.createSyncRepository();
                 ExerciseSourceFactory exerciseSourceFactory = new ExerciseSourceFactory(syncRepository, 2);
                 AppComponent appComponent = serviceComponent2.module;
                 PagedQueryFactory pagedQueryFactory = new PagedQueryFactory(AppComponent.buildItemRepository(appComponent), 1);
                 SyncOperation syncOperation = new SyncOperation(AppComponent.buildItemRepository(appComponent), 8);
                 SyncOperation syncOperation2 = new SyncOperation(AppComponent.buildItemRepository(appComponent), 2);
-                CrashReporter crashReporter = (CrashReporter) module.crashReporterProvider.get();
+                WorkoutStateHolder crashReporter = (WorkoutStateHolder) module.crashReporterProvider.get();
                 StoreHolder store = serviceComponent2.createStore();
-                return new ListViewModel(resourceProvider, analyticsLogger, exerciseSourceFactory, pagedQueryFactory, syncOperation, syncOperation2, crashReporter, store);
+                ViewModelSources.Lists lists = ViewModelSources.Lists.of(exerciseSourceFactory);
+                return new ListViewModel(new ViewModelSources.Loading(resourceProvider, lists), analyticsLogger, lists, ViewModelSources.PagedLists.of(pagedQueryFactory), syncOperation, syncOperation2, new ViewModelSources.RestTimer(crashReporter), store);
             }
             case 13: {
                 // Built with no dependencies, and new on each get() call, as are the objects in
@@ -290,8 +323,8 @@ public final class ProviderFactory implements E8.c_2 {
                 // getClass() throws a NullPointerException here if the component is null, before
                 // any dependency is built.
                 serviceComponent2.getClass();
-                StatsFlowFactory statsFlowFactory = new StatsFlowFactory(serviceComponent2.module.createSyncRepository(), 0);
-                return new AddExercisesViewModel(statsFlowFactory);
+                C3.ExerciseWriteAction statsFlowFactory = new C3.ExerciseWriteAction(serviceComponent2.module.createSyncRepository(), 0);
+                return new ExerciseViewModel(statsFlowFactory);
             }
             case 15: {
                 SavedStateHandle savedStateHandle = serviceComponent2.lifecycleOwner;
@@ -329,7 +362,7 @@ public final class ProviderFactory implements E8.c_2 {
                 return new MainViewModel(userHolder, settingsWriter, settingsWriter2, settingsWriter3, settingsWriter4, settingsWriter5, settingsWriter6, settingsWriter7, workoutSetHolder);
             }
             case 17: {
-                SyncRepository syncRepository = serviceComponent2.module.createSyncRepository();
+                UserExerciseRepository syncRepository = serviceComponent2.module.createSyncRepository();
                 UseCase useCase = new UseCase(syncRepository, 0);
                 SyncOperation syncOperation = new SyncOperation(AppComponent.buildItemRepository(serviceComponent2.module), 1);
                 return new FolderViewModel(useCase, syncOperation);
@@ -349,7 +382,7 @@ public final class ProviderFactory implements E8.c_2 {
                 SettingsWriter factory = serviceComponent2.newFactory();
                 SettingsWriter settingsWriter3 = new SettingsWriter(appComponent.createLocaleHelper(), 3);
                 SettingsWriter settingsWriter4 = new SettingsWriter(appComponent.createLocaleHelper(), 18);
-                return new ZennoRioViewModel(dispatcherProvider, savedStateHandle, settingsWriter, settingsWriter2, factory, settingsWriter3, settingsWriter4);
+                return new ZennoRioViewModel(null, savedStateHandle, settingsWriter, settingsWriter2, factory, settingsWriter3, settingsWriter4);
             }
             case 21: {
                 // The Notifier comes from the same AppComponent provider used by cases 4 and 29.
@@ -366,10 +399,10 @@ public final class ProviderFactory implements E8.c_2 {
                 SettingsWriter settingsWriter2 = new SettingsWriter(appComponent.createLocaleHelper(), 20);
                 // CalculatorState gets its own SyncRequest, rebuilt on every get() call.
                 SyncRequest syncRequest = ServiceComponent2.createRequest(serviceComponent2);
-                return new CalculatorState(dispatcherProvider, savedStateHandle, queryFunction, factory, settingsWriter, settingsWriter2, syncRequest);
+                return new CalculatorState(factory, new app.textfield.RouteText(String.valueOf(savedStateHandle.get("exerciseId"))), queryFunction.repository);
             }
             case 23: {
-                SyncRepository syncRepository = serviceComponent2.module.createSyncRepository();
+                UserExerciseRepository syncRepository = serviceComponent2.module.createSyncRepository();
                 ExerciseSourceFactory exerciseSourceFactory = new ExerciseSourceFactory(syncRepository, 1);
                 AppComponent appComponent = serviceComponent2.module;
                 AppDatabaseHolder appDatabaseHolder = new AppDatabaseHolder(AppComponent.buildItemRepository(appComponent), 1);
@@ -389,10 +422,10 @@ public final class ProviderFactory implements E8.c_2 {
                 WorkoutSetHolder workoutSetHolder = new WorkoutSetHolder(appComponent.createLocaleHelper());
                 SettingsWriter settingsWriter = new SettingsWriter(appComponent.createLocaleHelper(), 13);
                 SettingsWriter settingsWriter2 = new SettingsWriter(appComponent.createLocaleHelper(), 28);
-                Context context = module.applicationContextModule.a;
+                Context context = module.firebaseApp.a;
                 h9.a_2.h(context);
                 ResourceProvider resourceProvider = new ResourceProvider(context);
-                AnalyticsLogger analyticsLogger = (AnalyticsLogger) module.analyticsLoggerProvider.get();
+                AnalyticsLogger analyticsLogger = new AnalyticsLogger();
                 return new SettingsViewModel(factory, workoutSetHolder, settingsWriter, settingsWriter2, resourceProvider, analyticsLogger);
             }
             case 26: {
@@ -408,7 +441,7 @@ public final class ProviderFactory implements E8.c_2 {
                 SettingsWriter factory = serviceComponent2.newFactory();
                 // The ExerciseWriteAction is built from a SetRepository here, but from a
                 // SyncRepository in case 8.
-                ExerciseWriteAction exerciseWriteAction = new ExerciseWriteAction(setRepository2, factory);
+                ExerciseWriteAction exerciseWriteAction = new ExerciseWriteAction(setRepository2);
                 SettingsWriter factory2 = serviceComponent2.newFactory();
                 WorkoutSetRepositoryHolder repositoryHolder = new WorkoutSetRepositoryHolder((SetRepository) appComponent.syncEngineProvider.get(), 1);
                 WorkoutSetRepositoryHolder repositoryHolder2 = new WorkoutSetRepositoryHolder((SetRepository) appComponent.syncEngineProvider.get(), 0);
@@ -421,7 +454,7 @@ public final class ProviderFactory implements E8.c_2 {
                 KindedRunner kindedRunner = new KindedRunner(appComponent.createLinkRepository(), 1);
                 DefaultValueProvider defaultValueProvider = new DefaultValueProvider(0);
                 ArgumentedSuspendFunction function = new ArgumentedSuspendFunction(appComponent.createLinkRepository(), 0);
-                AnalyticsLogger analyticsLogger = (AnalyticsLogger) module.analyticsLoggerProvider.get();
+                SyncWorkersManager analyticsLogger = (SyncWorkersManager) module.analyticsEventLogger.get();
                 return new StateViewModel(appDatabaseHolder, kindedRunner, defaultValueProvider, function, analyticsLogger);
             }
             case 29: {
@@ -441,13 +474,13 @@ public final class ProviderFactory implements E8.c_2 {
                 return new WeeklyGoalViewModel(store, notifier, settingsWriter, settingsWriter2);
             }
             case 30: {
-                AnalyticsLogger analyticsLogger = (AnalyticsLogger) module.analyticsLoggerProvider.get();
+                SyncWorkersManager analyticsLogger = (SyncWorkersManager) module.analyticsEventLogger.get();
                 LocaleHelper localeHelper = serviceComponent2.module.createLocaleHelper();
                 SettingsWriter settingsWriter = new SettingsWriter(localeHelper, 22);
                 AppComponent appComponent = serviceComponent2.module;
                 LocaleHelper localeHelper2 = appComponent.createLocaleHelper();
                 SettingsWriter settingsWriter2 = new SettingsWriter(localeHelper2, 21);
-                FirebaseAuth firebaseAuth = (FirebaseAuth) module.firebaseAuthProvider.get();
+                FirebaseAuth firebaseAuth = (FirebaseAuth) module.authProvider.get();
                 KindedRunner kindedRunner = new KindedRunner(appComponent.createLinkRepository(), 0);
                 return new SignInViewModel(analyticsLogger, settingsWriter, settingsWriter2, firebaseAuth, kindedRunner);
             }

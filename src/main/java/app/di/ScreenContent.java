@@ -35,8 +35,8 @@ import runtime.ScopeHolder;
 import runtime.State;
 import saveable.Saveables;
 import saving.SaverDefaults;
-import scopes.CoroutineScope;
-import screens.NavigationState;
+import kotlinx.coroutines.CoroutineScope;
+import app.ui.screen.WorkoutSetState;
 import settings.ThemeMode;
 import sheet.AnimationState;
 import sheetnav.AnimationHolder;
@@ -67,7 +67,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SetRepository setRepository = this.activity.workoutSetRepository;
+                    SetRepository setRepository = this.activity.sessionHolder;
                     // The repository is late-initialized; composing before it is set throws here
                     // rather than building NavigationState without it.
                     if (setRepository == null) {
@@ -130,14 +130,14 @@ public final class ScreenContent extends Lambda implements Function2 {
                     if (controllerChanged || rememberedState == empty) {
                         NavigatorProvider provider = navController.navigatorProvider;
                         AnimationHolder registered = (AnimationHolder) provider.getNavigator(ClassKeys.nameFor(AnimationHolder.class));
-                        rememberedState = new NavigationState(registered, navController, scope, setRepository);
+                        rememberedState = new WorkoutSetState(registered, navController, scope, setRepository);
                         composer.updateRememberedValue(rememberedState);
                     }
-                    NavigationState navigationState = (NavigationState) rememberedState;
+                    WorkoutSetState navigationState = (WorkoutSetState) rememberedState;
                     composer.end(false);
                     composer.end(false);
                     MutableState sheetVisible = ColumnIndex.collectState(navigationState.stateFlow, Boolean.FALSE, composer);
-                    State themeState = ColumnIndex.collectStateFlow(((MainViewModel) this.activity.viewModel.getValue()).uiState, composer);
+                    State themeState = ColumnIndex.collectStateFlow(((MainViewModel) this.activity.viewModelLazy.getValue()).uiState, composer);
                     NavDestination destination = navigationState.currentDestination(composer);
                     String route = destination != null ? destination.route : null;
                     // Dark by default. The routes listed first keep it, and benefits keeps it
@@ -182,7 +182,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                             break;
                     }
                     // The background and the screen lambda receive the same darkTheme value.
-                    BackgroundThemeDefaults.renderBackground(48, composer, ComposableLambdas.composableLambda(-371705702,
+                    BackgroundThemeDefaults.applyTheme(48, composer, ComposableLambdas.composableLambda(-371705702,
                             new ScreenLambda(darkTheme, this.activity, navigationState, sheetVisible), composer), darkTheme);
                 }
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.notify.NotifierHelper;
 import app.prefs.ExerciseSourceFactory;
 import app.prefs.SettingsWriter;
 import app.prefs.SyncRequest;
-import app.prefs.WorkoutSetUpdater;
+import app.sets.WorkoutSetUpdater;
 import app.session.LocaleHelper;
 import app.setgraph.reminder.ReminderNotifier;
 import app.sets.ScaffoldLayout;

@@ -10,7 +10,10 @@ import app.setgraph.MainActivity
  */
 class StartedLifecycleFlowLauncher(
     private val activity: MainActivity
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(activity: MainActivity, completion: kotlin.coroutines.Continuation<*>?) : this(activity)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = launch()
 
     /**
      * Launch started repeat on lifecycle from activity to collect flow from MainViewModel.

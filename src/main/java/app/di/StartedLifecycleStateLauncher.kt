@@ -7,7 +7,10 @@ import app.setgraph.MainActivity
 
 class StartedLifecycleStateLauncher(
     private val activity: MainActivity
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(activity: MainActivity, completion: kotlin.coroutines.Continuation<*>?) : this(activity)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = launch()
 
     suspend fun launch() {
         val lifecycle = activity.lifecycle

@@ -47,7 +47,7 @@ import p9.w0_2;
  * One class serves every binding, and the index picks the case in get(). Each get() builds a new
  * object; any reuse comes from the wrappers set up in AppComponent.
  */
-public final class SwitchProvider implements E8.c_2 {
+public final class SwitchProvider implements E8.c_2, main.ComponentProvider {
 
     public final AppComponent appComponent;
     // Selects which binding this provider creates.
@@ -66,7 +66,7 @@ public final class SwitchProvider implements E8.c_2 {
         switch (this.providerIndex) {
             case 0: {
                 E8.c_2 crashlyticsProvider = this.appComponent.rawLoggerProvider;
-                return new CrashlyticsLogger(crashlyticsProvider);
+                return new CrashlyticsLogger((Q8.a_2) crashlyticsProvider.get());
             }
             case 1: {
                 // Looked up from the default Firebase app. If the component is missing, this
@@ -129,7 +129,7 @@ public final class SwitchProvider implements E8.c_2 {
                 w2.s_2 builder = k3.b_2.l(context, SetgraphDatabase.class, "Setgraph");
                 // The migration is registered before build(), because the builder is read when the
                 // database is built.
-                builder.a(Migrations.MIGRATION);
+                builder.a(Migrations.MIGRATION_1_2);
                 return (SetgraphDatabase) builder.b();
             }
             case 8: {
@@ -172,7 +172,7 @@ public final class SwitchProvider implements E8.c_2 {
                 WorkoutSetDao_Impl workoutSetDao = database.getWorkoutSetDao();
                 h9.a_2.h(workoutSetDao);
                 EventTracker tracker = new EventTracker();
-                return new WorkoutSetRepositoryImpl(remoteDataSource, dao, workoutSetDao, tracker);
+                return new WorkoutSetRepositoryImpl(remoteDataSource, new dao.WorkoutRemoteDataStore(remoteDataSource), workoutSetDao, tracker);
             }
             case 11: {
                 Context context = this.appComponent.firebaseApp.a;

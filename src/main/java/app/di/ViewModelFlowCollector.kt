@@ -13,8 +13,8 @@ data class ViewModelFlowCollector(private val activity: MainActivity) {
      * Collect flow from MainViewModel.
      */
     suspend operator fun invoke() {
-        val viewModel = activity.viewModel
+        val viewModel = activity.viewModelLazy.value as MainViewModel
         // A new event cancels any InAppReviewRequester call still running for the previous one.
-        viewModel.eventChannelFlow.collectLatest { InAppReviewRequester(activity)(it) }
+        viewModel.eventChannelFlow.collectLatest { InAppReviewRequester(activity, null).invoke(it, null) }
     }
 }

@@ -20,7 +20,7 @@ import s9.Z_2;
 import s9.c0_2;
 import s9.m0_2;
 
-public final class EditFolderViewModel extends ViewModel {
+public final class EditFolderViewModel extends androidx.lifecycle.g0_2 {
 
     public static final z0_2 CACHE_SIZE = new z0_2(20);
     public final SortedPagingQueryFactory folderRepository;

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * kind reads the user row and needs a UserRepository. The source type is only checked by the casts
  * in flowFor.
  */
-public final class AuthUserQueryFunction extends SizedHolder {
+public class AuthUserQueryFunction extends SizedHolder {
     public final int kind;
     public final Object source;
 

@@ -26,8 +26,16 @@ internal class MappingCollector(
         1 -> (value as String?)?.let { app.units.SetRecord.valueOf(it) } ?: app.units.SetRecord.METRIC
         // The stored theme name; unset follows the device.
         2 -> (value as String?)?.let { ThemeMode.valueOf(it) } ?: ThemeMode.MATCH_DEVICE
-        // The daily stats (3) and the sets (4) keyed by their position, the charts' x values.
-        3, 4 -> (value as List<*>).withIndex().associateTo(LinkedHashMap()) { it.index to it.value }
+        // The daily stats (3) and the sets (4) keyed by their position, the charts' x values, as the
+        // chart points the analytics state reads (weights in kilograms).
+        3 -> (value as List<*>).withIndex().associateTo(LinkedHashMap()) { (index, row) ->
+            row as app.data.entity.DailyWorkoutStatsEntity
+            index to stats.SetEntityMapper(row.averageWeightKg, row.setsRecorded.toInt(), row.repetitionsRecorded.toInt(), row.totalWeightKg)
+        }
+        4 -> (value as List<*>).withIndex().associateTo(LinkedHashMap()) { (index, row) ->
+            row as form.FormState
+            index to stats.FormState(row.repetitions, row.weightKg)
+        }
         else -> throw IllegalArgumentException("No mapping of mode $mode")
     }
 

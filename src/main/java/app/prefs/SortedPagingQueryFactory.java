@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
  * Kind 0 pages with SortedQueryParams. Every other kind uses ExerciseListParams, which adds a
  * folderId. Both read from the same UserExerciseRepository.
  */
-public final class SortedPagingQueryFactory extends BaseQueryFactory {
+public class SortedPagingQueryFactory extends BaseQueryFactory {
     public final int kind;
     public final UserExerciseRepository repository;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class TimerTickCollector extends SuspendLambda implements Function2 {
+public final class TimerTickCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final RestTimerService service;
 

@@ -16,6 +16,10 @@ public final class WorkoutStateHolder {
     * Volatile, so a write on one thread is seen by reads on other threads.
     */
    public volatile boolean loaded;
+   /**
+    * The connection that binds the rest timer service while the application runs (null while unbound).
+    */
+   public connections.RestTimerConnection connection;
 
    public WorkoutStateHolder(Context context) {
       Intrinsics.checkNotNullParameter(context, "context");

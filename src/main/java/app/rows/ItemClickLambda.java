@@ -7,7 +7,11 @@ import material.SheetHandle;
 /**
  * The app's R8 lambda group of row click handlers over a callback and a row value; the id picks what a click does,
  * as its creator's call site implies. Id 24: a row of the add-exercise list (callback: the screen's event callback,
- * value: the row's ExerciseRef) sends an AddExerciseAction with the exercise's name.
+ * value: the row's ExerciseRef) sends an AddExerciseAction with the exercise's name. Id 16: a bottom-bar item
+ * (callback: the bar's navigate-to-destination callback, value: the item's ScreenSection) hands the
+ * section to the callback, which navigates to it. Id 29: a logged
+ * set's row (callback: the screen's event callback, value: the row's FormState) sends OnWorkoutSetSelected, which
+ * opens the set for editing.
  */
 public final class ItemClickLambda extends f9.l_2 implements e9.a_2 {
     public final int id;
@@ -30,6 +34,13 @@ public final class ItemClickLambda extends f9.l_2 implements e9.a_2 {
                 ((SheetHandle) callback).invoke(new AddExerciseAction(exercise != null ? exercise.name : null));
                 return R8.n_2.a;
             }
+            case 16:
+                ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke((model.ScreenSection) value);
+                return R8.n_2.a;
+            case 29:
+                ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(
+                        new app.exercise.detail.OnWorkoutSetSelected((form.FormState) value));
+                return R8.n_2.a;
             default:
                 throw new IllegalStateException("ItemClickLambda id " + id);
         }

@@ -8,7 +8,8 @@ import exercise.ExerciseRef;
  * The app's R8 lambda group of row slot contents (composer, changed flags) over a state and a row value; the id picks
  * the content, as its creator's call site implies. Id 21: the leading slot of an add-exercise row (state: the
  * screen's AddExercisesUiState, value: the row's ExerciseRef): a check icon while the exercise is among the names
- * already chosen, nothing otherwise.
+ * already chosen, nothing otherwise. Id 26: the trailing slot of a logged set's row (state: the set's FormState, value:
+ * the app.units.SetRecord weight unit): the set's weight in that unit with the unit's label, e.g. "102.5 kg".
  */
 public final class ItemContentLambda extends f9.l_2 implements e9.g_2 {
     public final int id;
@@ -36,6 +37,19 @@ public final class ItemContentLambda extends f9.l_2 implements e9.g_2 {
                 if (exercise != null && uiState.selectedUserExercisesNames.contains(exercise.name)) {
                     T.D1_2.a(AppIcons.checkIcon, "Selected", null, 0L, composer, 48, 12);
                 }
+                return R8.n_2.a;
+            }
+            case 26: {
+                W.p_2 composer = (W.p_2) composerArg;
+                if ((((Number) flags).intValue() & 11) == 2 && composer.B()) {
+                    composer.O();
+                    return R8.n_2.a;
+                }
+                form.FormState entry = (form.FormState) state;
+                app.units.SetRecord unit = (app.units.SetRecord) value;
+                double weight = unit == app.units.SetRecord.IMPERIAL ? entry.getWeightLb() : entry.getWeightKg();
+                T.Q3.b(h9.UiHelpers.formatFixedTrimZeros(1, weight) + " " + unit.label, null, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return R8.n_2.a;
             }
             default:

@@ -17,7 +17,7 @@ import W.d_2;
 import W.e0_2;
 
 import app.di.ActivityCallback;
-import main.ActivityComponent;
+import app.di.ViewModelKeysModule;
 import app.di.ActivityProvider;
 import app.di.MainViewModel;
 import app.di.ScreenContent;
@@ -93,10 +93,10 @@ public final class MainActivity extends m_2 implements b_2 {
     @Override
     public final j0_2 d() {
         j0_2 defaultFactory = super.d();
-        ActivityComponent component = (ActivityComponent) (A8.a_2) k6.a_2.h(this, A8.a_2.class);
-        E8.b_2 viewModelKeys = component.viewModelKeys();
-        ViewModelMapFactory factory = new ViewModelMapFactory(11, component.app, component.retainedComponent);
-        return new A8.f_2(viewModelKeys, Objects.requireNonNull(defaultFactory), factory);
+        ViewModelKeysModule component = (ViewModelKeysModule) (A8.a_2) k6.a_2.h(this, A8.a_2.class);
+        E8.b_2 viewModelKeys = component.provideViewModelMap();
+        ViewModelMapFactory factory = new ViewModelMapFactory(11, component.singletonComponent, component.activityRetainedComponent);
+        return new hilt.HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(defaultFactory), factory);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.setgraph;
 
 import B8.f_2;
 
-import timer.RestTimer;
+import app.prefs.WorkoutStateHolder;
 
 import E6.n_2;
 import E6.v_2;
@@ -54,7 +54,7 @@ public final class SetgraphApplication extends Application implements b_2, D8.b_
 
     public final f_2 componentLazy = new f_2(new AppComponentSupplier(this, 25));
 
-    public RestTimer restTimer;
+    public WorkoutStateHolder restTimer;
 
     public a_2 syncWork;
 
@@ -79,13 +79,13 @@ public final class SetgraphApplication extends Application implements b_2, D8.b_
             ((AppInitializer) iterator.next()).initialize();
         }
 
-        RestTimer timer = restTimer;
+        WorkoutStateHolder timer = restTimer;
         if (timer == null) {
             k_2.j("getRestTimer");
             throw null;
         }
         // The bound flag keeps this to a single binding. onTerminate clears it.
-        if (!timer.bound) {
+        if (!timer.loaded) {
             timer.connection = new RestTimerConnection(timer, 1);
             Intent intent = new Intent(timer.context, RestTimerService.class);
             Context context = timer.context;
@@ -93,7 +93,7 @@ public final class SetgraphApplication extends Application implements b_2, D8.b_
             k_2.c(connection);
             // flag 1 is BIND_AUTO_CREATE
             context.bindService(intent, connection, 1);
-            timer.bound = true;
+            timer.loaded = true;
         }
     }
 
@@ -103,18 +103,18 @@ public final class SetgraphApplication extends Application implements b_2, D8.b_
 
         // Undoes the onCreate binding. It unbinds only if the flag and the connection are both
         // set, then resets both.
-        RestTimer timer = restTimer;
+        WorkoutStateHolder timer = restTimer;
         if (timer == null) {
             k_2.j("getRestTimer");
             throw null;
         }
-        if (timer.bound) {
+        if (timer.loaded) {
             RestTimerConnection connection = timer.connection;
             if (connection != null) {
                 timer.context.unbindService(connection);
                 timer.connection = null;
             }
-            timer.bound = false;
+            timer.loaded = false;
         }
     }
 
@@ -128,12 +128,12 @@ public final class SetgraphApplication extends Application implements b_2, D8.b_
 
             AppComponent component = (AppComponent) (ComponentBase) this.componentLazy.c();
 
-            CrashlyticsLogger logger = (CrashlyticsLogger) component.crashlyticsLoggerProvider.get();
+            CrashlyticsLogger logger = (CrashlyticsLogger) component.loggerProvider.get();
             WrappedInitializer loggerInitializer = new WrappedInitializer(logger);
             DefaultInitializer defaultInitializer = new DefaultInitializer();
-            BillingLifecycleObserver billingObserver = (BillingLifecycleObserver) component.billingObserverProvider.get();
+            BillingLifecycleObserver billingObserver = (BillingLifecycleObserver) component.notifierProvider.get();
             WrappedInitializer billingInitializer = new WrappedInitializer(billingObserver);
-            ComponentProvider provider = component.componentProvider;
+            E8.c_2 provider = component.analyticsEventLogger;
             E8.a_2 providerWrapper = new E8.a_2(Objects.requireNonNull(provider));
             // The count of 4 must match the array length.
             n_2 initializerSet = n_2.m(new Object[]{loggerInitializer, defaultInitializer, billingInitializer, new WrappedInitializer(providerWrapper)}, 4);
@@ -149,7 +149,7 @@ public final class SetgraphApplication extends Application implements b_2, D8.b_
             v_2 workerFactories = v_2.b(1, new Object[]{"app.setgraph.sync.workers.SyncWorker", syncWorkerProvider}, null);
             this.syncWork = new a_2(workerFactories);
 
-            this.restTimer = (RestTimer) component.restTimerProvider.get();
+            this.restTimer = (WorkoutStateHolder) component.crashReporterProvider.get();
         }
 
         super.onCreate();

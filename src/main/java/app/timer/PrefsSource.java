@@ -3,11 +3,15 @@ package app.timer;
 /**
  * The rest timer's state: the seconds left of a total. A fresh timer has nothing left of nothing.
  */
-public final class PrefsSource {
+public class PrefsSource {
     public final int remaining;
     public final int total;
     /** Whether the stop banner shows: while the timer has time left. */
     public final boolean visible;
+    /** Whether the timer still runs (time left), as the rest timer service's ticks read it. */
+    public final boolean isRunning;
+    /** The time left as the rest timer notification shows it, m:ss. */
+    public final String time;
 
     public PrefsSource() {
         this(0, 0);
@@ -17,6 +21,9 @@ public final class PrefsSource {
         this.remaining = remaining;
         this.total = total;
         this.visible = remaining > 0;
+        this.isRunning = remaining > 0;
+        int left = Math.max(remaining, 0);
+        this.time = (left / 60) + ":" + String.format(java.util.Locale.ROOT, "%02d", left % 60);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package app.ui
 
-import app.setgraph.lambdas.ActionLambda
+import app.rows.ItemClickLambda as ActionLambda
 import app.lambdas.CallbackLambda
-import app.setgraph.lambdas.DispatchLambda
-import app.lambdas.ItemContentLambda
+import app.lambdas.LabelLambda as DispatchLambda
+import app.rows.ItemContentLambda
 import app.lambdas.LabelLambda
-import app.navigation.BottomNavItem
-import app.paging.SetRecord
+import model.ScreenSection as BottomNavItem
+import app.units.SetRecord
 import app.plates.PlateComposables
 import app.plates.PlateFormState
 import app.plates.PlateScreenCallbacks
-import app.state.FormState
+import form.FormState
 import app.swipe.SwipeComposables
 import app.ui.theme.ExtendedColors
 import app.ui.theme.ExtendedColorsLocal

@@ -13,7 +13,10 @@ class FlowAdapterTest {
     fun mapModesGiveDefaultsAndPositions() = runTest {
         assertEquals(listOf(3, 5), FlowAdapter(flowOf(null, 5), 0).toList())
         assertEquals(ThemeMode.MATCH_DEVICE, FlowAdapter(flowOf(null), 2).first())
-        assertEquals(mapOf(0 to "a", 1 to "b"), FlowAdapter(flowOf(listOf("a", "b")), 3).first())
+        val set = form.FormState("a", "squat", 5, 100.0, 220.46, null, java.time.LocalDateTime.MIN, java.time.LocalDate.MIN)
+        val points = FlowAdapter(flowOf(listOf(set, set.copy(repetitions = 3))), 4).first() as Map<*, *>
+        assertEquals(listOf(0, 1), points.keys.toList())
+        assertEquals(listOf(5, 3), points.values.map { (it as stats.FormState).reps })
     }
 
     @Test

@@ -17,6 +17,9 @@ public final class AndroidCompositionLocals_androidKt {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
+    /** LocalContext under its own name */
+    public static final R0_2 LocalContext = b;
+
     /** LocalConfiguration: the Configuration of the hosting view; reading it where none was provided fails, as in Compose. */
     public static final R0_2 a = new R0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");

@@ -52,4 +52,9 @@ public final class FirebaseFirestore {
     public synchronized void delete(String path) {
         documents.remove(path);
     }
+
+    /** newInstance(context, app, auth provider, app-check provider, metadata provider): a new, empty store */
+    public static FirebaseFirestore c(Object context, Object app, Object authProvider, Object appCheckProvider, Object metadataProvider) {
+        return new FirebaseFirestore();
+    }
 }

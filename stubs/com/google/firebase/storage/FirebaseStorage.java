@@ -42,4 +42,18 @@ public final class FirebaseStorage {
         }
         return paths;
     }
+
+    /** the instances made so far, by app name and bucket */
+    private static final Map<String, FirebaseStorage> INSTANCES = new java.util.HashMap<>();
+
+    /** getInstance(app, bucket uri): one instance per app and bucket (null: the app's default bucket) */
+    public static synchronized FirebaseStorage a(J6.h_2 app, android.net.Uri bucket) {
+        String key = app.b + "|" + (bucket == null ? "" : bucket.getAuthority());
+        FirebaseStorage storage = INSTANCES.get(key);
+        if (storage == null) {
+            storage = new FirebaseStorage(app.getApplicationContext());
+            INSTANCES.put(key, storage);
+        }
+        return storage;
+    }
 }

@@ -16,7 +16,13 @@ class UserRepository(
 	 @JvmField val userApi: UserDaoImpl,
 	 val database: SetgraphDatabase,
 	 @JvmField val ioDispatcher: CoroutineDispatcher
-): AccountSource {
+): AccountSource, app.links.LinkRepository {
+    /**
+     * When the user's first session was, in epoch millis; null while unknown (nothing records it
+     * yet), which skips the notification receiver's grandfathering cutoff.
+     */
+    val firstSessionMillis: kotlinx.coroutines.flow.StateFlow<Long?> = kotlinx.coroutines.flow.MutableStateFlow(null)
+
     /**
      * Deletes the remote images first, then blanks the local photoUrl.
      */

@@ -1,7 +1,10 @@
 package app.setgraph.reminder
 
 import androidx.core.app.NotificationManagerCompat
+import app.prefs.UserPreferencesStore
 import app.setgraph.core.notification.notifier.NotificationActionReceiver
+import exercise.UserExercise
+import form.FormState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import java.time.LocalDate
@@ -23,14 +26,14 @@ class ReminderActionLambda(
         }
         val exercise = receiver.userExerciseRepository
             .observeExerciseById(exerciseId)
-            .first()
+            .first() as UserExercise
         val defaultIntersetRest = receiver.userPreferencesRepository
-            .userPreferences
+            .userPreferences.let { it as UserPreferencesStore }
             .defaultIntersetRestFlow
             .first()
         val lastSet = receiver.workoutSetRepository
             .observeLastSetForExercise(exerciseId)
-            .first()
+            .first() as FormState?
         // With no previous set there is nothing to repeat, so the alarm, notifications and
         // schedules are all left unchanged.
         if (lastSet == null) {
@@ -47,7 +50,7 @@ class ReminderActionLambda(
             date = today,
             isSynced = false
         )
-        workoutSetRepository.observeRecordSet(newSet)
+        workoutSetRepository.recordSet(newSet)
         receiver.userPreferencesRepository.needsSyncFlow()
         val intersetRest = exercise.intersetRest
         // The exercise's own rest overrides the default, and 0 from either source stops the alarm.
@@ -77,8 +80,8 @@ class ReminderActionLambda(
         // Clear every pending alarm first so the reschedule below starts from nothing.
         notificationScheduler.cancelAllAlarms()
         val mondayStartOfDay = receiver.userPreferencesRepository
-            .userPreferences
-            .exercisesOrderFlow
+            .userPreferences.let { it as UserPreferencesStore }
+            .daysInactiveFlow
             .first()
         notificationScheduler.scheduleWeeklyReminders(mondayStartOfDay)
     }

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.core.app.NotificationManagerCompat
 import builders.NotificationContentLambda
 import app.exercise.repository.UserExerciseRepository
-import formatting.formatFixedTrimZeros
+import h9.UiHelpers.formatFixedTrimZeros
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -13,6 +13,7 @@ import notifications.buildNotification
 import notifications.hasNotificationPermission
 import preferences.UserPreferencesRepository
 import continuation.SetRepository
+import form.FormState
 
 class ReminderNotifier constructor(
     context: Context,
@@ -21,7 +22,7 @@ class ReminderNotifier constructor(
     userPreferencesRepository: UserPreferencesRepository,
     mainDispatcher: CoroutineDispatcher
 ) {
-    val context: Context
+    @JvmField val context: Context
 
     val exerciseRepository: UserExerciseRepository
 
@@ -50,14 +51,14 @@ class ReminderNotifier constructor(
         }
         val weightUnit = userPreferencesRepository.observeWeightUnit().first()
         val exercise = exerciseRepository.observeExerciseById(exerciseId).first()
-        val lastSet = workoutSetRepository.observeLastSetForExercise(exerciseId).first()
+        val lastSet = workoutSetRepository.observeLastSetForExercise(exerciseId).first() as FormState?
         if (lastSet == null) {
             return
         }
-        // Ordinal 0 reads kilograms and ordinal 1 reads pounds. Any other unit throws.
+        // Ordinal 0 (IMPERIAL) reads pounds and ordinal 1 (METRIC) kilograms. Any other unit throws.
         val weight = when (weightUnit.ordinal) {
-            0 -> lastSet.weightKg
-            1 -> lastSet.weightLb
+            0 -> lastSet.weightLb
+            1 -> lastSet.weightKg
             else -> throw NoWhenBranchMatchedException()
         }
         val formattedWeight = formatFixedTrimZeros(2, weight)

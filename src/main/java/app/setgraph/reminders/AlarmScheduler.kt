@@ -6,7 +6,7 @@ import app.setgraph.ui.buildExerciseReminderServiceIntent
 import app.setgraph.ui.buildInactivityReminderServiceIntent
 import app.setgraph.ui.buildReminderServiceIntent
 
-class AlarmScheduler(private val context: Context) {
+class AlarmScheduler(val context: Context) : app.notify.NotifierHelper {
     fun scheduleWeeklyReminders(frequency: Int) {
         // A frequency below 1 schedules nothing, not even the repeating reminder.
         if (frequency < 1) return

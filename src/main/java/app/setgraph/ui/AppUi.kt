@@ -1,5 +1,7 @@
 package app.setgraph.ui
 
+import notifications.buildNotification
+
 /**
  * A lazy value for single-threaded use: no lock is taken.
  */
@@ -46,3 +48,25 @@ fun getBoltIcon(): v0.f_2 = boltIcon ?: icons.PlaceholderIcon.build("Rounded.Bol
 @Suppress("UNUSED_PARAMETER")
 fun <T : androidx.lifecycle.ViewModel> resolveViewModel(modelClass: Class<T>, owner: androidx.lifecycle.m0_2, factory: A8.f_2, extras: D6.b_2, composer: W.p_2): T =
     androidx.lifecycle.ViewModelProvider(owner.viewModelStore, factory).get(modelClass)
+
+/**
+ * The rest timer service's ongoing notification (id 2004): the time left, silent after the first
+ * post; a tap opens the app.
+ */
+fun buildTimerNotification(context: android.content.Context, time: String): android.app.Notification {
+    val open = android.content.Intent(android.content.Intent.ACTION_VIEW)
+        .setComponent(android.content.ComponentName(context.packageName, "app.setgraph.MainActivity"))
+        .setFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP)
+    return context.buildNotification { value ->
+            val builder = value as r1.n_2
+            builder.q.icon = app.setgraph.R.drawable.ic_notification
+            builder.e = r1.n_2.b("Rest timer")
+            builder.f = r1.n_2.b(time)
+            builder.g = android.app.PendingIntent.getActivity(
+                context, 2004, open,
+                android.app.PendingIntent.FLAG_UPDATE_CURRENT or android.app.PendingIntent.FLAG_IMMUTABLE
+            )
+            builder.setOngoing(true)
+            builder.setOnlyAlertOnce(true)
+    }
+}

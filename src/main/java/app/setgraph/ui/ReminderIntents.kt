@@ -34,3 +34,7 @@ fun buildReminderServiceIntent(context: Context): PendingIntent =
 /** The reminder for one exercise; the id rides as an extra, so one alarm serves any exercise. */
 fun buildExerciseReminderServiceIntent(context: Context, exerciseId: String): PendingIntent =
     reminderBroadcast(context, EXERCISE_REQUEST_CODE, EXERCISE_REMINDER) { putExtra("exerciseId", exerciseId) }
+
+/** The exercise reminder's intent under the name the notification receiver cancels it by. */
+fun getExerciseReminderIntent(context: Context, exerciseId: String): PendingIntent =
+    buildExerciseReminderServiceIntent(context, exerciseId)

@@ -27,9 +27,8 @@ import androidx.lifecycle.a0_2;
 
 import f9.k_2;
 
-import p9.C0_2;
+import kotlinx.coroutines.Job;
 import p9.F_2;
-import p9.u0_2;
 
 import r1.G_2;
 import r1.H_2;
@@ -49,7 +48,7 @@ public final class RestTimerService extends LifecycleService implements b_2 {
     public volatile h_2 serviceComponent;
     public boolean timerStarted = false;
 
-    public C0_2 timerJob;
+    public Job timerJob;
 
     public final m0_2 elapsedTimeFlow = Z_2.c(new PrefsSource());
 
@@ -92,9 +91,9 @@ public final class RestTimerService extends LifecycleService implements b_2 {
             timerStarted = true;
 
             RestTimerEntryPoint entryPoint = (RestTimerEntryPoint) c();
-            AppComponent component = ((ServiceComponent) entryPoint).app;
+            AppComponent component = ((ServiceComponent) entryPoint).appComponent;
             timerPreferences = component.timerPreferences();
-            notifier = (ReminderNotifier) component.reminderNotifierProvider.get();
+            notifier = (ReminderNotifier) component.notificationProvider.get();
         }
         super.onCreate();
     }
@@ -104,9 +103,9 @@ public final class RestTimerService extends LifecycleService implements b_2 {
         super.onDestroy();
 
         // timerJob is null when onStartCommand never reached its launch.
-        u0_2 job = timerJob;
+        Job job = timerJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
 
         stopSelf();

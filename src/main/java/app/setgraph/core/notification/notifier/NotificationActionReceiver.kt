@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationManagerCompat
 import app.account.auth.UserRepository
+import app.billing.BillingConnector
 import app.billing.BillingLifecycleObserver
 import app.exercise.repository.UserExerciseRepository
 import app.prefs.UserPreferencesStore
@@ -17,6 +18,7 @@ import app.setgraph.reminders.AlarmScheduler
 import app.setgraph.ui.getExerciseReminderIntent
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import continuation.SetRepository
+import form.FormState
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -76,15 +78,15 @@ class NotificationActionReceiver : BroadcastReceiver() {
             // the configured date are never notified.
             if (firstSessionDate.isBefore(cutoffDate)) return false
         }
-        val hasPremium = billingClient.isPremium.first()
+        val hasPremium = (billingClient as BillingConnector).billingState.first()
         if (hasPremium) return false
 
         val sessionLimit = (remoteConfigRepository.userPreferences as FirebaseRemoteConfig).getLong("SessionLimit").toInt()
-        val setCount = workoutSetRepository.countWorkoutSets()
+        val setCount = workoutSetRepository.countWorkoutSets() as Int
         // With a SessionLimit of 5 and 4 logged sets, this returns false.
         if (setCount < sessionLimit) return false
 
-        val latestSet = workoutSetRepository.getLatestSet()
+        val latestSet = workoutSetRepository.getLatestSet() as FormState?
         // A null latest set also counts as not today, so this returns true.
         return latestSet?.date != LocalDate.now()
 
@@ -112,6 +114,16 @@ class NotificationActionReceiver : BroadcastReceiver() {
             alarmManager.cancel(previousAlarmIntent)
         }
     }
+
+    /** ReminderActionLambda's names: the repeat is ignored while shouldNotify holds (the free tier's limit). */
+    suspend fun shouldIgnoreAction(): Boolean = shouldNotify()
+
+    val userExerciseRepository: UserExerciseRepository
+        get() = trainingRepository
+
+    suspend fun stopAlarm() = cancelAlarm()
+
+    suspend fun alarmScheduler(alarmId: String, delayInSeconds: Int) = scheduleNotification(alarmId, delayInSeconds)
 
     @Volatile
     private var injected = false
@@ -155,7 +167,7 @@ class NotificationActionReceiver : BroadcastReceiver() {
                     // Launched on the injected scope, so onReceive returns before this work
                     // finishes.
                     scope.launch(ioDispatcher) {
-                        ReminderActionLambda(this@NotificationActionReceiver, exerciseId)
+                        ReminderActionLambda(this@NotificationActionReceiver, exerciseId).invoke(this)
                     }
                 }
             }

@@ -1,0 +1,124 @@
+package navhost;
+
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import navigation.NavOptions;
+import navigation.NavOptionsBuilder;
+
+/**
+ * The nav host's handleEvent: the events the screens hand on instead of their view models (leave the
+ * screen, open another, go on with onboarding) become navigation on the controller; any other event
+ * leaves the back stack as it is.
+ */
+public final class NavEventHandler extends f9.l_2 implements e9.e_2, functions.Callback1, functions.UnitCallback,
+        app.functions.UnitCallback, material.EventHandler, e9.a_2 {
+    public final NavController navController;
+
+    public NavEventHandler(NavController navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    /** The onboarding steps in order; the one after the current route is the next. */
+    private static final String[] ONBOARDING = {"initial_exercises", "rest_time", "weekly_goal", "benefits/{isOnboardFlow}"};
+
+    @Override
+    public Object invoke(Object event) {
+        if (event instanceof events.NavigateBackEvent || event instanceof app.exercise.NavigateBackEvent
+                || event instanceof events.NavigationEvent || event instanceof events.CloseEvent
+                || event instanceof app.ui.CloseEvent || event instanceof app.events.CloseScreen
+                || event instanceof uievent.CloseScreenEvent || event instanceof app.ui.event.BackEvent
+                || event instanceof app.ui.event.Finish || event instanceof R3.b_2
+                || event instanceof events.DismissUpgrade
+                || event == app.pelvavo.action.PelvaVoAction.NavigateBack.INSTANCE
+                || event == history.NavigateBack.INSTANCE) {
+            navController.popBackStack();
+        } else if (event instanceof events.NavigateToHome || event instanceof app.ui.LoggedInEvent) {
+            clearTo("folders");
+        } else if (event instanceof events.NavigateToOnboarding || event instanceof app.ui.SignedUpEvent) {
+            clearTo("initial_exercises");
+        } else if (event instanceof app.auth2.SignInSuccess) {
+            clearTo(((app.auth2.SignInSuccess) event).isNewUser ? "initial_exercises" : "folders");
+        } else if (event instanceof events.NavigateToEmailSignIn) {
+            navigate("auth");
+        } else if (event instanceof events.OpenExercise) {
+            navigate("exercise_details/" + ((events.OpenExercise) event).exerciseId);
+        } else if (event instanceof uievent.OpenExerciseEvent) {
+            navigate("exercise_details/" + ((uievent.OpenExerciseEvent) event).exerciseId);
+        } else if (event instanceof exercisedetails.ShowExerciseDetailsEvent) {
+            navigate("exercise_details/" + ((exercisedetails.ShowExerciseDetailsEvent) event).exerciseId);
+        } else if (event instanceof events.ExerciseIdEvent) {
+            navigate("record_set/" + ((events.ExerciseIdEvent) event).exerciseId);
+        } else if (event instanceof uievent.OpenFolderEvent) {
+            navigate("folder/" + ((uievent.OpenFolderEvent) event).folderId);
+        } else if (event instanceof events.FolderOpened) {
+            navigate("folder/" + ((events.FolderOpened) event).folderId);
+        } else if (event instanceof events.FolderSelected) {
+            navigate("folder/" + ((events.FolderSelected) event).folderId);
+        } else if (event instanceof app.ui.util2.UiEvent.OpenFolder) {
+            navigate("folder/" + ((app.ui.util2.UiEvent.OpenFolder) event).getFolder().id);
+        } else if (event == history.AddSet.INSTANCE) {
+            // Adding a set records one more for the exercise the current screen shows.
+            NavBackStackEntry entry = navController.currentBackStackEntryFlow.getValue();
+            String exerciseId = entry != null && entry.arguments != null ? entry.arguments.getString("exerciseId") : null;
+            if (exerciseId != null) {
+                navigate("record_set/" + exerciseId);
+            }
+        } else if (event instanceof events.OpenSettingsEvent) {
+            navigate("settings");
+        } else if (event instanceof app.events.ShowBenefits) {
+            navigate("benefits/false");
+        } else if (event instanceof events.ShowUpgrade) {
+            if (((events.ShowUpgrade) event).visible) {
+                navigate("benefits/false");
+            }
+        } else if (event instanceof app.events.ShowOnboardingBenefits) {
+            navigate("benefits/true");
+        } else if (event instanceof uievent.OnboardingNextEvent) {
+            nextOnboardingStep();
+        } else if (event instanceof R3.ExercisesAddedAction) {
+            // Sent on every pass while the chosen exercises are saved: only the exercises step goes on.
+            NavBackStackEntry entry = navController.currentBackStackEntryFlow.getValue();
+            if (entry != null && "initial_exercises".equals(entry.destination.route)) {
+                nextOnboardingStep();
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The host's back action: pops the current entry. */
+    @Override
+    public Object a() {
+        navController.popBackStack();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void navigate(String route) {
+        NavController.navigate(navController, route, null, 6);
+    }
+
+    /** navigate(route) { popUpTo(first entry with a route) { inclusive = true } }: the route replaces the stack. */
+    private void clearTo(String route) {
+        NavOptionsBuilder builder = new NavOptionsBuilder();
+        navhelpers.NavActions.navigateBackWithResult(builder, navController);
+        NavOptions options = builder.build();
+        NavController.navigate(navController, route, options, 4);
+    }
+
+    private void nextOnboardingStep() {
+        NavBackStackEntry entry = navController.currentBackStackEntryFlow.getValue();
+        String route = entry != null ? entry.destination.route : null;
+        for (int i = 0; i < ONBOARDING.length; i++) {
+            if (ONBOARDING[i].equals(route)) {
+                if (i + 1 < ONBOARDING.length - 1) {
+                    navigate(ONBOARDING[i + 1]);
+                } else if (i + 1 == ONBOARDING.length - 1) {
+                    navigate("benefits/true");
+                } else {
+                    clearTo("folders");
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.platform.ScreenNode
+import app.setgraph.MainActivity
+import app.setgraph.core.domain.RestTimerService
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The start: builds the application and MainActivity, prints the screen tree, then performs the steps of the system
+ * property `steps` (`;`-separated: `click:<text or label>`, `type:<label>=<text>`, `back`, `wait:<seconds>`),
+ * idling the main looper and printing the tree after each.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Start {
+    @Test
+    fun start() {
+        bindRestTimerService()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        show("start", activity)
+        val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        for (step in steps) {
+            val screen = screen(activity)
+            when {
+                step.startsWith("click:") -> find(screen, step.removePrefix("click:")).click()
+                step.startsWith("type:") -> {
+                    val (label, text) = step.removePrefix("type:").split('=', limit = 2)
+                    find(screen, label).type(text)
+                }
+                step == "back" -> {
+                    val handler = lastOfKind(screen, "back")
+                    if (handler != null) handler.click() else activity.onBackPressed()
+                }
+                step.startsWith("wait:") -> {
+                    val seconds = step.removePrefix("wait:").toDouble()
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((seconds * 1000).toLong()))
+                }
+                else -> throw IllegalArgumentException("Unknown step: $step")
+            }
+            idle()
+            show(step, activity)
+        }
+    }
+
+    /**
+     * The application binds the rest timer service in onCreate; Robolectric answers a bind with the binder registered
+     * for the service, so the real service is built and its binder registered before the connection is told.
+     */
+    private fun bindRestTimerService() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, RestTimerService::class.java)
+        val service = Robolectric.buildService(RestTimerService::class.java, intent).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, RestTimerService::class.java),
+            service.onBind(intent))
+    }
+
+    /** Runs what the main looper has, giving background work (database, flows) time to post its results. */
+    private fun idle() {
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(30)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun screen(activity: MainActivity): ScreenNode =
+        d.e_2.screen(activity) ?: throw IllegalStateException("MainActivity composed nothing")
+
+    private fun find(screen: ScreenNode, textOrLabel: String): ScreenNode =
+        screen.find(textOrLabel) ?: throw IllegalStateException("No node \"$textOrLabel\" on the screen:\n" + screen.print())
+
+    private fun lastOfKind(node: ScreenNode, kind: String): ScreenNode? {
+        for (child in node.children.asReversed()) {
+            lastOfKind(child, kind)?.let { return it }
+        }
+        return if (node.kind == kind) node else null
+    }
+
+    private fun show(step: String, activity: MainActivity) {
+        println("== $step")
+        print(d.e_2.screen(activity)?.print() ?: "(nothing composed)\n")
+    }
+}

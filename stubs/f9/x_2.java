@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Reflection under its obfuscated name: a is getOrCreateKotlinClass; hands on to
+// kotlin-stdlib.
+package f9;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** getOrCreateKotlinClass */
+    public static kotlin.reflect.KClass a(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}
