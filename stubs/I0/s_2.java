@@ -2,7 +2,7 @@
 // `{ traversalIndex = index }`; case 7 a slide's initial offset, `{ index }`.
 package I0;
 
-public final class s_2 extends f9.Lambda implements e9.Function1 {
+public final class s_2 extends f9.Lambda implements e9.e_2 {
     public final int index;
     public final int id;
 

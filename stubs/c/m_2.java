@@ -22,7 +22,15 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public class m_2 extends androidx.core.app.ComponentActivity implements androidx.lifecycle.A_2, androidx.lifecycle.m0_2,
-        androidx.lifecycle.o_2, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+        androidx.lifecycle.o_2, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, owner.ResultRegistryOwner {
+    /** the activity's ActivityResultRegistry (getActivityResultRegistry) */
+    private final owner.ResultRegistry resultRegistry = new owner.ResultRegistry();
+
+    @Override
+    public owner.ResultRegistry resultRegistry() {
+        return resultRegistry;
+    }
+
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
     private final CopyOnWriteArraySet<e.a_2> contextListeners = new CopyOnWriteArraySet<>();
     private final app.keyboard.BackDispatcher backDispatcher = new app.keyboard.BackDispatcher();

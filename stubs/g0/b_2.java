@@ -1,7 +1,7 @@
 // Stand-in for an R8 lambda group of Compose animation under its obfuscated name: case 5 is slideInHorizontally's slide offset, a packed IntSize to the packed IntOffset (initialOffsetX(width), 0).
 package g0;
 
-public final class b_2 extends f9.Lambda implements e9.Function1 {
+public final class b_2 extends f9.Lambda implements e9.e_2 {
     public final int id;
     public final Object captured;
 

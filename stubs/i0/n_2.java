@@ -7,6 +7,6 @@ public final class n_2 extends q_2 implements ui.EmptyModifier, modifier.Modifie
     /** the companion instance */
     public static final n_2 a = new n_2();
 
-    private n_2() {
+    public n_2() {
     }
 }

@@ -42,6 +42,13 @@ public class NavController {
 
     /** Sets the graph and shows its start destination above the graph's own entry. */
     public final void setGraph(NavGraph graph) {
+        // As the real setGraph: a graph equal to the current one (same routes, same start) keeps the back stack (a
+        // host composed anew, as the shell switches its container, sets its graph again).
+        if (this.graph != null && this.graph.id == graph.id && this.graph.startDestinationId == graph.startDestinationId
+                && this.graph.nodes.keySet().equals(graph.nodes.keySet()) && !backQueue.isEmpty()) {
+            this.graph = graph;
+            return;
+        }
         this.graph = graph;
         backQueue.clear();
         backQueue.add(new androidx.navigation.NavBackStackEntry(graph));

@@ -3,7 +3,9 @@
 package ui;
 
 public interface ModifierCompanion extends Modifier, UiModifier, ModifierChain {
-    ModifierCompanion INSTANCE = i0.n_2.a;
+    // The bridge methods of then() make this interface initialize inside i0.n_2's own initialization, while
+    // i0.n_2.a is still unset: then an empty modifier of its own.
+    ModifierCompanion INSTANCE = i0.n_2.a != null ? i0.n_2.a : new i0.n_2();
     ModifierCompanion instance = INSTANCE;
 
     /** then */

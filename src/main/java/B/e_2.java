@@ -50,6 +50,27 @@ public final class e_2 extends f9.l_2 implements e9.g_2 {
                             app.ui.swipe.SearchComposables.closeIcon, composer, 196608, 30);
                 }
                 return R8.n_2.a;
+            case 5:
+                // The default rest timer's header item trailing content (a: the timer state, b: the event callback):
+                // the switch that turns the rest timer on or off (Rationale toggles it and asks for notifications).
+                if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
+                    composer.O();
+                } else {
+                    androidx.compose.material3.SwitchKt.Switch(((app.resttimer.ui.TimerUiState) a).isTimerEnabled,
+                            checked -> ((kotlin.jvm.functions.Function1) b).invoke(app.resttimer.ui.Rationale.INSTANCE),
+                            null, composer);
+                }
+                return R8.n_2.a;
+            case 28:
+                // The inter-set rest screen's "default" item trailing content (a: the screen state, b: the event
+                // callback): the default rest time the item stands for.
+                if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
+                    composer.O();
+                } else {
+                    T.Q3.b(((app.pribero.IntersetRestUiState) a).defaultIntersetRest, null, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return R8.n_2.a;
             default:
                 throw new IllegalStateException("Lambda " + id + " of this group is not in the build yet");
         }

@@ -7,12 +7,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The job ExerciseViewModel launches last in its constructor. What it starts is not shown by its
- * caller (the screen state comes from the combined flows); it only finishes (kept minimal, as the
- * folder list's ObserverJob).
+ * The job ExerciseViewModel launches last in its constructor: for the view model's life it takes the
+ * events the screen emits to the view model's event flow (InitialExercisesEventsKt): a name toggles its
+ * selection, the continue writes the selected exercises and reports them added.
  */
 public final class InitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExerciseViewModel viewModel;
+    public int label;
 
     public InitLambda(ExerciseViewModel viewModel, Continuation continuation) {
         super(2, continuation);
@@ -32,6 +33,13 @@ public final class InitLambda extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object outcome = InitialExercisesEventsKt.collectInitialExercisesEvents(viewModel, this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ class ActionClickLambda(
     private val id: Int,
 ) : () -> Any? {
     override fun invoke(): Any? {
-        onEvent(ActionClicked(itemKey))
+        onEvent(ActionClicked(itemKey, id))
         return Unit
     }
 }

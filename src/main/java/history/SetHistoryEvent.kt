@@ -27,5 +27,5 @@ object ConfirmClear : SetHistoryEvent()
 /** The floating button: log a new set. */
 object AddSet : SetHistoryEvent()
 
-/** One of the two action items at the top of the list, by its key. */
-class ActionClicked(@JvmField val itemKey: String) : SetHistoryEvent()
+/** One of the two action items at the top of the list, by its key and its place (0 top: analytics, 1 bottom: 1RM). */
+class ActionClicked(@JvmField val itemKey: String, @JvmField val id: Int = 0) : SetHistoryEvent()

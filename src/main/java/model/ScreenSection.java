@@ -8,11 +8,14 @@ import java.util.List;
 /**
  * The app's screen sections, each with the routes it shows (items, then extraItems). Only SUMMARY
  * is named by the code in the build (the section switch maps it; its screen is the "summary"
- * route); the other sections are not shown by any caller yet. The bottom bar's item content reads
+ * route); FOLDERS and EXERCISES are the home routes the bottom bar must reach (the exercises FAB
+ * and add_exercises are only reached from "exercises"). The bottom bar's item content reads
  * the same enum as BottomNavItem: route is the section's first route, routes all its routes, title
  * what the item shows.
  */
 public enum ScreenSection {
+    FOLDERS(List.of("folders"), List.of(), "Folders"),
+    EXERCISES(List.of("exercises"), List.of(), "Exercises"),
     SUMMARY(List.of("summary"), List.of(), "Summary");
 
     public static final EnumEntries ENTRIES = new EnumEntryList(values());

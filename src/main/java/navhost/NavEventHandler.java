@@ -64,6 +64,10 @@ public final class NavEventHandler extends f9.l_2 implements e9.e_2, functions.C
             if (exerciseId != null) {
                 navigate("record_set/" + exerciseId);
             }
+        } else if (event instanceof history.ActionClicked) {
+            navigate((((history.ActionClicked) event).id == 0 ? "analytics/" : "one_rm/") + ((history.ActionClicked) event).itemKey);
+        } else if (event == app.ui.util2.UiEvent.OpenMenu.INSTANCE) {
+            navigate("account");
         } else if (event instanceof events.OpenSettingsEvent) {
             navigate("settings");
         } else if (event instanceof app.events.ShowBenefits) {
@@ -74,7 +78,7 @@ public final class NavEventHandler extends f9.l_2 implements e9.e_2, functions.C
             }
         } else if (event instanceof app.events.ShowOnboardingBenefits) {
             navigate("benefits/true");
-        } else if (event instanceof uievent.OnboardingNextEvent) {
+        } else if (event instanceof uievent.OnboardingNextEvent || event instanceof events.NotificationPermissionHandled) {
             nextOnboardingStep();
         } else if (event instanceof R3.ExercisesAddedAction) {
             // Sent on every pass while the chosen exercises are saved: only the exercises step goes on.

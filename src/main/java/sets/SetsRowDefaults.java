@@ -15,8 +15,8 @@ public final class SetsRowDefaults {
     /** the save button's label */
     public static final ComposableBlock saveLabel = new ComposableBlock(new LabelText("Save"), false, 1021582172);
 
-    /** A composable (composer, changed) that shows one text. */
-    static final class LabelText implements e9.g_2 {
+    /** A composable (composer, changed) that shows one text; as a button's content also (scope, composer, changed). */
+    static final class LabelText implements e9.g_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         private final String text;
 
         LabelText(String text) {
@@ -33,6 +33,11 @@ public final class SetsRowDefaults {
                         131070);
             }
             return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
         }
     }
 }

@@ -36,6 +36,19 @@ public final class Recomposer {
         new Handler(Looper.getMainLooper()).post(Recomposer::recompose);
     }
 
+    /**
+     * A state that a collector writes (collectAsState): the flow may emit in a pass (a navigation a composable
+     * triggers) and resume its collector at once on the main thread; that write is not the pass's own, so it
+     * schedules a recomposition even while the pass runs.
+     */
+    static synchronized void scheduleCollected() {
+        if (scheduled || active.isEmpty()) {
+            return;
+        }
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(Recomposer::recompose);
+    }
+
     private static void recompose() {
         List<Composition> compositions;
         synchronized (Recomposer.class) {

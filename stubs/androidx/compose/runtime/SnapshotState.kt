@@ -39,8 +39,17 @@ fun collectInto(
     context: CoroutineContext
 ): suspend CoroutineScope.() -> Unit = {
     if (context == EmptyCoroutineContext) {
-        flow.collect { state.value = it }
+        flow.collect { collected(state, it) }
     } else {
-        withContext(context) { flow.collect { state.value = it } }
+        withContext(context) { flow.collect { collected(state, it) } }
+    }
+}
+
+/** A collected value becomes the state's value; a change schedules a recomposition, in a pass too. */
+private fun collected(state: SnapshotMutableStateImpl<Any?>, value: Any?) {
+    val old = state.value
+    state.value = value
+    if (old != value) {
+        Recomposer.scheduleCollected()
     }
 }

@@ -10,7 +10,7 @@ import R8.Unit;
  * One handler type serves several text fields. kind decides which event the incoming text becomes,
  * and every kind hands its event to the same onEvent.
  */
-public final class FieldChangeHandler extends Lambda implements Function1 {
+public final class FieldChangeHandler extends Lambda implements Function1, e9.e_2 {
 
     public final MultiActionLambda onEvent;
     public final int kind;

@@ -12,7 +12,9 @@ import values.UnitValue;
 
 /**
  * Zero-argument click action, where the index picks the event sent to callback. Indices 0–10 are
- * handled, and any other value sends OnBackPressed, the same as index 1.
+ * handled, and any other value sends ClearError, the same as index 1. Each index sends what its
+ * caller's control does: 1/11 the error dialog, 2 sign-up's Save, 3 the email step's NEXT, 6 Sign in,
+ * 7 the already-have-an-account dialog, 9/10 the check-your-email dialog.
  */
 public final class NavigationAction extends LambdaBase implements Callback0 {
     public final MultiActionLambda callback;
@@ -32,13 +34,13 @@ public final class NavigationAction extends LambdaBase implements Callback0 {
             callback.invoke(new AuthFlowSelected(SignInState.CHECK_EMAIL));
             return UnitValue.INSTANCE;
         case 1:
-            callback.invoke(OnBackPressed.INSTANCE);
+            callback.invoke(ClearError.INSTANCE);
             return UnitValue.INSTANCE;
         case 2:
-            callback.invoke(OnSignInClicked.INSTANCE);
+            callback.invoke(OnSignUpClicked.INSTANCE);
             return UnitValue.INSTANCE;
         case 3:
-            callback.invoke(OnSignUpClicked.INSTANCE);
+            callback.invoke(OnContinueClicked.INSTANCE);
             return UnitValue.INSTANCE;
         case 4:
             callback.invoke(OnSendClicked.INSTANCE);
@@ -47,26 +49,26 @@ public final class NavigationAction extends LambdaBase implements Callback0 {
             callback.invoke(new AuthFlowSelected(SignInState.RECOVER_PASSWORD));
             return UnitValue.INSTANCE;
         case 6:
-            callback.invoke(OnTroubleSigningIn.INSTANCE);
+            callback.invoke(OnSignInClicked.INSTANCE);
             return UnitValue.INSTANCE;
         case 7:
-            callback.invoke(OnSignInFallbackClicked.INSTANCE);
+            callback.invoke(ToggleAppleAccount.INSTANCE);
             return UnitValue.INSTANCE;
         case 8:
             // Index 8 is the only case that sends an event from the events package.
             callback.invoke(SignInSubmitted.INSTANCE);
             return UnitValue.INSTANCE;
         case 9:
-            callback.invoke(OnContinueClicked.INSTANCE);
+            callback.invoke(ToggleSignedUp.INSTANCE);
             return UnitValue.INSTANCE;
         case 10:
-            // Index 10 sends two events in a fixed order: continue first, then the switch to
+            // Index 10 sends two events in a fixed order: the dialog's flag first, then the switch to
             // CHECK_EMAIL.
-            callback.invoke(OnContinueClicked.INSTANCE);
+            callback.invoke(ToggleSignedUp.INSTANCE);
             callback.invoke(new AuthFlowSelected(SignInState.CHECK_EMAIL));
             return UnitValue.INSTANCE;
         default:
-            callback.invoke(OnBackPressed.INSTANCE);
+            callback.invoke(ClearError.INSTANCE);
             return UnitValue.INSTANCE;
     }
     }

@@ -20,7 +20,7 @@ import e9.Function1;
  * Turns a sign-in result into two events, always in the same order: SignInSuccess first, then
  * exactly one navigation event.
  */
-public final class SignInResultHandler extends Lambda implements Function1 {
+public final class SignInResultHandler extends Lambda implements Function1, e9.e_2 {
     public final int variant;
     public final MultiActionLambda onResult;
 

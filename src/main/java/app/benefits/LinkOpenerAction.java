@@ -7,7 +7,7 @@ import e9.Function1;
 /**
  * Variant 0 opens the terms-of-service page, and any other variant opens the privacy policy page.
  */
-public final class LinkOpenerAction extends f9.Lambda implements Function1 {
+public final class LinkOpenerAction extends f9.Lambda implements Function1, e9.e_2 {
 
     public final int variant;
 

@@ -8,7 +8,7 @@ import e9.Function1;
 /**
  * Shared configurator; INSTANCE is the only instance this file creates.
  */
-public final class NavArgumentConfig extends f9.Lambda implements Function1 {
+public final class NavArgumentConfig extends f9.Lambda implements Function1, e9.e_2 {
 
     public static final NavArgumentConfig INSTANCE = new NavArgumentConfig(1);
 

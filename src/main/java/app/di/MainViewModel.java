@@ -63,8 +63,8 @@ public final class MainViewModel extends ViewModel {
         Channel eventChannel = ChannelFactory.create(0, 7, null);
         this.eventChannel = eventChannel;
         this.eventChannelFlow = new ChannelFlow(eventChannel, false);
-        // uiState comes from userPrefs' pelvaVoFlow through the adapter, not from stateFlow.
-        FlowAdapter searchQueryFlow = new FlowAdapter(((PreferencesFlows) userPrefs.source.repository).pelvaVoFlow, 2);
+        // uiState comes from userPrefs' themeFlow through the adapter, not from stateFlow.
+        FlowAdapter searchQueryFlow = new FlowAdapter(((PreferencesFlows) userPrefs.source.repository).themeFlow, 2);
         kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // Upstream collection stays active for 5000 ms after the last subscriber leaves, so brief
         // gaps between subscribers do not restart it.

@@ -440,7 +440,7 @@ public final class MultiActionLambda extends f9.l_2 implements UnitCallback {
                                     // the unboxing.
                                     appleAccountState.n(null, !((Boolean) appleAccountState.getValue()).booleanValue());
                                 } else if (uiEvent.equals(ToggleSignedUp.INSTANCE)) {
-                                    m0_2 signedUpState = viewModel.signedUpState;
+                                    m0_2 signedUpState = viewModel.emailSentState;
                                     signedUpState.n(null, !((Boolean) signedUpState.getValue()).booleanValue());
                                 } else {
                                     boolean isClearError = uiEvent.equals(ClearError.INSTANCE);

@@ -11,7 +11,7 @@ import R8.Unit;
 /**
  * Sets the type of the navigation argument; arity 1 means it takes only the builder.
  */
-public final class ExerciseIdNavArgBuilder extends Lambda implements Function1 {
+public final class ExerciseIdNavArgBuilder extends Lambda implements Function1, e9.e_2 {
 
     public static final ExerciseIdNavArgBuilder exerciseIdArgument = new ExerciseIdNavArgBuilder(1);
 

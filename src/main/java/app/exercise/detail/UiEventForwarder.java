@@ -13,7 +13,7 @@ import p9.F_2;
  * Kind 0 takes ExerciseDetailEvent and other kinds take ExerciseEvent, launching the handler on
  * the view model's scope. Any other event reaches next synchronously.
  */
-public final class UiEventForwarder extends Lambda implements Function1 {
+public final class UiEventForwarder extends Lambda implements Function1, e9.e_2 {
 
     public final int kind;
     public final ExerciseDetailViewModel viewModel;

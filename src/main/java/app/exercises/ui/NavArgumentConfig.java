@@ -12,7 +12,7 @@ import l2.NavArgumentBuilder;
  * A single shared instance whose only effect is to set the argument's type to F_2.d; it keeps no
  * state.
  */
-public final class NavArgumentConfig extends Lambda implements Function1 {
+public final class NavArgumentConfig extends Lambda implements Function1, e9.e_2 {
 
     public static final NavArgumentConfig BracketsUtils = new NavArgumentConfig(1);
 

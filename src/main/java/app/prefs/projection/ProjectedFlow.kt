@@ -23,7 +23,7 @@ class ProjectedFlow(private val source: Flow<Preferences>, private val kind: Int
         8 -> values[PreferenceKeys.daysInactiveKey]
         9 -> values[PreferenceKeys.onboardingCompletedKey]
         10 -> values[PreferenceKeys.setsCountKey]
-        11 -> values[PreferenceKeys.askReviewKey]
+        11 -> values[PreferenceKeys.askReviewKey] ?: false
         12 -> values[PreferenceKeys.versionCodeKey]
         13 -> values[PreferenceKeys.notificationJobIdKey]
         14 -> values[PreferenceKeys.unitKey]

@@ -14,7 +14,7 @@ import android.net.Uri;
 
 import W.G_2;
 
-public final class PermissionSettingsAction extends Lambda implements Function1 {
+public final class PermissionSettingsAction extends Lambda implements Function1, e9.e_2 {
     public final int kind;
     public final Object target;
     public final boolean flag;

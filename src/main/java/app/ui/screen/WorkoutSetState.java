@@ -71,6 +71,13 @@ public final class WorkoutSetState {
         this.workoutSetFlow = ((WorkoutSetRepositoryImpl) workoutSetRepository).getSelectedDate();
     }
 
+    /** The bottom bar's click: the section's route replaces the stack (popUpTo the first routed entry, single top). */
+    public final void navigateToTopLevelDestination(ScreenSection section) {
+        navigation.NavOptionsBuilder builder = new navigation.NavOptionsBuilder();
+        navhelpers.NavActions.navigateBackWithResult(builder, this.navController);
+        NavController.navigate(this.navController, section.route, builder.build(), 4);
+    }
+
     /**
      * Returns the current back stack entry's destination, or null before any entry exists. Every
      * startGroup here needs its matching endGroup.
