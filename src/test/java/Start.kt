@@ -14,8 +14,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The start: builds the application and MainActivity, prints the screen tree, then performs the steps of the system
- * property `steps` (`;`-separated: `click:<text or label>`, `type:<label>=<text>`, `back`, `wait:<seconds>`),
- * idling the main looper and printing the tree after each.
+ * property `steps` (`;`-separated: `click:<text or label>`, `type:<label>=<text>`, `back`, `wait:<seconds>`,
+ * `permission:grant`, `permission:deny`), idling the main looper and printing the tree after each. A permission step
+ * answers the pending request of the activity's result registry with true or false.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -41,6 +42,11 @@ class Start {
                 step.startsWith("wait:") -> {
                     val seconds = step.removePrefix("wait:").toDouble()
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((seconds * 1000).toLong()))
+                }
+                step == "permission:grant" || step == "permission:deny" -> {
+                    if (!activity.resultRegistry().dispatchResult(step == "permission:grant")) {
+                        throw IllegalStateException("No pending permission request on the screen:\n" + screen.print())
+                    }
                 }
                 else -> throw IllegalArgumentException("Unknown step: $step")
             }

@@ -2,7 +2,7 @@ package app.folder2;
 
 import R8.Unit;
 
-import V8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import X8.SuspendLambda;
 
