@@ -21,10 +21,11 @@ public final class v_2 extends f9.l_2 implements e9.e_2 {
 
     @Override
     public Object invoke(Object value) {
-        if (id == 12 || id == 23 || id == 29) {
+        if (id == 12 || id == 19 || id == 22 || id == 23 || id == 29) {
             // The app's add-exercise list content: the same group as app.setgraph.lambdas.ActionLambda's mode 12
             // (a: the paged list, b: the event callback, c: the screen state); 23 the new-folder list content
-            // (a: the paged exercises, b: the screen state, c: the event callback); 29 the paywall's event handler
+            // (a: the paged exercises, b: the screen state, c: the event callback), 19 the edit-folder list content (the
+            // same three), 22 the folder-notes list content (the same three); 29 the paywall's event handler
             // (a: the view model, b: the activity, c: the screen's event handler).
             return new app.setgraph.lambdas.ActionLambda(a, b, c, id).invoke(value);
         }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.work.Configuration.Provider under its obfuscated name. The application implements it, but its
-// getWorkManagerConfiguration is not in the code (R8 left the interface only), so it declares nothing.
+// Stand-in for androidx.work.Configuration.Provider under its obfuscated name: the application implements it and
+// hands WorkManager its configuration (androidx.work.Configuration.Provider holds the method).
 package K2;
 
-public interface b_2 {
+public interface b_2 extends androidx.work.Configuration.Provider {
 }

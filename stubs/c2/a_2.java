@@ -7,7 +7,7 @@ import android.content.Context;
 
 import java.util.Map;
 
-public final class a_2 {
+public final class a_2 extends androidx.work.WorkerFactory {
     /** Hilt's WorkerAssistedFactory: create(context, parameters) */
     public interface WorkerAssistedFactory {
         androidx.work.ListenableWorker create(Context context, androidx.work.WorkerParameters parameters);
@@ -21,6 +21,7 @@ public final class a_2 {
     }
 
     /** createWorker(context, workerClassName, parameters) */
+    @Override
     public androidx.work.ListenableWorker createWorker(Context context, String workerClassName,
             androidx.work.WorkerParameters parameters) {
         Object provider = workerFactories.get(workerClassName);

@@ -11,14 +11,15 @@ public final class b_2 {
 
     /**
      * Top bar with a title (a string resource id), a navigation icon that calls {@code onNavigationClick}, and an
-     * action icon. Nothing resolves resources in the Compose stand-in, so the title node keeps the id as its value.
+     * action icon. The title node shows the string the id names, read from the screen's context.
      */
     public static void a(Object modifier, Object colors, Object scrollBehavior, Integer titleRes, v0.f_2 navigationIcon,
             Object title, v0.f_2 actionIcon, Object actionContentDescription, Object actions, e9.a_2 onNavigationClick,
             Object onActionClick, Object windowInsets, W.p_2 composer, int changed, int changed1, int defaults) {
         composer.U(-1395062093);
         if (titleRes != null) {
-            composer.record("text").value = titleRes;
+            composer.record("text").text = ((android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(titleRes);
         }
         if (navigationIcon != null) {
             ScreenNode button = composer.beginNode("button");
@@ -38,7 +39,7 @@ public final class b_2 {
     }
 
     /**
-     * Top bar with a title (a string, or a string resource id kept as the title node's value), a navigation icon
+     * Top bar with a title (a string, or a string resource id shown as its string), a navigation icon
      * that calls {@code onNavigationClick}, and the actions lambda run in the row scope.
      */
     public static void b(Object modifier, String title, Integer titleRes, v0.f_2 navigationIcon,
@@ -48,7 +49,8 @@ public final class b_2 {
         if (title != null) {
             composer.record("text").text = title;
         } else if (titleRes != null) {
-            composer.record("text").value = titleRes;
+            composer.record("text").text = ((android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(titleRes);
         }
         if (navigationIcon != null) {
             ScreenNode button = composer.beginNode("button");

@@ -1,5 +1,7 @@
 import android.content.ComponentName
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.compose.ui.platform.ScreenNode
 import app.setgraph.MainActivity
@@ -11,21 +13,31 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The start: builds the application and MainActivity, prints the screen tree, then performs the steps of the system
  * property `steps` (`;`-separated: `click:<text or label>`, `type:<label>=<text>`, `back`, `wait:<seconds>`,
  * `permission:grant`, `permission:deny`), idling the main looper and printing the tree after each. A permission step
- * answers the pending request of the activity's result registry with true or false.
+ * answers the pending request of the activity's result registry with true or false; `photo:<file>` answers a pending
+ * picker with that file. `<text or label>#N` names the
+ * N-th such node in tree order, and `field#N` the N-th text field (for fields that show no label).
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
     @Test
     fun start() {
+        run()
+    }
+
+    /** Builds MainActivity and runs the steps; [check] looks at the first screen before any step. */
+    fun run(check: (ScreenNode) -> Unit = {}) {
         bindRestTimerService()
+        networkValidated()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         show("start", activity)
+        check(screen(activity))
         val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
         for (step in steps) {
             val screen = screen(activity)
@@ -48,6 +60,11 @@ class Start {
                         throw IllegalStateException("No pending permission request on the screen:\n" + screen.print())
                     }
                 }
+                step.startsWith("photo:") -> {
+                    if (!activity.resultRegistry().dispatchResult(android.net.Uri.fromFile(java.io.File(step.removePrefix("photo:"))))) {
+                        throw IllegalStateException("No pending picker on the screen:\n" + screen.print())
+                    }
+                }
                 else -> throw IllegalArgumentException("Unknown step: $step")
             }
             idle()
@@ -67,6 +84,15 @@ class Start {
             service.onBind(intent))
     }
 
+    /** The device is online: its network is validated, which the sync work's network constraint waits for. */
+    private fun networkValidated() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
+
     /** Runs what the main looper has, giving background work (database, flows) time to post its results. */
     private fun idle() {
         repeat(10) {
@@ -79,8 +105,18 @@ class Start {
     private fun screen(activity: MainActivity): ScreenNode =
         d.e_2.screen(activity) ?: throw IllegalStateException("MainActivity composed nothing")
 
-    private fun find(screen: ScreenNode, textOrLabel: String): ScreenNode =
-        screen.find(textOrLabel) ?: throw IllegalStateException("No node \"$textOrLabel\" on the screen:\n" + screen.print())
+    private fun find(screen: ScreenNode, textOrLabel: String): ScreenNode {
+        val numbered = Regex("(.*)#(\\d+)").matchEntire(textOrLabel)
+        val found = if (numbered == null) screen.find(textOrLabel) else {
+            val (key, n) = numbered.destructured
+            all(screen).filter {
+                if (key == "field") it.onValueChange != null else key == it.text || key == it.label
+            }.getOrNull(n.toInt() - 1)
+        }
+        return found ?: throw IllegalStateException("No node \"$textOrLabel\" on the screen:\n" + screen.print())
+    }
+
+    private fun all(node: ScreenNode): List<ScreenNode> = listOf(node) + node.children.flatMap { all(it) }
 
     private fun lastOfKind(node: ScreenNode, kind: String): ScreenNode? {
         for (child in node.children.asReversed()) {

@@ -25,6 +25,10 @@ public final class EmailRequest {
 
     /** sends the request for auth under the tenant and reCAPTCHA action */
     public Task<Object> S(FirebaseAuth auth, String tenantId, String action) {
+        com.google.firebase.auth.FirebaseAuthException wrongPassword = auth.passwordError(email, password);
+        if (wrongPassword != null) {
+            return Task.failed(wrongPassword);
+        }
         try {
             return Task.completed(auth.signInWithEmailAndPassword(email, password));
         } catch (IllegalArgumentException e) {

@@ -3,8 +3,9 @@ package O4
 import app.setgraph.sync.workers.SyncWorker
 
 /**
- * Syncs the current user, and the runner casts the result to Boolean.
+ * Syncs the current user (the repository's push or pull of the profile, loadUserId; its syncCurrentUser deletes the
+ * images), and the runner casts the result to Boolean.
  */
 class SyncPendingChangesTask(private val worker: SyncWorker) {
-    suspend fun run() = worker.userRepository.syncCurrentUser()
+    suspend fun run() = worker.userRepository.loadUserId()
 }

@@ -17,7 +17,7 @@ class ScreenRestartLambda(
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         val c = composer as ComposeContext
         when (id) {
-            16 -> setHistoryScreen(uiState, second as paging.PagingItems, onEvent, c, changed or 1)
+            16 -> setHistoryScreen(uiState, second as app.paging.PagedItems, onEvent, c, changed or 1)
             17 -> setHistoryTopBar(uiState, second as state.BarScrollBehavior, onEvent, c, changed or 1)
         }
         return Unit

@@ -1,10 +1,11 @@
 package exercisedetails;
 
 /**
- * Asks the host to show the details screen of the exercise with this id (never null: a missing
- * one is ""); no view model handles it.
+ * An exercise row of the new-folder screen was clicked (ExerciseItemsContent 4, ExerciseStateActions 11): the
+ * exercise with this id (never null: a missing one is "") is picked or unpicked. It is one of that screen's events
+ * (app.folder2.PrefixAction), which MultiActionLambda kind 7 sends to FolderViewModel.
  */
-public final class ShowExerciseDetailsEvent extends uievent.UiEvent {
+public final class ShowExerciseDetailsEvent extends app.folder2.PrefixAction {
     public final String exerciseId;
 
     public ShowExerciseDetailsEvent(String exerciseId) {

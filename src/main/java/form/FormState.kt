@@ -15,4 +15,5 @@ data class FormState(
     val date: LocalDate,
     val isSynced: Boolean = false,
     val lastUpdated: LocalDateTime? = null,
+    val isDeleted: Boolean = false,
 ) : workout.FormState

@@ -2,21 +2,8 @@ package history
 
 import androidx.compose.runtime.Composer
 
-/** The info dialog's buttons (composable lambda group): 0 the confirm button "OK", 1 the dismiss button "Cancel". */
-class DialogButtonLambda(private val onEvent: SetHistoryEventHandler, private val id: Int) :
-    (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        val event = if (id == 0) ConfirmDialog else DismissDialog
-        val label = if (id == 0) "OK" else "Cancel"
-        T.I2_2.g(
-            { onEvent(event) }, null, false, null, null, null, null, null, null,
-            lambdas.ComposableLambdas.remember(if (id == 0) 1127354817 else 1127356001, TextContent(label), c),
-            c, 805306368, 510,
-        )
-        return Unit
-    }
-}
+/** The dialog's buttons (composable lambda group, 0 and 1): the detail screen's SaveCancelButtons under another name. */
+typealias DialogButtonLambda = app.exercise.detail.SaveCancelButtons
 
 /** A button's text content (RowScope, composer, changed). */
 class TextContent(private val text: String) : (Any?, Any?, Any?) -> Any? {

@@ -7,9 +7,9 @@ import app.exercise.detail.ExerciseDetailComposables
  * screen under another name, so its slots are that screen's: one object under both names.
  */
 object HistoryComposables {
-    /** The info dialog's title. */
+    /** The dialog's title: the detail screen's "Add Exercise Note" title. */
     @JvmField
-    val dialogTitle: Any = e0.a_2(TextContent2("Set history"), false, -1205312520)
+    val dialogTitle: Any = ExerciseDetailComposables.addExerciseNoteButton
 
     /** The floating button's icon: the detail screen's add icon. */
     @JvmField

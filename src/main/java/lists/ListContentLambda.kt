@@ -1,12 +1,7 @@
 package lists
 
-import history.SetHistoryEventHandler
-import history.SetHistoryUiState
-
-/** The set-history list (LazyColumn content, R8 lambda group id 16) under another name: common.ListContentLambda holds the cases. */
-class ListContentLambda(
-    list: paging.PagingItems,
-    uiState: SetHistoryUiState,
-    onEvent: SetHistoryEventHandler,
-    id: Int,
-) : common.ListContentLambda(list, uiState, onEvent, id)
+/**
+ * The set-history list (LazyColumn content, R8 lambda group id 16) is the detail screen's list under another name:
+ * ActionLambda 16 (the timer, action and onboarding items, then one row per logged set).
+ */
+typealias ListContentLambda = app.setgraph.lambdas.ActionLambda

@@ -89,7 +89,8 @@ public final class AppDestination extends f9.l_2 implements e9.g_2 {
                         handler, composer, 0);
                 break;
             case 10:
-                body(3, new s.h_2(), composer);
+                // The details screen (setHistoryRoute: ExerciseDetailViewModel under its other name).
+                app.setgraph.util.SetGraphUtilsKt.setHistoryRoute(null, handler, (runtime.ComposeContext) (Object) composer, 0);
                 break;
             case 11:
                 app.ui.common.AppUtils.newSetScreen(viewModel(sets.NewSetViewModel.class, composer), handler,
@@ -109,26 +110,53 @@ public final class AppDestination extends f9.l_2 implements e9.g_2 {
             case 15:
                 body(4, z.x_2.a, composer);
                 break;
-            case 16:
-                app.zennorio.ui.ScreenContent.AccountScreen(viewModel(app.account.ui.AccountViewModel.class, composer),
-                        handler, composer, 0);
+            case 16: {
+                app.account.ui.AccountViewModel accountViewModel = viewModel(app.account.ui.AccountViewModel.class, composer);
+                app.zennorio.ui.ScreenContent.AccountScreen(accountViewModel, handler, composer, 0);
+                // Signed out (signing out or deleting the account): the host leaves for the welcome screen.
+                if (Boolean.TRUE.equals(accountViewModel.isSignedOut.getValue())) {
+                    handler.invoke(app.account.ui.SignOutEvent.INSTANCE);
+                }
                 break;
+            }
             case 17:
                 body(1, new s.h_2(), composer);
                 break;
             case 18:
-                app.zennorio.ExerciseScreensKt.FolderRoute(viewModel(app.folder2.FolderViewModel.class, composer),
+                // A folder: its exercises ("Exercises List - Folder"), the search view model reading the route's folderId.
+                app.zennorio.ExerciseScreensKt.ExercisesRoute(viewModel(app.exercises.ui.SearchViewModel.class, composer),
                         handler, composer, 0);
                 break;
             case 19:
+                // No folder id: the new-folder screen ("New Folder").
+                app.zennorio.ExerciseScreensKt.FolderRoute(viewModel(app.folder2.FolderViewModel.class, composer),
+                        handler, composer, 0);
+                break;
             case 20:
+            case 25:
+                // A folder to edit; with its name (FolderEdited's, route 25), which the name field starts from.
                 app.ui.common2.ScreenHelpers.EditFolderRoute(viewModel(app.exercise.EditFolderViewModel.class, composer),
                         handler, composer, 0);
                 break;
-            case 21:
-                app.ui.util2.ViewModelScreenKt.bindViewModelScreen(
-                        viewModel(app.settings.SettingsViewModel.class, composer), handler, composer, 0);
+            case 21: {
+                // The settings screen's caller answers contact support, rate and share itself (ActionLambda
+                // mode 1: the mail, store and share intents, started from the screen's context); every other
+                // event goes on to the host's handler.
+                android.content.Context context = (android.content.Context) composer.k(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                composer.U(-1184309912);
+                Object settingsState = composer.K();
+                if (settingsState == W.l_2.a) {
+                    settingsState = W.d_2.O(new app.settings.SettingsUiState(""), W.Q_2.f);
+                    composer.e0(settingsState);
+                }
+                composer.p(false);
+                app.ui.util2.ComposeUtilsKt.bindViewModelScreen(
+                        viewModel(app.settings.SettingsViewModel.class, composer),
+                        new app.setgraph.lambdas.ActionLambda(handler, (runtime.MutableState) settingsState, context, 1),
+                        (runtime.Composer) (Object) composer, 0);
                 break;
+            }
             case 22:
                 app.rest.ui.RestUiHelpers.DefaultIntersetRestScreen(
                         viewModel(app.resttimer.ui.TimerViewModel.class, composer), handler, composer, 0);
@@ -137,6 +165,66 @@ public final class AppDestination extends f9.l_2 implements e9.g_2 {
                 app.rest.ui.RestUiHelpers.IntersetRestScreen(
                         viewModel(app.intersetrest.ui.ExerciseSpecificViewModel.class, composer), handler, composer, 0);
                 break;
+            case 24:
+                // The edit-exercise screen over the details entry's view model.
+                body(3, new s.h_2(), composer);
+                break;
+            case 26:
+                // A folder's notes ("Show Folder Notes").
+                app.account.jobs.FolderNotesScreen.FolderNotesRoute(
+                        viewModel(app.account.jobs.PelvaVoViewModel.class, composer), handler, composer, 0);
+                break;
+            case 27:
+                // The account's picture options (a sheet over the account screen, its view model the account entry's).
+                body(0, z.x_2.a, composer);
+                break;
+            case 28:
+                // The reminder settings (the settings top bar's bell).
+                app.reminders.ReminderSettingsScreen.ReminderSettingsRoute(
+                        viewModel(app.reminders.ReminderSettingsViewModel.class, composer), composer, 0);
+                break;
+            case 29:
+                // The plate setups and starting weights; a "New..." row's new setup or weight goes to the handler.
+                app.plates.PlateScreens.PlateSetupsRoute(viewModel(evvaria.EvvaRiaViewModel.class, composer), handler, composer);
+                break;
+            case 30:
+                // A new plate setup: the add-plate form and the plates added.
+                app.plates.PlateScreens.PlateSetupRoute(viewModel(app.plates.PlatesCalculator.class, composer), composer);
+                break;
+            case 31:
+                // A new starting weight ("NewStartingWeight"), its view model looked up by the editor itself.
+                h9.UiHelpers.WeightEntryEditor(null, handler, composer, 0);
+                break;
+            case 32: {
+                // A logged set's edit form (SetEditViewModel reading the route's setId): the exercise, the reps and
+                // weight fields, the comment, Save and Delete; once the set is saved or deleted, back to the details.
+                app.converter.SetEditViewModel setEditViewModel = viewModel(app.converter.SetEditViewModel.class, composer);
+                app.converter.EditSetUiState setState = (app.converter.EditSetUiState) uistate.ComposeStates
+                        .collectAsState(setEditViewModel.state, (runtime.Composer) (Object) composer).getValue();
+                composer.U(-1518632419);
+                Object setEvents = composer.K();
+                if (setEvents == W.l_2.a) {
+                    setEvents = new app.converter.SetEditEventCallback(setEditViewModel, handler);
+                    composer.e0(setEvents);
+                }
+                composer.p(false);
+                T.x2_2 onSetEvent = (T.x2_2) setEvents;
+                new app.converter.FieldLabelContent2(setState, 0).invoke(composer, 0);
+                new app.converter.InputFieldContent(setState, onSetEvent, 0).invoke(composer, 0);
+                new app.converter.FieldLabelContent2(setState, 1).invoke(composer, 0);
+                new app.converter.InputFieldContent(setState, onSetEvent, 1).invoke(composer, 0);
+                app.converter.EditorComposables.commentSlot.invoke(composer, 0);
+                G.k_2.b(setState.notes, new app.converter.InputChangeHandler(onSetEvent, 2), null, true, false, null, null,
+                        null, false, 0, 0, null, null, null, null, null, composer, 0, 0, 4);
+                material.AppTheme.textButton(new app.converter.CallbackAction(onSetEvent, 0), null, false, null, null, null,
+                        null, null, null, app.converter.EditorComposables.saveSlot, composer, 805306368, 510);
+                T.t_2.b(app.converter.EditorComposables.deleteSlot, new app.converter.CallbackAction(onSetEvent, 1), null,
+                        app.converter.EditorComposables.deleteIconSlot, null, false, null, null, null, composer, 0, 4 | 32);
+                if (setState.isSaved || setState.isDeleted) {
+                    handler.invoke(history.NavigateBack.INSTANCE);
+                }
+                break;
+            }
             default:
                 break;
         }

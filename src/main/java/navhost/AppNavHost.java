@@ -45,6 +45,15 @@ public final class AppNavHost {
         "settings",
         "rest_timer",
         "interset_rest/{exerciseId}",
+        "edit_exercise",
+        "edit_folder/{folderId}/{name}",
+        "folder_notes/{folderId}",
+        "profile_image_options",
+        "reminders",
+        "plates",
+        "new_plate_setup",
+        "new_starting_weight",
+        "edit_set/{setId}",
     };
 
     /** Builds the graph: each route's placeholders typed by the code's own navArgument builders. */
@@ -61,12 +70,15 @@ public final class AppNavHost {
         declare(destinations[18], "folderId", app.account.jobs.NoteNavArgumentBuilder.instance);
         declare(destinations[20], "folderId", app.account.jobs.NoteNavArgumentBuilder.instance);
         declare(destinations[23], "exerciseId", app.pribero.NavArgumentInit.INSTANCE);
+        declare(destinations[25], "folderId", app.account.jobs.NoteNavArgumentBuilder.instance);
+        declare(destinations[26], "folderId", app.account.jobs.NoteNavArgumentBuilder.instance);
+        declare(destinations[32], "setId", app.converter.SetIdNavArgument.instance);
         return new NavGraph("root", startDestination, destinations);
     }
 
     /** navArgument(name) { builder }: the builder's type becomes the argument's. */
     private static void declare(NavDestination destination, String name, kotlin.jvm.functions.Function1 builder) {
-        l2.NavArgumentBuilder argument = new l2.NavArgumentBuilder();
+        l2.NavArgumentBuilder argument = new navigation.NavArgumentBuilder();
         builder.invoke(argument);
         destination.arguments.put(name, new l2.g_2(argument.a.a));
     }
@@ -116,7 +128,7 @@ public final class AppNavHost {
 
     /** The routes shown as bottom sheets. */
     static final java.util.List<String> SHEETS = java.util.Arrays.asList("record_set/{exerciseId}", "filter_analytics",
-            "apply_one_rm");
+            "apply_one_rm", "profile_image_options");
 
     /** One group per entry (a screen's remembered values stay with its entry), the entry its view-model owner. */
     private static void compose(NavBackStackEntry entry, NavController navController, NavEventHandler handler,

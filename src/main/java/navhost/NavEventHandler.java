@@ -24,15 +24,31 @@ public final class NavEventHandler extends f9.l_2 implements e9.e_2, functions.C
 
     @Override
     public Object invoke(Object event) {
-        if (event instanceof events.NavigateBackEvent || event instanceof app.exercise.NavigateBackEvent
+        if (event instanceof events.NavigateBackEvent && "account".equals(currentRoute())) {
+            // The account screen's first option row (EventDispatchLambda 2): its picture options over the account screen.
+            navigate("profile_image_options");
+        } else if (event instanceof events.NavigateBackEvent || event instanceof app.exercise.NavigateBackEvent
                 || event instanceof events.NavigationEvent || event instanceof events.CloseEvent
                 || event instanceof app.ui.CloseEvent || event instanceof app.events.CloseScreen
                 || event instanceof uievent.CloseScreenEvent || event instanceof app.ui.event.BackEvent
                 || event instanceof app.ui.event.Finish || event instanceof R3.b_2
                 || event instanceof events.DismissUpgrade
                 || event == app.pelvavo.action.PelvaVoAction.NavigateBack.INSTANCE
-                || event == history.NavigateBack.INSTANCE) {
+                || event == history.NavigateBack.INSTANCE
+                // the new-set sheet's card once its set is recorded: the sheet closes
+                || event == setevents.HandledEvent.instance
+                || event == events.OpenHelpEvent.INSTANCE
+                // a picture option (DispatchAction) first closes the picture sheet
+                || event == app.events.ShowEvent.instance
+                || event == app.resttimer.ui.NavigateToPermissionReview.INSTANCE
+                || event == H4.StartingWeightEvent.NavigateBack) {
             navController.popBackStack();
+        } else if (event instanceof plates.PlateSetup) {
+            // The plate setups' "New..." row (ActionWrapper 2): a new setup to edit.
+            navigate("new_plate_setup");
+        } else if (event instanceof plates.StartingWeight) {
+            // The starting weights' "New..." row (ActionWrapper 3): a new starting weight to edit.
+            navigate("new_starting_weight");
         } else if (event instanceof events.NavigateToHome || event instanceof app.ui.LoggedInEvent) {
             clearTo("folders");
         } else if (event instanceof events.NavigateToOnboarding || event instanceof app.ui.SignedUpEvent) {
@@ -42,17 +58,31 @@ public final class NavEventHandler extends f9.l_2 implements e9.e_2, functions.C
         } else if (event instanceof events.NavigateToEmailSignIn) {
             navigate("auth");
         } else if (event instanceof events.OpenExercise) {
-            navigate("exercise_details/" + ((events.OpenExercise) event).exerciseId);
+            // Sent by the details screen's add button (ClickAction 0): record a set of the exercise.
+            navigate("record_set/" + ((events.OpenExercise) event).exerciseId);
         } else if (event instanceof uievent.OpenExerciseEvent) {
             navigate("exercise_details/" + ((uievent.OpenExerciseEvent) event).exerciseId);
         } else if (event instanceof exercisedetails.ShowExerciseDetailsEvent) {
             navigate("exercise_details/" + ((exercisedetails.ShowExerciseDetailsEvent) event).exerciseId);
+        } else if (event instanceof events.ExerciseIdEvent && "exercise_details/{exerciseId}".equals(currentRoute())) {
+            // The details menu's "Interset Rest" item (ClickAction 1) sends the exercise's id.
+            navigate("interset_rest/" + ((events.ExerciseIdEvent) event).exerciseId);
+        } else if (event == app.ui.event.Dismiss.INSTANCE && "exercise_details/{exerciseId}".equals(currentRoute())) {
+            // The details menu's "Edit Exercise" item (UiEventEmitter 6) closes the menu, then leaves for the edit screen.
+            navigate("edit_exercise");
+        } else if (event == app.ui.event.Dismiss.INSTANCE && "apply_one_rm".equals(currentRoute())) {
+            // The apply-1RM sheet's buttons send their value, then Dismiss: the sheet closes.
+            navController.popBackStack();
+        } else if (event == events.ForwardedEvent.INSTANCE && "one_rm/{exerciseId}".equals(currentRoute())) {
+            // The one-rep-max screen's "1 Rep Max" row (UiEventActionLambda 0) opens the apply-1RM sheet.
+            navigate("apply_one_rm");
         } else if (event instanceof events.ExerciseIdEvent) {
             navigate("record_set/" + ((events.ExerciseIdEvent) event).exerciseId);
         } else if (event instanceof uievent.OpenFolderEvent) {
             navigate("folder/" + ((uievent.OpenFolderEvent) event).folderId);
         } else if (event instanceof events.FolderOpened) {
-            navigate("folder/" + ((events.FolderOpened) event).folderId);
+            // The folder menu's "Show Folder Notes".
+            navigate("folder_notes/" + ((events.FolderOpened) event).folderId);
         } else if (event instanceof events.FolderSelected) {
             navigate("folder/" + ((events.FolderSelected) event).folderId);
         } else if (event instanceof app.ui.util2.UiEvent.OpenFolder) {
@@ -64,12 +94,29 @@ public final class NavEventHandler extends f9.l_2 implements e9.e_2, functions.C
             if (exerciseId != null) {
                 navigate("record_set/" + exerciseId);
             }
+        } else if (event instanceof app.exercise.detail.OnWorkoutSetSelected) {
+            // A history row of the details screen: its set in the set-edit form (SetEditViewModel decodes the id).
+            navigate("edit_set/" + android.net.Uri.encode(((app.exercise.detail.OnWorkoutSetSelected) event).workoutSet.getId()));
         } else if (event instanceof history.ActionClicked) {
             navigate((((history.ActionClicked) event).id == 0 ? "analytics/" : "one_rm/") + ((history.ActionClicked) event).itemKey);
+        } else if (event == app.ui.util2.UiEvent.NewFolder.INSTANCE) {
+            navigate("edit_folder");
+        } else if (event == app.ui.util2.UiEvent.OpenExercises.INSTANCE) {
+            navigate("exercises");
+        } else if (event instanceof events.FolderEdited) {
+            navigate("edit_folder/" + ((events.FolderEdited) event).folderId + "/"
+                    + android.net.Uri.encode(((events.FolderEdited) event).folderName));
+        } else if (event == app.account.ui.SignOutEvent.INSTANCE) {
+            clearTo("welcome");
         } else if (event == app.ui.util2.UiEvent.OpenMenu.INSTANCE) {
             navigate("account");
         } else if (event instanceof events.OpenSettingsEvent) {
             navigate("settings");
+        } else if (event == app.settings.OpenRestTimer.INSTANCE) {
+            navigate("rest_timer");
+        } else if (event instanceof settings.SettingsEvent.Toggle && ((settings.SettingsEvent.Toggle) event).enabled) {
+            // The settings top bar's bell (the toggle set to enabled) opens the reminder settings.
+            navigate("reminders");
         } else if (event instanceof app.events.ShowBenefits) {
             navigate("benefits/false");
         } else if (event instanceof events.ShowUpgrade) {
@@ -95,6 +142,11 @@ public final class NavEventHandler extends f9.l_2 implements e9.e_2, functions.C
     public Object a() {
         navController.popBackStack();
         return kotlin.Unit.INSTANCE;
+    }
+
+    private String currentRoute() {
+        NavBackStackEntry entry = navController.currentBackStackEntryFlow.getValue();
+        return entry != null ? entry.destination.route : null;
     }
 
     private void navigate(String route) {

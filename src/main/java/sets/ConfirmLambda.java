@@ -3,7 +3,7 @@ package sets;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8 group of the new-set card's click actions over its event callback: 0 dismisses the prompt, 3 saves the set.
+ * R8 group of the new-set card's click actions over its event callback: 0 dismisses the prompt, 3 records the set (the form's DeleteOperand).
  */
 public final class ConfirmLambda implements functions.Callback0 {
     private final Function1<Object, Object> onEvent;
@@ -22,7 +22,8 @@ public final class ConfirmLambda implements functions.Callback0 {
                 onEvent.invoke(new NewSetEvent(NewSetEvent.PROMPT_DISMISSED, null));
                 break;
             case 3:
-                onEvent.invoke(new NewSetEvent(NewSetEvent.SAVE, null));
+                // Saving is the form's record action, which its handler (StateActionHandler kind 5) knows.
+                onEvent.invoke(app.calculator.DeleteOperand.INSTANCE);
                 break;
             default:
                 throw new IllegalStateException("No confirm lambda of kind " + kind);

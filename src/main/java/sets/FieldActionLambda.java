@@ -3,7 +3,7 @@ package sets;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8 group of the new-set card's value-change actions over its event callback: 4 sends the note field's new text.
+ * R8 group of the new-set card's value-change actions over its event callback: 4 sends the note field's new text (the form's ClearOperand).
  */
 public final class FieldActionLambda implements functions.Callback1 {
     private final Function1<Object, Object> onEvent;
@@ -20,7 +20,8 @@ public final class FieldActionLambda implements functions.Callback1 {
         if (kind != 4) {
             throw new IllegalStateException("No field action of kind " + kind);
         }
-        onEvent.invoke(new NewSetEvent(NewSetEvent.NOTE_CHANGED, (String) text));
+        // The note's text is the form's ClearOperand, which its handler keeps as the note.
+        onEvent.invoke(new app.calculator.ClearOperand((String) text));
         return kotlin.Unit.INSTANCE;
     }
 }

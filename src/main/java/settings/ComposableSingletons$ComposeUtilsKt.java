@@ -11,7 +11,8 @@ import lambdas.ComposableLambda;
 /**
  * The settings screen's fixed slots, built once: each row's headline (slotA, C, E, G, I, K, M) and
  * leading icon (slotB, D, F, H, J, L, N), in the order of SettingsClickAction's rows 0, 1, 2, 4,
- * 5, 6, 7. The unit and formula rows have no icon of their own.
+ * 5, 6, 7. The unit and formula rows have no icon of their own; the rest timer row has the timer
+ * icon (AppIcons.deleteIcon holds the AV timer icon).
  */
 public final class ComposableSingletons$ComposeUtilsKt {
     private ComposableSingletons$ComposeUtilsKt() {
@@ -27,9 +28,9 @@ public final class ComposableSingletons$ComposeUtilsKt {
     public static final ComposableLambda slotH = new ComposableLambda(new Leading(AppIcons.starIcon), false, 486835581);
     public static final ComposableLambda slotI = new ComposableLambda(new Headline("Share"), false, -473095810);
     public static final ComposableLambda slotJ = new ComposableLambda(new Leading(AppIcons.shareIcon), false, 116658190);
-    public static final ComposableLambda slotK = new ComposableLambda(new Headline("One-rep-max formula"), false, -203273153);
-    public static final ComposableLambda slotL = new ComposableLambda(new Leading(null), false, -253519201);
-    public static final ComposableLambda slotM = new ComposableLambda(new Headline("Formula"), false, 66549504);
+    public static final ComposableLambda slotK = new ComposableLambda(new Headline("Rest timer"), false, -203273153);
+    public static final ComposableLambda slotL = new ComposableLambda(new Leading(AppIcons.deleteIcon), false, -253519201);
+    public static final ComposableLambda slotM = new ComposableLambda(new Headline("One-rep-max formula"), false, 66549504);
     public static final ComposableLambda slotN = new ComposableLambda(new Leading(null), false, -623696592);
 
     /** A row's headline text (composer, changed). */

@@ -76,6 +76,8 @@ public class ScreenViewModel extends androidx.lifecycle.g0_2 {
         } else if (event instanceof SettingsEvent.Toggle) {
             _uiState.setValue(s.copy(s.theme, s.unit, s.formula, s.firstLabel, s.secondLabel,
                     ((SettingsEvent.Toggle) event).enabled));
+            // The toggle goes on to the screen's caller too: the bell opens the reminder settings.
+            return false;
         }
         return true;
     }

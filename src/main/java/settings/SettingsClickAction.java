@@ -12,8 +12,8 @@ import functions.ClickAction;
 /**
  * The R8 group of the settings screen's click handlers: each sends one event to the screen's
  * event callback. Rows: 0 contact support, 1 weight unit (switches it), 2 theme (opens its menu),
- * 3 the theme menu dismissed, 4 rate, 5 share, 6 one-rep-max formula and 7 its current value
- * (both open the formula menu), 8 the formula menu dismissed, 9 the top bar's back button.
+ * 3 the theme menu dismissed, 4 rate, 5 share, 6 the default rest timer (opens its screen), 7 the
+ * one-rep-max formula (opens its menu), 8 the formula menu dismissed, 9 the top bar's back button.
  */
 public final class SettingsClickAction extends f9.l_2 implements ClickAction {
     public final EventHandler handleAction;
@@ -46,6 +46,7 @@ public final class SettingsClickAction extends f9.l_2 implements ClickAction {
             case 5:
                 return ShareApp.INSTANCE;
             case 6:
+                return app.settings.OpenRestTimer.INSTANCE;
             case 7:
                 return new SettingsEvent.ShowMenu(1, true);
             case 8:

@@ -12,7 +12,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The folder screens' name section, a lazy-list item: an outlined field showing the folder name; each edit goes to the
- * screen's action handler as a FolderNameEvent. Id 9 is the edit-folder screen, id 11 the new-folder screen.
+ * screen's action handler: a FolderNameEvent from the edit-folder screen (id 9), a FolderNameChanged from the
+ * new-folder screen (id 11).
  */
 public final class SectionContent extends Lambda implements Function3 {
     public final int id;
@@ -49,12 +50,13 @@ public final class SectionContent extends Lambda implements Function3 {
         boolean changedAction = composer.f(onAction);
         Object remembered = composer.K();
         if (changedAction || remembered == W.l_2.a) {
-            remembered = (Function1<Object, Object>) value -> onAction.invoke(new FolderNameEvent((String) value));
+            remembered = (Function1<Object, Object>) value -> onAction.invoke(id == 11
+                    ? new app.folder2.FolderNameChanged((String) value) : new FolderNameEvent((String) value));
             composer.e0(remembered);
         }
         composer.p(false);
         i0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(i0.n_2.a, 16f, 0f, 2));
-        T.y2_2.b(name, (Function1) remembered, modifier, false, false, null, null, null, null, null, null, null, null, false,
+        T.y2_2.b(name, (Function1) remembered, modifier, true, false, null, null, null, null, null, null, null, null, false,
                 null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
         return Unit.INSTANCE;
     }

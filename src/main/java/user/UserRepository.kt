@@ -8,5 +8,5 @@ import app.remote.TaggedState
 interface UserRepository {
     val remote: TaggedState
 
-    suspend fun syncCurrentUser(): Boolean
+    suspend fun loadUserId(): Boolean
 }

@@ -10,7 +10,7 @@ internal class SaveFlagLambda(private val viewModel: SetEditViewModel) : suspend
     override suspend fun invoke(scope: CoroutineScope) {
         // The !! throws if no entry has been loaded. collect() suspends until the save flow
         // completes.
-        RunnableFlowBase.createResult(viewModel.preferences, (viewModel.selectedTime.value as FormState?)!!.copy(isSynced = true)).collect()
+        RunnableFlowBase.createResult(viewModel.preferences, (viewModel.selectedTime.value as FormState?)!!.copy(isDeleted = true)).collect()
         // This runs only after the save has finished.
         viewModel.isLoading.value = true
     }

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** Hands one detail event to its view model. */
+/** Hands one detail event to its view model's handle. */
 public final class DetailEventTask extends X8.i implements e9.g_2 {
     public final DetailEvent event;
     public final DetailViewModel viewModel;
@@ -25,10 +25,24 @@ public final class DetailEventTask extends X8.i implements e9.g_2 {
         return ((DetailEventTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
+    public int label;
+
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        viewModel.lastEvent.n(null, event);
-        return Unit.INSTANCE;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                if (viewModel.handle(event, this) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 }

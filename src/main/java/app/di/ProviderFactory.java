@@ -294,7 +294,7 @@ public final class ProviderFactory implements E8.c_2 {
                 UseCase useCase = new UseCase(appComponent.createSyncRepository(), 1);
                 SettingsWriter settingsWriter = new SettingsWriter(appComponent.createLocaleHelper(), 12);
                 SettingsWriter settingsWriter2 = new SettingsWriter(appComponent.createLocaleHelper(), 27);
-                return new PelvaVoViewModel(savedStateHandle, new app.account.jobs.FolderNames(function), syncOperation, syncOperation2, settingsWriter);
+                return new PelvaVoViewModel(savedStateHandle, new app.account.jobs.FolderNames(function), syncOperation, syncOperation2, settingsWriter, useCase);
             }
             case 12: {
                 // The call on the context precedes its first use. Case 25, createStore and
@@ -399,7 +399,8 @@ public final class ProviderFactory implements E8.c_2 {
                 SettingsWriter settingsWriter2 = new SettingsWriter(appComponent.createLocaleHelper(), 20);
                 // CalculatorState gets its own SyncRequest, rebuilt on every get() call.
                 SyncRequest syncRequest = ServiceComponent2.createRequest(serviceComponent2);
-                return new CalculatorState(factory, new app.textfield.RouteText(String.valueOf(savedStateHandle.get("exerciseId"))), queryFunction.repository);
+                return new CalculatorState(factory, new app.textfield.RouteText(String.valueOf((Object) savedStateHandle.get("exerciseId"))), queryFunction.repository,
+                        (WorkoutStateHolder) module.crashReporterProvider.get());
             }
             case 23: {
                 UserExerciseRepository syncRepository = serviceComponent2.module.createSyncRepository();

@@ -161,17 +161,43 @@ final class ViewModelSources {
         public void setArgument(Object argument) {
             this.argument.setValue(argument);
         }
+
+        @Override
+        public Flow getFolder() {
+            return folder;
+        }
     }
 
     /**
-     * The search's paged exercises: the folder's exercises (UseCase kind 1), the most recently logged first (the
-     * screen's starting sort); with no folder, every exercise (the same repository's sorted query, kind 0).
+     * The search's paged exercises for the latest search (query and sort order, at first "" and Recent): the folder's
+     * exercises (UseCase kind 1); with no folder, every exercise (the same repository's sorted query, kind 0, which
+     * calls the most recent first "MostRecent").
      */
     static final class ExercisePaging extends PagingRepository {
+        final MutableStateFlow<java.util.List<Object>> request;
+
         ExercisePaging(UseCase exercises, FolderSearch search) {
-            super(new FlowOf(FlowKt.flatMapLatest(search.folderIds, (id, c) -> id == null
-                    ? new UseCase(exercises.repository, 0).flowFor(new app.prefs.SortedQueryParams("MostRecent", new androidx.paging.PagingConfig(20), ""))
-                    : exercises.flowFor(new ExerciseListParams("", "Recent", (String) id, new androidx.paging.PagingConfig(20))))));
+            this(exercises, search, StateFlowKt.MutableStateFlow(java.util.Arrays.asList("", app.folder.SortOrder.Recent)));
+        }
+
+        private ExercisePaging(UseCase exercises, FolderSearch search, MutableStateFlow<java.util.List<Object>> request) {
+            super(new FlowOf(FlowKt.flatMapLatest(FlowKt.combine(search.folderIds, request,
+                    (id, r, c) -> java.util.Arrays.asList(id, r.get(0), r.get(1))), (p, c) -> {
+                java.util.List<?> params = (java.util.List<?>) p;
+                Object id = params.get(0);
+                String query = (String) params.get(1);
+                app.folder.SortOrder order = (app.folder.SortOrder) params.get(2);
+                return id == null
+                        ? new UseCase(exercises.repository, 0).flowFor(new app.prefs.SortedQueryParams(
+                                order == app.folder.SortOrder.Recent ? "MostRecent" : order.name(), new androidx.paging.PagingConfig(20), query))
+                        : exercises.flowFor(new ExerciseListParams(query, order.name(), (String) id, new androidx.paging.PagingConfig(20)));
+            })));
+            this.request = request;
+        }
+
+        @Override
+        public void search(String query, app.folder.SortOrder sortOrder) {
+            request.setValue(java.util.Arrays.asList(query, sortOrder));
         }
     }
 }

@@ -1,11 +1,9 @@
 package app.events;
 
-import app.screens.AppUiEvent;
-
 /**
- * The event a dialog's buttons send before their own (DispatchAction): the dialog's shown state
- * is to be toggled. As an AppUiEvent it goes through router variant 0 to the view model.
+ * The event a sheet's buttons send before their own (DispatchAction): the sheet closes. Not an
+ * AppUiEvent, so router variant 0 hands it on to the host, which pops the sheet.
  */
-public final class ShowEvent extends AppUiEvent {
+public final class ShowEvent extends UiEvent {
     public static final ShowEvent instance = new ShowEvent();
 }

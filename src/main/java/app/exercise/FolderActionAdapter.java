@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that always sends one fixed event to callback. Which event is chosen by
  * kind, which is set once at construction.
  */
-public final class FolderActionAdapter extends Lambda implements Function0 {
+public final class FolderActionAdapter extends Lambda<Object> implements e9.a_2 {
     public final int kind;
     public final MultiActionLambda callback;
 
@@ -40,5 +40,11 @@ public final class FolderActionAdapter extends Lambda implements Function0 {
                 this.callback.invoke(SaveEvent.INSTANCE);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke under the name of the click handler type its callers cast it to (e9.a_2) */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

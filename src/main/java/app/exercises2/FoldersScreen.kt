@@ -185,6 +185,11 @@ fun FoldersContent(
                 state = dragDropListState.lazyListState,
                 contentPadding = PaddingValues(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 100.dp)
             ) {
+                // The list header: the rest-timer banner, "New List..." and "Exercises" (SwipeItemContent kind 1).
+                item {
+                    app.ui.swipe.SwipeItemContent(uiState, FolderHeaderEvents(onEvent), list, 1)
+                        .f(this, androidx.compose.runtime.Composer.getCurrent(), 0)
+                }
                 items(count = list.itemCount) { index ->
                     val folder = list[index] ?: return@items
                     FolderListItem(

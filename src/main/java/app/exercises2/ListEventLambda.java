@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler that sends one fixed event to the callback: variants 0 to 3 map to reload, save,
  * cancel and alarm toggle; any other value sends CloseEvent.
  */
-public final class ListEventLambda extends Lambda implements Function0 {
+public final class ListEventLambda extends Lambda<Object> implements e9.a_2 {
     public final int variant;
     public final x2_2 callback;
 
@@ -45,5 +45,11 @@ public final class ListEventLambda extends Lambda implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** invoke under the name of the click handler type its callers cast it to (e9.a_2) */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -28,7 +28,7 @@ public final class ArgumentedSuspendFunction extends BooleanExtensions {
       switch(this.kind) {
       case 0: {
          String text = (String)input;
-         return ((UserRepository)this.argument).remote.submit(text, (ContinuationImpl)completion);
+         return ((UserRepository)this.argument).getRemote().submit(text, (ContinuationImpl)completion);
       }
       case 1: {
          UserRepository repository = (UserRepository)this.argument;

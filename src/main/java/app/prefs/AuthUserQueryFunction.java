@@ -48,7 +48,7 @@ public class AuthUserQueryFunction extends SizedHolder {
             default:
                 Intrinsics.checkNotNullParameter((Unit) obj, "params");
                 UserRepository fUserRepository = (UserRepository) userRepo;
-                String uid = ((FirebaseAuth) fUserRepository.remote.auth).d();
+                String uid = ((FirebaseAuth) fUserRepository.getRemote().auth).d();
                 UserDaoImpl fUserDaoImpl = fUserRepository.userApi;
                 TreeMap treeMap = RoomSQLiteQuery.queryPool;
                 RoomSQLiteQuery query = SqlQueryFactory.acquire(1, "SELECT * FROM users WHERE id = ?");

@@ -11,4 +11,11 @@ public abstract class PagingRepository {
     protected PagingRepository(h_2 pagingFlow) {
         this.pagingFlow = pagingFlow;
     }
+
+    /**
+     * Asks for the exercises whose names match query, in the given order: pagingFlow answers with them. A repository
+     * whose flow answers one fixed request keeps it.
+     */
+    public void search(String query, app.folder.SortOrder sortOrder) {
+    }
 }

@@ -46,6 +46,11 @@ public class SyncOperation extends RestTimerUseCase implements SettingsSource {
                 joins.add((UserExerciseFolderJoin) input);
                 return this.repository.insertFolderJoins(joins, completion);
             }
+            case 1: {
+                // A new folder with the picked exercises (the new-folder screen's save).
+                ExerciseSelectionParams params = (ExerciseSelectionParams) input;
+                return this.repository.createFolderWithExercises(params.name, params.selectedIds, completion);
+            }
             case 2:
                 return runForFolder((String) input, completion);
             case 5:

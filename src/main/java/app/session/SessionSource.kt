@@ -44,6 +44,14 @@ open class SessionSource(@JvmField val repository: Any?) {
             else -> source
         }
 
+    /** Stores that the exercise details onboarding was dismissed (exercise_details_onboarding = false). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun dismissExerciseDetailsOnboarding() {
+        (repository as PreferencesFlows).userPreferences.edit {
+            it[PreferenceKeys.exerciseDetailsOnboardingKey as Preferences.Key<Boolean>] = false
+        }
+    }
+
     /** Stores when the rest alarm was last set (0 once it is cancelled), as rest_time_started_at. */
     @Suppress("UNCHECKED_CAST")
     suspend fun setLastNotified(millis: Long) {

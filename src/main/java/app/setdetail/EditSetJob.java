@@ -1,10 +1,15 @@
 package app.setdetail;
 
 import app.exercise.detail.ExerciseDetailViewModel;
-import app.state.StateJob;
+import app.state.SuspendingStateJob;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-/** The menu's edit entry: the more-options menu (showRestTimer) closes. */
-public final class EditSetJob extends StateJob {
+/**
+ * The details onboarding card's click (UiEventEmitter 3): the more-options menu (showRestTimer) closes and the
+ * dismissal is stored, so the card no longer shows.
+ */
+public final class EditSetJob extends SuspendingStateJob {
     public final ExerciseDetailViewModel viewModel;
 
     public EditSetJob(ExerciseDetailViewModel viewModel) {
@@ -12,7 +17,8 @@ public final class EditSetJob extends StateJob {
     }
 
     @Override
-    public void run() {
+    public Object start(Continuation<? super Unit> continuation) {
         viewModel.showRestTimer.setValue(false);
+        return viewModel.exerciseRepository.source.dismissExerciseDetailsOnboarding(continuation);
     }
 }

@@ -1,10 +1,16 @@
 package app.setdetail;
 
 import app.exercise.detail.ExerciseDetailViewModel;
-import app.state.StateJob;
+import app.state.SuspendingStateJob;
+import exercise.UserExercise;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-/** Saving the note closes the add-note dialog (isLoading); the shown exercise keeps the typed note. */
-public final class SaveDetailJob extends StateJob {
+/**
+ * Saving the note closes the add-note dialog (isLoading) and writes the shown exercise, with the typed note, through
+ * the view model's exercise sync use case.
+ */
+public final class SaveDetailJob extends SuspendingStateJob {
     public final ExerciseDetailViewModel viewModel;
 
     public SaveDetailJob(ExerciseDetailViewModel viewModel) {
@@ -12,7 +18,12 @@ public final class SaveDetailJob extends StateJob {
     }
 
     @Override
-    public void run() {
+    public Object start(Continuation<? super Unit> continuation) {
         viewModel.isLoading.setValue(false);
+        UserExercise exercise = (UserExercise) viewModel.selectedNote.getValue();
+        if (exercise == null) {
+            return Unit.INSTANCE;
+        }
+        return viewModel.timer.run(continuation, exercise);
     }
 }

@@ -159,4 +159,18 @@ public final class SetgraphApplication extends Application implements b_2, D8.b_
     public final Object c() {
         return this.componentLazy.c();
     }
+
+    /**
+     * WorkManager makes its workers through the Hilt worker factory built in
+     * initializeComponents.
+     */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        a_2 workerFactory = syncWork;
+        if (workerFactory == null) {
+            k_2.j("workerFactory");
+            throw null;
+        }
+        return new androidx.work.Configuration.Builder().setWorkerFactory(workerFactory).build();
+    }
 }

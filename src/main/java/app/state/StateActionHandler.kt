@@ -88,8 +88,8 @@ import app.setdetail.AddNoteJob
 import app.setdetail.DeleteDialogToggled
 import app.exercise.detail.OnDeleteWorkoutSet as DetailActionChosen
 import app.setdetail.DetailActionJob
-import app.exercise.detail.OnNoteDialogDismissed as DetailEditFinished
-import app.setdetail.DetailEditStarted
+import app.exercise.detail.OnAddSetClicked as DetailEditFinished
+import app.exercise.detail.OnBackPressed as DetailEditStarted
 import app.exercise.detail.OnRepeatSetClicked as DetailMenuToggled
 import app.exercise.detail.OnNoteChanged as DetailNoteChanged
 import app.exercise.detail.OnSaveClicked as DetailSaveClicked
@@ -600,6 +600,29 @@ class StateActionHandler(
                         is DetailActionChosen -> {
                             viewModelScope.launch(block = DetailActionJob(this, o))
                         }
+                        is app.ui.exercise.ExerciseNameEvent -> {
+                            // The edit screen's save: the shown exercise under the new name, written
+                            // through the view model's exercise sync use case.
+                            val renamed = _record.value?.let {
+                                exercise.UserExercise.copy(it, o.exerciseName, null, null, LocalDateTime.now(), false, 4 or 0x200 or 0x1000)
+                            }
+                            if (renamed != null) {
+                                viewModelScope.launch { timer.sync(renamed) }
+                            }
+                        }
+                        is app.ui.exercise.EmptyExerciseEvent -> {
+                            // The edit screen's delete: the exercise (and, through the use case, its
+                            // sets and folder links) marked deleted; the screen then shows it deleted.
+                            val deleted = _record.value?.let {
+                                exercise.UserExercise.copy(it, null, null, null, LocalDateTime.now(), true, 2 or 4 or 0x200)
+                            }
+                            if (deleted != null) {
+                                viewModelScope.launch {
+                                    timer.sync(deleted)
+                                    _isDeleteDialogVisible.value = true
+                                }
+                            }
+                        }
                         else -> {}
                     }
                 }
@@ -763,9 +786,9 @@ class StateActionHandler(
                             viewModelScope.launch(block = SaveTemplateJob(this))
                         }
                         is TemplateNameChanged -> {
-                            // A null template stays null, so name changes before it loads are
-                            // lost.
-                            name.value = name.value?.let { o.note }
+                            // The folder with the typed note (name, position and sort kept). A null
+                            // folder stays null, so notes typed before it loads are lost.
+                            name.value = name.value?.let { app.folder.Folder.`copy$default`(it, null, o.note, null, null, 26) }
                         }
                         is TemplateValueChanged -> {
                             // A new map is built and assigned instead of mutating the held one, so

@@ -13,7 +13,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.NonCancellable
+import sets.SetsCardState
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
@@ -26,7 +31,9 @@ internal class CalculatorState(
     val nameState: RouteText = RouteText(""),
     /** The logged sets: the exercise's last set is read from them and a recorded set goes to them. */
     val sets: SetRepository? = null,
-) : ViewModel() {
+    /** The rest timer the application binds: a recorded set starts its service. */
+    val restTimer: app.prefs.WorkoutStateHolder? = null,
+) : sets.NewSetViewModel() {
     /** The form's input events, in the order the screen sends them; the form's handler collects them. */
     val actions = MutableSharedFlow<CalculatorAction>()
 
@@ -98,6 +105,38 @@ internal class CalculatorState(
 
     /** The weight as the form shows it: [digits] decimals at most, trailing zeros dropped. */
     fun Double.formatFixedTrimZeros(digits: Int): String = UiHelpers.formatFixedTrimZeros(digits, this)
+
+    /** The screen's events: its input actions go to the form's action flow (sourceSyncJob). */
+    override suspend fun handle(event: app.detail.DetailEvent) {
+        if (event is CalculatorAction) sourceSyncJob(event) else super.handle(event)
+    }
+
+    /**
+     * While the screen shows the card: the form's handler takes its actions (resetJob), the exercise's last set fills
+     * the fields (recordSaveJob), a recorded set starts the rest, and the card follows the form's fields (the active
+     * row is the weight's while it has the focus; a saved set asks for a reset).
+     */
+    override fun cardState(): Flow<SetsCardState> = channelFlow {
+        launch { resetJob() }
+        launch { recordSaveJob() }
+        launch { savedEvent.collect { saved -> if (saved) withContext(NonCancellable) { startRest() } } }
+        combine(repsText, weightSelection, noteText, _isDecimalFieldFocused, savedEvent) { reps, weight, note, weightFocused, saved ->
+            SetsCardState(reps, weight.text, weight.unit, !weightFocused, weightFocused, note, false, saved, weightFocused)
+        }.collect { send(it) }
+    }
+
+    /**
+     * After a recorded set, as the notification's repeat does: one more set counted, the rest's start stored
+     * (rest_time_started_at, which the timer's ticks count from) and the rest timer service started, which shows the
+     * countdown in its notification.
+     */
+    suspend fun startRest() {
+        settings.source.needsSyncFlow()
+        settings.source.setLastNotified(System.currentTimeMillis())
+        val context = restTimer?.context ?: return
+        val intent = android.content.Intent(context, app.setgraph.core.domain.RestTimerService::class.java)
+        if (android.os.Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
+    }
 }
 
 /** A text the form holds under a name (the route's exercise id). */

@@ -21,7 +21,8 @@ public final class TopBars {
         if (titleRes != null) {
             composer.record("text").value = titleRes;
         }
-        ScreenRecorder.run(title, composer);
+        // The title slot is a row-scope content (scope, composer, changed), as the edit-folder bar's actions.
+        ScreenRecorder.run(title, null, composer);
         if (navigationIcon != null) {
             ScreenNode button = composer.beginNode("button");
             button.onClick = onNavigationClick;

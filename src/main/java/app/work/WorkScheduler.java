@@ -15,6 +15,9 @@ public final class WorkScheduler extends app.analytics.AnalyticsLogger implement
 
     @Override
     public void start() {
-        ((L2.q_2) workManager.get()).c("app.setgraph.sync.workers.SyncWorker");
+        // A one-time request for the sync worker, run once a network is connected.
+        work.WorkRequestBuilder builder = new work.WorkRequestBuilder(app.setgraph.sync.workers.SyncWorker.class, 0);
+        builder.workSpec.constraints = app.setgraph.ui.ExerciseComposables.createDefaultOptions();
+        ((L2.q_2) workManager.get()).c("app.setgraph.sync.workers.SyncWorker", builder.build());
     }
 }

@@ -87,7 +87,7 @@ public final class ComposeContent extends f9.l_2 implements e9.g_2 {
                 Object kept = composer.K();
                 if (kept == W.l_2.a) {
                     String note = state.folder != null ? state.folder.note : null;
-                    kept = W.d_2.O(note != null ? note : "", null);
+                    kept = W.d_2.O(note != null ? note : "", W.Q_2.f);
                     composer.e0(kept);
                 }
                 composer.p(false);

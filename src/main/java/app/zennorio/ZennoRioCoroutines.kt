@@ -72,9 +72,13 @@ class UpdateStateContinuation(
                 vm.percentageInput.value = ""
                 vm.resultInput.value = ""
             }
-            is ManualWeightString -> vm.repsInput.value = e.weight
-            is RepetitionsValue -> vm.percentageInput.value = e.zennoRioEstimateRepetitions
-            is EstimateWeightString -> vm.resultInput.value = e.weight
+            // Typed text is kept only when it passes the app's input patterns (a weight with at most two decimals, a
+            // count of digits), as the record-set form checks them: a sign or a letter is not taken.
+            is ManualWeightString -> if (app.format.decimalPattern().matches(e.weight)) vm.repsInput.value = e.weight
+            is RepetitionsValue -> if (app.validation.InputPatterns.countPattern.matches(e.zennoRioEstimateRepetitions)) {
+                vm.percentageInput.value = e.zennoRioEstimateRepetitions
+            }
+            is EstimateWeightString -> if (app.format.decimalPattern().matches(e.weight)) vm.resultInput.value = e.weight
             is ManualWeightValue -> store(e.value)
             is EstimateValue -> store(e.value)
         }

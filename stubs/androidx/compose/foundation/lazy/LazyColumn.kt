@@ -12,6 +12,11 @@ class LazyListContentScope(private val scope: LazyListScope) {
     fun items(count: Int, itemContent: (index: Int) -> Unit) {
         scope.items(count, null, null) { _: Any?, index: Any?, _: Any?, _: Any? -> itemContent(index as Int) }
     }
+
+    /** item(content): one item, its content run with the item scope (A.c_2) as receiver. */
+    fun item(content: A.c_2.() -> Unit) {
+        scope.item(null, null) { itemScope: Any?, _: Any?, _: Any? -> (itemScope as A.c_2).content() }
+    }
 }
 
 fun LazyColumn(

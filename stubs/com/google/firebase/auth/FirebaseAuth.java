@@ -1,5 +1,6 @@
 // Plain stand-in for com.google.firebase.auth.FirebaseAuth (a sign-in service): signed out at start; a
-// well-formed email and password sign-in completes as a user with that email.
+// well-formed email and password sign-in completes as a user with that email (an email that has an account here
+// needs its password).
 package com.google.firebase.auth;
 
 import java.nio.charset.StandardCharsets;
@@ -33,8 +34,8 @@ public final class FirebaseAuth {
     /** the signed-in user (currentUser), or null */
     public volatile l_2 f;
 
-    /** the emails that have an account with a password (signed up or signed in through this instance) */
-    private final java.util.Set<String> accounts = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    /** the emails that have an account with a password (signed up or signed in through this instance), with it */
+    private final java.util.Map<String, String> accounts = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** the app this instance belongs to */
     public final app.firebase.FirebaseAppHandle a = new app.firebase.FirebaseAppHandle("[DEFAULT]");
@@ -61,7 +62,11 @@ public final class FirebaseAuth {
     public l_2 getCurrentUser() {
         l_2 user = f;
         if (user != null && user.isDeleted()) {
+            // A deleted account is gone: its email may sign up again.
             f = null;
+            if (user.email != null) {
+                accounts.remove(user.email.trim().toLowerCase(Locale.ROOT));
+            }
             return null;
         }
         return user;
@@ -78,10 +83,30 @@ public final class FirebaseAuth {
             throw new IllegalArgumentException("The email address or the password is badly formatted.");
         }
         String normalized = email.trim().toLowerCase(Locale.ROOT);
+        FirebaseAuthException wrong = passwordError(email, password);
+        if (wrong != null) {
+            throw new IllegalArgumentException(wrong.getMessage(), wrong);
+        }
         String uid = UUID.nameUUIDFromBytes(normalized.getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
         f = new W6.e_2(uid, email, a.b);
-        accounts.add(normalized);
+        accounts.putIfAbsent(normalized, password);
         return f;
+    }
+
+    /** The failure a password sign-in to an existing account with another password meets; null otherwise. */
+    public FirebaseAuthException passwordError(String email, String password) {
+        getCurrentUser();
+        String stored = email == null ? null : accounts.get(email.trim().toLowerCase(Locale.ROOT));
+        if (stored != null && !stored.equals(password)) {
+            return new FirebaseAuthInvalidCredentialsException("ERROR_WRONG_PASSWORD",
+                    "The password is invalid or the user does not have a password.");
+        }
+        return null;
+    }
+
+    /** signOut(): no user is signed in afterwards */
+    public void signOut() {
+        f = null;
     }
 
     /** The sign-in methods of the email: "password" once it has an account here, none before. */
@@ -89,12 +114,17 @@ public final class FirebaseAuth {
         if (email == null || !EMAIL.matcher(email).matches()) {
             throw new IllegalArgumentException("The email address is badly formatted.");
         }
-        return accounts.contains(email.trim().toLowerCase(Locale.ROOT))
+        getCurrentUser();
+        return accounts.containsKey(email.trim().toLowerCase(Locale.ROOT))
                 ? java.util.List.of("password") : java.util.List.of();
     }
 
-    /** Creates the account and signs it in, as a well-formed sign-in does. */
+    /** Creates the account and signs it in, as a well-formed sign-in does; an email with an account is refused. */
     public l_2 createUserWithEmailAndPassword(String email, String password) {
+        getCurrentUser();
+        if (email != null && accounts.containsKey(email.trim().toLowerCase(Locale.ROOT))) {
+            throw new IllegalArgumentException("The email address is already in use by another account.");
+        }
         return signInWithEmailAndPassword(email, password);
     }
 

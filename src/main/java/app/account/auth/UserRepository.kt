@@ -12,11 +12,11 @@ import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.CoroutineDispatcher
 
 class UserRepository(
-	 @JvmField val remote: TaggedState,
+	 override val remote: TaggedState,
 	 @JvmField val userApi: UserDaoImpl,
 	 val database: SetgraphDatabase,
 	 @JvmField val ioDispatcher: CoroutineDispatcher
-): AccountSource, app.links.LinkRepository {
+): AccountSource, user.UserRepository, app.links.LinkRepository {
     /**
      * When the user's first session was, in epoch millis; null while unknown (nothing records it
      * yet), which skips the notification receiver's grandfathering cutoff.

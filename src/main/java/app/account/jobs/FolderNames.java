@@ -8,8 +8,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The folder-notes view model's folder names: the folder's current stored value (the DI's folder function,
- * ArgumentedSuspendFunction over the folder repository), by name; null when no such folder is stored.
+ * The folder-notes view model's folder: the folder's current stored value (the DI's folder function,
+ * ArgumentedSuspendFunction over the folder repository), by id; null when no such folder is stored.
  */
 public final class FolderNames implements FolderNameSource {
     public final ArgumentedSuspendFunction folder;
@@ -19,7 +19,7 @@ public final class FolderNames implements FolderNameSource {
     }
 
     @Override
-    public Object loadName(String id, Continuation<? super String> continuation) {
+    public Object loadName(String id, Continuation<? super Folder> continuation) {
         Continuation<Object> naming = new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
@@ -42,7 +42,7 @@ public final class FolderNames implements FolderNameSource {
         return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : nameOf(value);
     }
 
-    private static String nameOf(Object value) {
-        return value == null ? null : ((Folder) value).name;
+    private static Folder nameOf(Object value) {
+        return (Folder) value;
     }
 }

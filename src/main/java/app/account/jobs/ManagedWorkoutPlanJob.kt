@@ -13,7 +13,7 @@ interface ManagedWorkoutPlanJob : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 }
 
-/** Where the folder-notes view model reads the name of the folder whose notes it edits. */
+/** Where the folder-notes view model reads the folder whose notes it edits (its name and its note). */
 interface FolderNameSource {
-    suspend fun loadName(id: String): String?
+    suspend fun loadName(id: String): app.folder.Folder?
 }

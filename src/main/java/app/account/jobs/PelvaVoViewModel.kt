@@ -17,12 +17,13 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
- * The folder-notes screen's view model: the folder (the route's id), its name and the note typed
- * per exercise, saved together. Screen events go out on [events]; its jobs load the name
- * ([repository]), rename the folder ([renameRunner]), save the notes ([saveRunner]) and write the
- * notes-onboarding flag ([settingsWriter]).
+ * The folder-notes screen's view model: the folder (the route's id) with its note, its exercises
+ * ([exercisesSource]) and the note typed per exercise, saved together. Screen events go out on [events] and are
+ * handled by AwaitScopeJob's collector; its jobs load the folder ([repository]), store the folder with its note
+ * ([renameRunner]), save the exercises' notes ([saveRunner]) and write the notes-onboarding flag ([settingsWriter]).
  */
 class PelvaVoViewModel internal constructor(
     savedStateHandle: SavedStateHandle,
@@ -30,6 +31,7 @@ class PelvaVoViewModel internal constructor(
     @JvmField val renameRunner: SettingsSource,
     @JvmField val saveRunner: SettingsSource,
     @JvmField internal val settingsWriter: SettingsWriter,
+    @JvmField val exercisesSource: app.prefs.UseCase,
 ) : ViewModel() {
 
     /** The folder whose notes are edited; the route must supply "folderId". */
@@ -39,9 +41,9 @@ class PelvaVoViewModel internal constructor(
     @JvmField
     val events = MutableSharedFlow<Any?>()
 
-    /** The folder's name; null until it is loaded. */
+    /** The folder, with the note being typed; null until it is loaded. */
     @JvmField
-    val name = MutableStateFlow<String?>(null)
+    val name = MutableStateFlow<app.folder.Folder?>(null)
 
     /** The note typed for each exercise, by exercise id. */
     @JvmField
@@ -57,8 +59,8 @@ class PelvaVoViewModel internal constructor(
 
     @JvmField
     val uiState: StateFlow<PelvaVoUiState> =
-        combine(savedFlag, exercisesNotes, showOnboarding) { saved, notes, onboarding ->
-            PelvaVoUiState(false, route.id, null, saved, notes, onboarding)
+        combine(name, savedFlag, exercisesNotes, showOnboarding) { folder, saved, notes, onboarding ->
+            PelvaVoUiState(false, route.id, folder, saved, notes, onboarding)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, PelvaVoUiState(false, route.id, null, false, emptyMap<String, String>(), false))
 
     /**
@@ -66,6 +68,19 @@ class PelvaVoViewModel internal constructor(
      * so the list is empty.
      */
     val items: Flow<PagingData<WorkoutSetEntity>> = flowOf(PagingData.empty())
+
+    /** The folder's exercises, whose notes the notes list shows, page by page. */
+    @JvmField
+    val exercises: s9.T_2 = n2.w_2.a(
+        exercisesSource.flowFor(app.prefs.ExerciseListParams("", app.folder.SortOrder.Recent.name, route.id, androidx.paging.PagingConfig(20))),
+        viewModelScope,
+    )
+
+    init {
+        // The screen's events are handled for as long as the view model lives; the folder is loaded once.
+        viewModelScope.launch(block = AwaitScopeJob(this))
+        viewModelScope.launch(block = LoadUserNameJob(this))
+    }
 
     /** Clears every note typed so far (the notes screen's ClearAll). */
     fun clearAll() {

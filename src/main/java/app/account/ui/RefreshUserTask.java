@@ -6,7 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Reloads the signed-in user's profile through the user repository; the screen's user flow then shows it.
+ * Removes the profile picture (RefreshUserEvent, the picture sheet's ConfirmEvent): the account's kind-2 function
+ * (ProviderFactory case 0's fourth, settingsRepository) deletes the stored images and blanks the local photoUrl; the
+ * screen's user flow then shows the profile without it.
  */
 public final class RefreshUserTask extends X8.i implements e9.g_2 {
     public final AccountViewModel viewModel;
@@ -34,7 +36,7 @@ public final class RefreshUserTask extends X8.i implements e9.g_2 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (this.viewModel.userRepository.run(this, Unit.INSTANCE) == suspended) {
+                if (this.viewModel.settingsRepository.run(this, Unit.INSTANCE) == suspended) {
                     return suspended;
                 }
                 break;

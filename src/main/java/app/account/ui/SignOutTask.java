@@ -3,10 +3,10 @@ package app.account.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Signs the user out through the account's settings repository, then marks the screen signed out.
+ * Signs the user out of the account's auth (the user repository's remote auth, which every account
+ * function holds), then marks the screen signed out. Nothing stored is deleted.
  */
 public final class SignOutTask extends X8.i implements e9.g_2 {
     public final AccountViewModel viewModel;
@@ -29,21 +29,9 @@ public final class SignOutTask extends X8.i implements e9.g_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                if (this.viewModel.settingsRepository.run(this, Unit.INSTANCE) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+        ResultKt.throwOnFailure(result);
+        app.account.auth.UserRepository repository = (app.account.auth.UserRepository) this.viewModel.settingsRepository.argument;
+        ((com.google.firebase.auth.FirebaseAuth) repository.getRemote().auth).signOut();
         this.viewModel.isSignedOut.m(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -23,8 +23,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * taken in the query's column order (sets, reps, volume kg and lb, per rep kg and lb); 7 a
  * user-exercise row into the exercise; 8 and 9 exercise rows with their last set's time (all
  * exercises, a folder's) into UserExerciseWithTime; 11 set rows and 13 one set row into set records;
- * 14 a day's sets into lists of RepEntry grouped by exercise. The signed-in user's row (4), daily
- * stats (10) and workout summaries (16) are handed on as read. A null row stays null.
+ * 14 a day's sets into lists of RepEntry grouped by exercise; 4 the signed-in user's row into the
+ * account screen's UserDetails. Daily stats (10) and workout summaries (16) are handed on as read.
+ * A null row stays null.
  */
 public class LastSetObservable implements s9.h_2 {
     public final Flow source;
@@ -94,7 +95,14 @@ public class LastSetObservable implements s9.h_2 {
                 }
                 return new ArrayList<>(groups.values());
             }
-            case 4:
+            case 4: {
+                // The signed-in user's row as the account screen shows it.
+                app.data.entity.UserEntity row = (app.data.entity.UserEntity) value;
+                if (row == null) {
+                    return null;
+                }
+                return new user.UserDetails(row.email, row.username, row.photoUrl);
+            }
             case 10:
             case 16:
                 return value;

@@ -132,7 +132,7 @@ fun WorkoutSetEntity.toRecord() =
         note = note,
         createdAt = updatedAt,
         date = date,
-        isSynced = isSynced, lastUpdated = lastUpdated,
+        isSynced = isSynced, lastUpdated = lastUpdated, isDeleted = isDeleted,
     )
 
 /**
@@ -149,6 +149,6 @@ fun FormState.toModel() =
         note,
         createdAt,
         date,
-        false,
+        isDeleted,
         isSynced, lastUpdated,
     )

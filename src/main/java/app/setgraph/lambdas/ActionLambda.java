@@ -307,9 +307,9 @@ public final class ActionLambda extends Lambda implements UnitCallback {
                 }
                 return unit;
             // Items are added in a fixed order. The title and spacer come first, then one item per
-            // entry of primary. Next come a row built from tertiary, the new button, the info
-            // spacer and text, and the weights spacer and title. Last come one item per entry of
-            // tertiary and a closing row.
+            // entry of primary. Next come the "New..." row (its shape from tertiary), the info
+            // spacer and text, and the weights spacer, title and its spacer. Last come one item per
+            // entry of tertiary and a closing "New..." row.
             case 2:
                 ListContentScope listScope = (ListContentScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -323,11 +323,12 @@ public final class ActionLambda extends Lambda implements UnitCallback {
                 List list2 = (List) this.tertiary;
                 UnitCallback unitCallback = (UnitCallback) this.secondary;
                 LazyListItems.item(listScope, new ComposableBlock(new SetupRowContent(list2, unitCallback, 0), true, -666021895));
-                LazyListItems.item(listScope, EvvaRiaComposables.composableNewButton);
                 LazyListItems.item(listScope, EvvaRiaComposables.composableInfoSpacer);
                 LazyListItems.item(listScope, EvvaRiaComposables.composableInfoText);
                 LazyListItems.item(listScope, EvvaRiaComposables.composableWeightsSpacer);
                 LazyListItems.item(listScope, EvvaRiaComposables.composableWeightsTitle);
+                // The title's spacer (its key follows the title's); the "New..." label is the rows' headline.
+                LazyListItems.item(listScope, EvvaRiaComposables.composableWeightsSpacerEnd);
                 int size3 = list2.size();
                 ItemAtIndex itemAtIndex2 = new ItemAtIndex(1, list2);
                 SetupItemContent setupItemContent2 = new SetupItemContent(1, list2);

@@ -1503,12 +1503,12 @@ fun setHistoryRoute(
             currentViewModel = created as SetHistoryViewModel
         }
         composer.endDefaults()
-        val state = StateUtils.collectState(currentViewModel!!.uiState, composer)
-        val items = PagingCollector.collect(currentViewModel.items, composer)
+        val state = StateUtils.collectState(currentViewModel!!.screenState, composer)
+        val items = app.paging.PagedItemsComposer.rememberPagedItems(currentViewModel.uiState, composer)
         setHistoryScreen(
             state.value as SetHistoryUiState,
             items,
-            SetHistoryEventHandler(currentViewModel, handleEvent, 0),
+            SetHistoryEventHandler(currentViewModel, handleEvent as e9.Function1, 0),
             composer,
             72
         )
@@ -1521,7 +1521,7 @@ fun setHistoryRoute(
 
 fun setHistoryScreen(
     uiState: SetHistoryUiState,
-    list: PagingItems,
+    list: app.paging.PagedItems,
     onEvent: SetHistoryEventHandler,
     composer: ComposeContext,
     changed: Int

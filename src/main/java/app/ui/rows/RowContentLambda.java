@@ -6,7 +6,8 @@ import exercise.UserExerciseWithTime;
 /**
  * The app's R8 lambda group of row headline contents (composer, changed flags) over a screen state, a row value and
  * the screen's actions; the id picks the content, as its creator's call site implies. Id 9: the headline of a row of
- * the folder's exercise list (state: PelvaVoUiState, value: the row's UserExerciseWithTime): the exercise's name.
+ * the folder-notes exercise list (state: PelvaVoUiState, value: the row's UserExerciseWithTime, actions: the screen's
+ * MultiActionLambda): the field of the exercise's note in the folder (its name is the row's overline).
  */
 public final class RowContentLambda extends f9.l_2 implements e9.g_2 {
     public final Object state;
@@ -33,9 +34,14 @@ public final class RowContentLambda extends f9.l_2 implements e9.g_2 {
                 }
                 PelvaVoUiState uiState = (PelvaVoUiState) state;
                 UserExerciseWithTime exercise = (UserExerciseWithTime) value;
-                String name = exercise != null ? exercise.name : "";
-                T.Q3.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
-                        0, 131070);
+                // The exercise's note in this folder: as typed on this screen, else as stored; each edit goes out
+                // as a NoteEditEvent for the exercise (MultiActionLambda kind 4 over the screen's actions).
+                Object typed = exercise != null ? uiState.updatedExercises.get(exercise.id) : null;
+                String note = typed != null ? (String) typed
+                        : exercise != null && exercise.folderNote != null ? exercise.folderNote : "";
+                T.L3_2.a(note, new app.exercise.MultiActionLambda(4, actions, exercise), i0.n_2.a, true, false, null,
+                        null, app.account.jobs.PelvaVoComposables.addNoteTextComposable, null, null, null, null, null,
+                        false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, null, composer, 0, 0, 0, 0);
                 return R8.n_2.a;
             }
             default:

@@ -216,9 +216,9 @@ public abstract class ScreenContent {
                     0L, 0.0F, dialogProperties, composer, 196656, 3072, 6748);
         }
         composer.p(false);
-        // Like the load event above, this launches again on every pass while isSignedOut stays
-        // true.
-        if (accountUiState.isSignedOut) {
+        // Like the load event above, this launches again on every pass while shouldShowPhotoPicker
+        // stays true (ShowPhotoPickerEvent sets it, the picker's result clears it).
+        if (accountUiState.shouldShowPhotoPicker) {
             g.b_2 mediaType = g.b_2.a;
             f.j_2 request = new f.j_2();
             request.a = mediaType;

@@ -41,7 +41,7 @@ class SyncWorkerTest {
         }
 
         override suspend fun syncExercises() = sync("exercises")
-        override suspend fun syncCurrentUser() = sync("user")
+        override suspend fun loadUserId() = sync("user")
         override suspend fun syncUserExercises() = sync("userExercises")
         override suspend fun syncFolders() = sync("folders")
         override suspend fun syncJunctions() = sync("junctions")
