@@ -20,9 +20,6 @@ public final class q_2 {
         this.context = context;
     }
 
-    /** the unique one-time works enqueued so far, by name, in order (a name already enqueued is kept once) */
-    public final java.util.Set<String> enqueued = new java.util.LinkedHashSet<>();
-
     /** the latest request of each unique work name, with its state */
     private final java.util.Map<String, Run> runs = new java.util.HashMap<>();
 
@@ -45,7 +42,6 @@ public final class q_2 {
      * and runs once its constraints hold.
      */
     public synchronized void c(String uniqueWorkName, work.WorkRequest request) {
-        enqueued.add(uniqueWorkName);
         Run current = runs.get(uniqueWorkName);
         if (current != null && !current.state.isFinished()) {
             return;

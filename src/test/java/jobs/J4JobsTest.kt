@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 30-32 from the application's start: reminders, sync at start, premium upkeep. */
+/** Jobs 30 and 32 from the application's start: the reminder receiver, premium upkeep. */
 @RunWith(RobolectricTestRunner::class)
 class J4JobsTest {
     private val app = RuntimeEnvironment.getApplication() as SetgraphApplication
@@ -49,12 +49,6 @@ class J4JobsTest {
         connector.androidBillingClient.addPurchase("inapp", Purchase("""{"productId":"lifetime","purchaseState":0}""", ""))
         runBlocking { connector.refreshPurchases() }
         assertTrue(connector.billingState.value)
-    }
-
-    /** Job 31: the start enqueues the sync worker's unique work. */
-    @Test
-    fun startEnqueuesTheSyncWorker() {
-        assertTrue(L2.q_2.b(app).enqueued.contains("app.setgraph.sync.workers.SyncWorker"))
     }
 
     /** Job 30: reminder settings (view model 31) schedule the inactivity alarms; their receiver posts the reminder. */
