@@ -5,6 +5,7 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.compose.ui.platform.ScreenNode
 import app.setgraph.MainActivity
+import app.setgraph.SetgraphApplication
 import app.setgraph.core.domain.RestTimerService
 import java.time.Duration
 import org.junit.Test
@@ -52,8 +53,10 @@ class Start {
                     if (handler != null) handler.click() else activity.onBackPressed()
                 }
                 step.startsWith("wait:") -> {
-                    val seconds = step.removePrefix("wait:").toDouble()
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((seconds * 1000).toLong()))
+                    // The rest timer counts from the real clock, the looper's ticks from its own: both move.
+                    val millis = (step.removePrefix("wait:").toDouble() * 1000).toLong()
+                    Thread.sleep(millis)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
                 }
                 step == "permission:grant" || step == "permission:deny" -> {
                     if (!activity.resultRegistry().dispatchResult(step == "permission:grant")) {
@@ -72,16 +75,21 @@ class Start {
         }
     }
 
+    private var restTimerService: RestTimerService? = null
+
     /**
-     * The application binds the rest timer service in onCreate; Robolectric answers a bind with the binder registered
-     * for the service, so the real service is built and its binder registered before the connection is told.
+     * The application binds the rest timer service in onCreate, before this runs, and Robolectric answered that bind
+     * with no binder; so the real service is built, its binder registered, and the application's connection told.
      */
     private fun bindRestTimerService() {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, RestTimerService::class.java)
         val service = Robolectric.buildService(RestTimerService::class.java, intent).create().get()
+        restTimerService = service
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, RestTimerService::class.java),
             service.onBind(intent))
+        (app as SetgraphApplication).restTimer.connection?.onServiceConnected(
+            ComponentName(app, RestTimerService::class.java), service.onBind(intent))
     }
 
     /** The device is online: its network is validated, which the sync work's network constraint waits for. */
@@ -97,9 +105,22 @@ class Start {
     private fun idle() {
         repeat(10) {
             shadowOf(Looper.getMainLooper()).idle()
+            deliverStartedServices()
             Thread.sleep(30)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A startService of the rest timer reaches the running service's onStartCommand, as the system would. */
+    private fun deliverStartedServices() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var startId = 1
+        while (true) {
+            val intent = app.nextStartedService ?: return
+            if (intent.component?.className == RestTimerService::class.java.name) {
+                restTimerService?.onStartCommand(intent, 0, startId++)
+            }
+        }
     }
 
     private fun screen(activity: MainActivity): ScreenNode =

@@ -117,7 +117,7 @@ class ExlistJobsTest {
         kotlinx.coroutines.runBlocking {
             flows.userPreferences.edit {
                 @Suppress("UNCHECKED_CAST")
-                it[PreferenceKeys.restTimeKey as Preferences.Key<Int>] = 90
+                it[PreferenceKeys.defaultIntersetRestKey as Preferences.Key<Int>] = 90
             }
         }
         val viewModel = ProviderFactory(component, ServiceComponent2(component, null, SavedStateHandle(mapOf("exerciseId" to "e1"))), 22)
@@ -148,5 +148,9 @@ class ExlistJobsTest {
             (service.elapsedTime.value as PrefsSource).let { it.isRunning && it.total == 90 && it.remaining in 85..90 }
         }
         assertEquals(2004, shadowOf(service).lastForegroundNotificationId)
+        // Bound by the application, the service's countdown reaches the timer holder the folder list shows.
+        val folders = ProviderFactory(component, ServiceComponent2(component, null, SavedStateHandle()), 12).get() as app.exercises2.ListViewModel
+        app.restTimer.connection!!.onServiceConnected(null, service.onBind(started!!))
+        until("the folder list shows the countdown") { (folders.uiState.value as PrefsSource).let { it.isRunning && it.total == 90 } }
     }
 }

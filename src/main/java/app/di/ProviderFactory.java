@@ -400,7 +400,7 @@ public final class ProviderFactory implements E8.c_2 {
                 // CalculatorState gets its own SyncRequest, rebuilt on every get() call.
                 SyncRequest syncRequest = ServiceComponent2.createRequest(serviceComponent2);
                 return new CalculatorState(factory, new app.textfield.RouteText(String.valueOf((Object) savedStateHandle.get("exerciseId"))), queryFunction.repository,
-                        (WorkoutStateHolder) module.crashReporterProvider.get());
+                        (WorkoutStateHolder) module.crashReporterProvider.get(), syncRequest.exerciseSourceFactory);
             }
             case 23: {
                 UserExerciseRepository syncRepository = serviceComponent2.module.createSyncRepository();

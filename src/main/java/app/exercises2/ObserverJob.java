@@ -6,11 +6,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The second of the two jobs the folder list starts when built. What it observes is not shown by its
- * caller; it only finishes (kept minimal).
+ * The second of the two jobs the folder list starts when built: the folder list's rest-timer state follows the
+ * timer holder's (FoldersObserver).
  */
 public final class ObserverJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListViewModel viewModel;
+    public int label;
 
     public ObserverJob(ListViewModel viewModel, Continuation continuation) {
         super(2, continuation);
@@ -30,6 +31,11 @@ public final class ObserverJob extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            // Collects for as long as the view model's scope lives.
+            return new FoldersObserver(viewModel).run(this);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
@@ -33,6 +34,8 @@ internal class CalculatorState(
     val sets: SetRepository? = null,
     /** The rest timer the application binds: a recorded set starts its service. */
     val restTimer: app.prefs.WorkoutStateHolder? = null,
+    /** The exercise by its id (the record request's source): its own inter-set rest. */
+    val exercises: app.prefs.ExerciseSourceFactory? = null,
 ) : sets.NewSetViewModel() {
     /** The form's input events, in the order the screen sends them; the form's handler collects them. */
     val actions = MutableSharedFlow<CalculatorAction>()
@@ -132,6 +135,9 @@ internal class CalculatorState(
      */
     suspend fun startRest() {
         settings.source.needsSyncFlow()
+        // The rest the ticks count down (rest_time): the exercise's own, else the default one.
+        val own = (exercises?.flowFor(nameState.text)?.first() as exercise.UserExercise?)?.intersetRest
+        (settings.source.userPreferences as app.prefs.UserPreferencesStore).updateReminderDelay(own ?: ((preferences.defaultIntersetRestFlow.first() as Int?) ?: 0))
         settings.source.setLastNotified(System.currentTimeMillis())
         val context = restTimer?.context ?: return
         val intent = android.content.Intent(context, app.setgraph.core.domain.RestTimerService::class.java)
