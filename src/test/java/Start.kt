@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 /**
  * The start: builds the application and MainActivity, prints the screen tree, then performs the steps of the system
  * property `steps` (`;`-separated: `click:<text or label>`, `type:<label>=<text>`, `back`, `wait:<seconds>`,
- * `permission:grant`, `permission:deny`), idling the main looper and printing the tree after each. A permission step
+ * `permission:grant`, `permission:deny`), idling the main looper until the tree settles and printing the tree after each. A permission step
  * answers the pending request of the activity's result registry with true or false; `photo:<file>` answers a pending
  * picker with that file. `<text or label>#N` names the
  * N-th such node in tree order, and `field#N` the N-th text field (for fields that show no label).
@@ -36,7 +36,7 @@ class Start {
         bindRestTimerService()
         networkValidated()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        idle(activity)
         show("start", activity)
         check(screen(activity))
         val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
@@ -70,7 +70,7 @@ class Start {
                 }
                 else -> throw IllegalArgumentException("Unknown step: $step")
             }
-            idle()
+            idle(activity)
             show(step, activity)
         }
     }
@@ -101,15 +101,31 @@ class Start {
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     }
 
-    /** Runs what the main looper has, giving background work (database, flows) time to post its results. */
-    private fun idle() {
-        repeat(10) {
+    /**
+     * Runs what the main looper has, giving background work (database, flows) time to post its results: until the
+     * screen tree has stayed the same for 300 ms and shows no busy indicator, at most 5 s.
+     */
+    private fun idle(activity: MainActivity) {
+        val end = System.currentTimeMillis() + 5000
+        var last = ""
+        var stableSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             deliverStartedServices()
             Thread.sleep(30)
+            val tree = d.e_2.screen(activity)?.print() ?: ""
+            if (tree != last) {
+                last = tree
+                stableSince = System.currentTimeMillis()
+            } else if (System.currentTimeMillis() - stableSince >= 300 && !busy.containsMatchIn(tree)) {
+                break
+            }
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** An indeterminate progress node: work still running. */
+    private val busy = Regex("^\\s*progress$", RegexOption.MULTILINE)
 
     /** A startService of the rest timer reaches the running service's onStartCommand, as the system would. */
     private fun deliverStartedServices() {

@@ -138,7 +138,7 @@ class ExlistJobsTest {
         until("the card asks for a reset") { viewModel.uiState.value.shouldReset }
         var started: android.content.Intent? = null
         until("the rest timer service is started") {
-            started = generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component?.className == RestTimerService::class.java.name }
+            started = started ?: generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component?.className == RestTimerService::class.java.name }
             started != null
         }
 
