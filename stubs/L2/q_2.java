@@ -55,7 +55,7 @@ public final class q_2 {
     public synchronized java.util.List<WorkInfo> getWorkInfosForUniqueWork(String uniqueWorkName) {
         Run run = runs.get(uniqueWorkName);
         return run == null ? java.util.Collections.emptyList()
-                : java.util.Collections.singletonList(new WorkInfo(run.request.id, run.state, run.runAttemptCount));
+                : java.util.Collections.singletonList(new WorkInfo(run.request.id, run.state));
     }
 
     private void schedule(Run run) {
@@ -90,8 +90,7 @@ public final class q_2 {
             run.tracking.cancel(null);
         }
         model.WorkSpec spec = run.request.workSpec;
-        androidx.work.WorkerParameters parameters = new androidx.work.WorkerParameters(run.request.id, work.Data.EMPTY,
-                run.request.tags, run.runAttemptCount);
+        androidx.work.WorkerParameters parameters = new androidx.work.WorkerParameters();
         work.ListenableWorker worker;
         try {
             worker = workerFactory().createWorkerWithDefaultFallback(context, spec.workerClassName, parameters);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.WorkInfo: the state of one work request (its id, state and run attempts).
+// Stand-in for androidx.work.WorkInfo: the state of one work request (its id and state).
 package androidx.work;
 
 import java.util.UUID;
@@ -14,12 +14,10 @@ public final class WorkInfo {
 
     private final UUID id;
     private final State state;
-    private final int runAttemptCount;
 
-    public WorkInfo(UUID id, State state, int runAttemptCount) {
+    public WorkInfo(UUID id, State state) {
         this.id = id;
         this.state = state;
-        this.runAttemptCount = runAttemptCount;
     }
 
     public UUID getId() {
@@ -28,14 +26,5 @@ public final class WorkInfo {
 
     public State getState() {
         return state;
-    }
-
-    public int getRunAttemptCount() {
-        return runAttemptCount;
-    }
-
-    @Override
-    public String toString() {
-        return "WorkInfo{id=" + id + ", state=" + state + ", runAttemptCount=" + runAttemptCount + "}";
     }
 }

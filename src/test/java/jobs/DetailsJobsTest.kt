@@ -59,14 +59,6 @@ class DetailsJobsTest {
         click("Squat")
     }
 
-    private fun idle() {
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(30)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun screen(): ScreenNode = d.e_2.screen(activity)!!
 
     private fun find(text: String): ScreenNode =

@@ -29,20 +29,6 @@ class FoldersJobsTest {
     private val app = RuntimeEnvironment.getApplication() as SetgraphApplication
     private val component = app.componentLazy.c() as AppComponent
 
-    private fun idle() {
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(30)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun until(what: String, test: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!test() && System.currentTimeMillis() < end) idle()
-        assertTrue(what, test())
-    }
-
     private fun db(): SQLiteDatabase {
         (component.databaseProvider.get() as androidx.room.RoomDatabase).runInTransaction(java.util.concurrent.Callable { 0 })
         return SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("Setgraph"), null)
@@ -52,8 +38,6 @@ class FoldersJobsTest {
         it.execSQL("INSERT INTO user_exercises (id,name,smart_plates_on,is_deleted,is_synced,created_at,updated_at,intended_distribution) VALUES (?,?,0,0,0,1,1,'Normal')",
             arrayOf(id, name))
     }
-
-    private fun all(node: ScreenNode): List<ScreenNode> = listOf(node) + node.children.flatMap { all(it) }
 
     private fun screen(activity: MainActivity): ScreenNode = d.e_2.screen(activity)!!
 

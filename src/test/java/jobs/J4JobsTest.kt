@@ -30,15 +30,6 @@ class J4JobsTest {
     private val app = RuntimeEnvironment.getApplication() as SetgraphApplication
     private val component = app.componentLazy.c() as AppComponent
 
-    private fun until(what: String, test: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!test()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("never: $what")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     /** Job 32: the start connects the billing client and refreshes purchases; the stand-in answers unpaid. */
     @Test
     fun startConnectsBillingAndKeepsUnpaid() {

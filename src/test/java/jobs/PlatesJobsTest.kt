@@ -27,20 +27,10 @@ class PlatesJobsTest {
     @After
     fun signOut() = FirebaseAuth.getInstance().signOut()
 
-    private fun idle() {
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(30)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun screen(): ScreenNode = d.e_2.screen(activity)!!
 
     private fun find(text: String): ScreenNode =
         screen().find(text) ?: throw AssertionError("No \"$text\" on the screen:\n" + screen().print())
-
-    private fun all(node: ScreenNode): List<ScreenNode> = listOf(node) + node.children.flatMap { all(it) }
 
     private fun click(text: String, nth: Int = 1) {
         all(screen()).filter { it.text == text || it.label == text }.getOrNull(nth - 1)?.click()

@@ -43,14 +43,6 @@ class ProfileJobsTest {
         return FirebaseAuth.getInstance().d()
     }
 
-    private fun idle() {
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(30)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun screen(activity: MainActivity): ScreenNode = d.e_2.screen(activity)!!
 
     private fun click(activity: MainActivity, textOrLabel: String) {

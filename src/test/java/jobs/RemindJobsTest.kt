@@ -39,14 +39,6 @@ class RemindJobsTest {
         return activity
     }
 
-    private fun idle() {
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(30)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun screen(activity: MainActivity): ScreenNode = d.e_2.screen(activity)!!
 
     private fun find(activity: MainActivity, textOrLabel: String): ScreenNode = screen(activity).find(textOrLabel)

@@ -38,14 +38,6 @@ class SeteditJobsTest {
     @After
     fun signOut() = FirebaseAuth.getInstance().signOut()
 
-    private fun idle() {
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(30)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun screen(): ScreenNode = d.e_2.screen(activity)!!
 
     private fun find(text: String): ScreenNode =

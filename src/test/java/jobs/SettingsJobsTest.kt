@@ -36,14 +36,6 @@ class SettingsJobsTest {
         return activity
     }
 
-    private fun idle() {
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(30)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun screen(activity: MainActivity): ScreenNode = d.e_2.screen(activity)!!
 
     private fun click(activity: MainActivity, textOrLabel: String) {
@@ -57,8 +49,6 @@ class SettingsJobsTest {
 
     private fun preferences() = (ProviderFactory(component, ServiceComponent2(component, null, androidx.lifecycle.SavedStateHandle()), 25)
         .get() as SettingsViewModel).preferences()
-
-    private fun all(node: ScreenNode): List<ScreenNode> = listOf(node) + node.children.flatMap { all(it) }
 
     /** Job 20: the settings open the default rest timer; a recommendation is stored, the switch asks for the permission. */
     @Test

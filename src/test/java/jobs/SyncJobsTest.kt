@@ -41,15 +41,6 @@ class SyncJobsTest {
     private val auth = FirebaseAuth.getInstance()
     private val sync = "app.setgraph.sync.workers.SyncWorker"
 
-    private fun until(what: String, test: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!test()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("never: $what")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     /** The device's network comes up validated, which the sync's network constraint waits for. */
     private fun networkValidated() {
         val manager = app.getSystemService(ConnectivityManager::class.java)!!
@@ -89,7 +80,7 @@ class SyncJobsTest {
 
         // Signed out, the start's sync succeeds and syncs nothing.
         networkValidated()
-        until("the start's sync finished") { syncState() == WorkInfo.State.SUCCEEDED }
+        until("the start's sync finished", 10) { syncState() == WorkInfo.State.SUCCEEDED }
         assertEquals(listOf("0", "0"), rows("SELECT is_synced FROM workout_sets"))
         assertTrue(rows("SELECT name FROM exercises").isEmpty())
 
@@ -98,7 +89,7 @@ class SyncJobsTest {
 
         val startRun = syncInfo()!!.id
         (component.analyticsEventLogger.get() as SyncWorkersManager).start()
-        until("the signed-in sync finished") { syncInfo()!!.id != startRun && syncState() == WorkInfo.State.SUCCEEDED }
+        until("the signed-in sync finished", 10) { syncInfo()!!.id != startRun && syncState() == WorkInfo.State.SUCCEEDED }
 
         assertTrue(firestore.documentIds("users/$uid/exercises").containsAll(listOf("e1", "e2", "r1")))
         assertTrue(rows("SELECT id FROM user_exercises").contains("r1"))
@@ -121,28 +112,28 @@ class SyncJobsTest {
         val vm = ProviderFactory(component, ServiceComponent2(component, null, androidx.lifecycle.SavedStateHandle()), 3)
             .get() as AuthViewModel
         val send = MultiActionLambda(12, vm, null)
-        until("the start's sync finished") { syncState()?.isFinished == true }
+        until("the start's sync finished", 10) { syncState()?.isFinished == true }
         val startRun = syncInfo()!!.id
 
         send.invoke(EmailChanged("anna@example.com"))
         send.invoke(OnContinueClicked.INSTANCE)
-        until("known email goes to sign-in") { vm.authFlowState.value == SignInState.SIGN_IN }
+        until("known email goes to sign-in", 10) { vm.authFlowState.value == SignInState.SIGN_IN }
 
         send.invoke(PasswordChanged("wrong-pass"))
         send.invoke(OnSignInClicked.INSTANCE)
-        until("wrong password refused") { (vm.errorState.value as String).isNotEmpty() }
+        until("wrong password refused", 10) { (vm.errorState.value as String).isNotEmpty() }
         assertFalse(vm.loggedInState.value as Boolean)
         assertNull(auth.currentUser)
 
         send.invoke(PasswordChanged("secret123"))
         send.invoke(OnSignInClicked.INSTANCE)
-        until("signed in") { vm.loggedInState.value as Boolean }
+        until("signed in", 10) { vm.loggedInState.value as Boolean }
         assertEquals("anna@example.com", auth.currentUser!!.email)
-        until("the sign-in's sync ran") { syncInfo()!!.id != startRun && syncState() == WorkInfo.State.SUCCEEDED }
+        until("the sign-in's sync ran", 10) { syncInfo()!!.id != startRun && syncState() == WorkInfo.State.SUCCEEDED }
 
         send.invoke(AuthFlowSelected(SignInState.RECOVER_PASSWORD))
         send.invoke(OnSendClicked.INSTANCE)
-        until("reset email sent") { vm.emailSentState.value as Boolean }
+        until("reset email sent", 10) { vm.emailSentState.value as Boolean }
         auth.signOut()
     }
 }
