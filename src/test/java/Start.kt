@@ -1,4 +1,7 @@
+import android.app.AlarmManager
+import android.app.NotificationManager
 import android.content.ComponentName
+import android.service.notification.StatusBarNotification
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -19,9 +22,11 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 /**
  * The start: builds the application and MainActivity, prints the screen tree, then performs the steps of the system
  * property `steps` (`;`-separated: `click:<text or label>`, `type:<label>=<text>`, `back`, `wait:<seconds>`,
- * `permission:grant`, `permission:deny`), idling the main looper until the tree settles and printing the tree after each. A permission step
+ * `permission:grant`, `permission:deny`, `alarms:<seconds>`, `notification:<action title>`), idling the main looper until the tree settles and printing the tree after each. A permission step
  * answers the pending request of the activity's result registry with true or false; `photo:<file>` answers a pending
- * picker with that file. `<text or label>#N` names the
+ * picker with that file. `alarms:` moves the clock that far and delivers the alarms due by then; the notifications
+ * posted are printed below the tree, and `notification:` sends the pending intent of a posted notification's action,
+ * as a tap does. `<text or label>#N` names the
  * N-th such node in tree order, and `field#N` the N-th text field (for fields that show no label).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -59,9 +64,18 @@ class Start {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
                 }
                 step == "permission:grant" || step == "permission:deny" -> {
+                    // The system's dialog grants the one permission the app asks for before it answers.
+                    if (step == "permission:grant") shadowOf(activity.application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
                     if (!activity.resultRegistry().dispatchResult(step == "permission:grant")) {
                         throw IllegalStateException("No pending permission request on the screen:\n" + screen.print())
                     }
+                }
+                step.startsWith("alarms:") -> deliverAlarms((step.removePrefix("alarms:").toDouble() * 1000).toLong())
+                step.startsWith("notification:") -> {
+                    val title = step.removePrefix("notification:")
+                    val action = notifications().flatMap { it.notification.actions?.toList() ?: emptyList() }.firstOrNull { it.title == title }
+                        ?: throw IllegalStateException("No notification action \"$title\"")
+                    action.actionIntent.send()
                 }
                 step.startsWith("photo:") -> {
                     if (!activity.resultRegistry().dispatchResult(android.net.Uri.fromFile(java.io.File(step.removePrefix("photo:"))))) {
@@ -139,6 +153,23 @@ class Start {
         }
     }
 
+    /**
+     * The clock moves [millis] ahead: the looper's, and for AlarmManager, every alarm due by then is delivered in time
+     * order, as the system would.
+     */
+    private fun deliverAlarms(millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
+        val due = System.currentTimeMillis() + millis
+        alarms.scheduledAlarms.filter { it.triggerAtTime <= due }.sortedBy { it.triggerAtTime }.forEach {
+            alarms.fireAlarm(it)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun notifications(): List<StatusBarNotification> =
+        RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!.activeNotifications.toList()
+
     private fun screen(activity: MainActivity): ScreenNode =
         d.e_2.screen(activity) ?: throw IllegalStateException("MainActivity composed nothing")
 
@@ -165,5 +196,10 @@ class Start {
     private fun show(step: String, activity: MainActivity) {
         println("== $step")
         print(d.e_2.screen(activity)?.print() ?: "(nothing composed)\n")
+        for (posted in notifications()) {
+            val extras = posted.notification.extras
+            println("notification ${posted.id} \"${extras.getCharSequence("android.title")}\" \"${extras.getCharSequence("android.text")}\"" +
+                (posted.notification.actions ?: emptyArray()).joinToString("") { " [${it.title}]" })
+        }
     }
 }

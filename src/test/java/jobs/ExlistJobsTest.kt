@@ -51,6 +51,12 @@ class ExlistJobsTest {
             arrayOf(id, name))
     }
 
+    /** How long from now each scheduled reminder of [exerciseId] fires. */
+    private fun reminderDelays(exerciseId: String): List<Long> =
+        shadowOf(app.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms
+            .filter { shadowOf(it.operation).savedIntent.getStringExtra("exerciseId") == exerciseId }
+            .map { it.triggerAtTime - System.currentTimeMillis() }
+
     private fun items(activity: MainActivity): List<String?> = all(d.e_2.screen(activity)!!).filter { it.kind == "item" }.map { it.label }
 
     private fun node(activity: MainActivity, textOrLabel: String): ScreenNode =
@@ -120,6 +126,7 @@ class ExlistJobsTest {
             db().use { it.rawQuery("SELECT repetitions, weight_kg FROM workout_sets WHERE exercise_id = 'e1'", null).use { c -> c.moveToFirst() && c.getInt(0) == 8 && c.getDouble(1) == 60.0 } }
         }
         until("the card asks for a reset") { viewModel.uiState.value.shouldReset }
+        until("the exercise's reminder is scheduled at the rest's end") { reminderDelays("e1").singleOrNull()?.let { it in 85_000..90_000 } == true }
         var started: android.content.Intent? = null
         until("the rest timer service is started") {
             started = started ?: generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component?.className == RestTimerService::class.java.name }
@@ -136,5 +143,28 @@ class ExlistJobsTest {
         val folders = ProviderFactory(component, ServiceComponent2(component, null, SavedStateHandle()), 12).get() as app.exercises2.ListViewModel
         app.restTimer.connection!!.onServiceConnected(null, service.onBind(started!!))
         until("the folder list shows the countdown") { (folders.uiState.value as PrefsSource).let { it.isRunning && it.total == 90 } }
+    }
+
+    /** The rest after a set: the exercise's own inter-set rest over the default; 0 schedules no reminder. */
+    @Test
+    fun theExercisesOwnRestWinsAndZeroSchedulesNoReminder() {
+        exercise("e1", "Bench Press")
+        exercise("e2", "Squat")
+        db().use { it.execSQL("UPDATE user_exercises SET interset_rest = CASE id WHEN 'e1' THEN 45 ELSE 0 END") }
+        val flows = component.createLocaleHelper().repository as PreferencesFlows
+        kotlinx.coroutines.runBlocking {
+            flows.userPreferences.edit {
+                @Suppress("UNCHECKED_CAST")
+                it[PreferenceKeys.defaultIntersetRestKey as Preferences.Key<Int>] = 90
+            }
+        }
+        fun restAfterASet(exerciseId: String) = kotlinx.coroutines.runBlocking {
+            (ProviderFactory(component, ServiceComponent2(component, null, SavedStateHandle(mapOf("exerciseId" to exerciseId))), 22)
+                .get() as app.textfield.CalculatorState).startRest()
+        }
+        restAfterASet("e1")
+        assertTrue(reminderDelays("e1").single() in 40_000..45_000)
+        restAfterASet("e2")
+        assertEquals(emptyList<Long>(), reminderDelays("e1") + reminderDelays("e2"))
     }
 }

@@ -399,8 +399,7 @@ public final class ProviderFactory implements E8.c_2 {
                 SettingsWriter settingsWriter2 = new SettingsWriter(appComponent.createLocaleHelper(), 20);
                 // CalculatorState gets its own SyncRequest, rebuilt on every get() call.
                 SyncRequest syncRequest = ServiceComponent2.createRequest(serviceComponent2);
-                return new CalculatorState(factory, new app.textfield.RouteText(String.valueOf((Object) savedStateHandle.get("exerciseId"))), queryFunction.repository,
-                        (WorkoutStateHolder) module.crashReporterProvider.get(), syncRequest.exerciseSourceFactory);
+                return new CalculatorState(dispatcherProvider, savedStateHandle, queryFunction, factory, settingsWriter, settingsWriter2, syncRequest);
             }
             case 23: {
                 UserExerciseRepository syncRepository = serviceComponent2.module.createSyncRepository();

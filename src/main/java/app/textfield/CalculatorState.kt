@@ -19,24 +19,36 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import app.setgraph.reminders.AlarmScheduler
+import app.setgraph.ui.getExerciseReminderIntent
+import java.util.concurrent.TimeUnit
 
-/** The record calculator's view model; settings keeps which field was selected last. */
+/**
+ * The record calculator's view model, as the DI builds it (view model 22): settings keeps which field was selected
+ * last; the route's exercise id names the exercise a set is recorded for; queryFunction (kind 1) reads its last set and
+ * its repository takes a recorded set; the request holds the exercise source, the reminder notifier and the alarm
+ * scheduler a recorded set's rest goes through.
+ */
 internal class CalculatorState(
+    dispatcherProvider: app.dispatch.DispatcherProvider,
+    savedStateHandle: androidx.lifecycle.SavedStateHandle,
+    val queryFunction: app.prefs.WorkoutSetQueryFunction,
     val settings: SettingsWriter,
-    /** The exercise a set is recorded for: the route's exercise id. */
-    val nameState: RouteText = RouteText(""),
-    /** The logged sets: the exercise's last set is read from them and a recorded set goes to them. */
-    val sets: SetRepository? = null,
-    /** The rest timer the application binds: a recorded set starts its service. */
-    val restTimer: app.prefs.WorkoutStateHolder? = null,
-    /** The exercise by its id (the record request's source): its own inter-set rest. */
-    val exercises: app.prefs.ExerciseSourceFactory? = null,
+    settingsWriter: SettingsWriter,
+    settingsWriter2: SettingsWriter,
+    val request: app.prefs.SyncRequest,
 ) : sets.NewSetViewModel() {
+    /** The exercise a set is recorded for: the route's exercise id. */
+    val nameState = RouteText(savedStateHandle.get<Any?>("exerciseId").toString())
+
+    /** The logged sets: a recorded set goes to them. */
+    val sets: SetRepository
+        get() = queryFunction.repository
+
     /** The form's input events, in the order the screen sends them; the form's handler collects them. */
     val actions = MutableSharedFlow<CalculatorAction>()
 
@@ -87,7 +99,7 @@ internal class CalculatorState(
 
     /** The exercise's last set (none while there is no set or no set store). */
     val formFlow: Flow<FormState>
-        get() = sets?.observeLastSetForExercise(nameState.text)?.filterIsInstance<FormState>() ?: emptyFlow()
+        get() = queryFunction.flowFor(nameState.text).filterIsInstance<FormState>()
 
     /**
      * The weight text with the stored unit it is entered in; started on first use (by the screen) and
@@ -129,17 +141,27 @@ internal class CalculatorState(
     }
 
     /**
-     * After a recorded set, as the notification's repeat does: one more set counted, the rest's start stored
-     * (rest_time_started_at, which the timer's ticks count from) and the rest timer service started, which shows the
-     * countdown in its notification.
+     * After a recorded set, as the notification's repeat does (NotificationActionReceiver.scheduleNotification): the
+     * rest is the exercise's own inter-set rest, else the default one, and 0 from either stops it. A rest stores its
+     * start (rest_time_started_at, which the timer's ticks count from) and its length (rest_time), schedules the
+     * exercise's reminder at its end and starts the rest timer service, which shows the countdown in its notification.
      */
     suspend fun startRest() {
         settings.source.needsSyncFlow()
-        // The rest the ticks count down (rest_time): the exercise's own, else the default one.
-        val own = (exercises?.flowFor(nameState.text)?.first() as exercise.UserExercise?)?.intersetRest
-        (settings.source.userPreferences as app.prefs.UserPreferencesStore).updateReminderDelay(own ?: ((preferences.defaultIntersetRestFlow.first() as Int?) ?: 0))
+        val exerciseId = nameState.text
+        val own = (request.exerciseSourceFactory.flowFor(exerciseId).first() as exercise.UserExercise?)?.intersetRest
+        val rest = own ?: ((preferences.defaultIntersetRestFlow.first() as Int?) ?: 0)
+        val scheduler = request.notifierHelper as AlarmScheduler
+        if (rest == 0) {
+            settings.source.setLastNotified(0L)
+            (scheduler.context.getSystemService(android.content.Context.ALARM_SERVICE) as android.app.AlarmManager)
+                .cancel(getExerciseReminderIntent(scheduler.context, ""))
+            return
+        }
         settings.source.setLastNotified(System.currentTimeMillis())
-        val context = restTimer?.context ?: return
+        (settings.source.userPreferences as app.prefs.UserPreferencesStore).updateReminderDelay(rest)
+        scheduler.scheduleExerciseAlarm(exerciseId, TimeUnit.SECONDS.toMillis(rest.toLong()))
+        val context = (request.notifier as app.setgraph.reminder.ReminderNotifier).context
         val intent = android.content.Intent(context, app.setgraph.core.domain.RestTimerService::class.java)
         if (android.os.Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
     }

@@ -1,37 +1,24 @@
 package app.textfield
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import app.navigation.UserPreferences
-import app.prefs.SettingsWriter
-import app.prefs.flows.PreferencesFlows
-import app.session.SessionSource
-import java.io.File
-import java.nio.file.Files
-import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import androidx.lifecycle.SavedStateHandle
+import app.di.AppComponent
+import app.di.ProviderFactory
+import app.di.ServiceComponent2
+import app.setgraph.SetgraphApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class FieldFocusJobsTest {
-    private val dir = Files.createTempDirectory("fields").toFile()
-    private val scope = CoroutineScope(Dispatchers.IO + Job())
-    private val flows = PreferencesFlows(
-        UserPreferences(PreferenceDataStoreFactory.create(scope = scope) { File(dir, "f.preferences_pb") }),
-        Locale.UK,
-    )
-    private val state = CalculatorState(SettingsWriter(SessionSource(flows), 5))
-
-    @After
-    fun tearDown() {
-        scope.cancel()
-        dir.deleteRecursively()
-    }
+    private val component = (RuntimeEnvironment.getApplication() as SetgraphApplication).componentLazy.c() as AppComponent
+    private val state = ProviderFactory(component, ServiceComponent2(component, null, SavedStateHandle(mapOf("exerciseId" to "squat"))), 22)
+        .get() as CalculatorState
+    private val flows = state.preferences
 
     @Test
     fun repetitionsFocusSelectsTheRepetitionsFieldAndLosingItSelectsNone() = runBlocking {

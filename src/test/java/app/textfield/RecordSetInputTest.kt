@@ -56,7 +56,9 @@ class RecordSetInputTest {
     private val db = SetgraphDatabase_Impl().apply { init(w2.h_2(RuntimeEnvironment.getApplication(), null)) }
     private val remote = TaggedState(FirebaseAuth(), FirebaseFirestore(), FirebaseStorage(RuntimeEnvironment.getApplication()), Dispatchers.IO)
     private val sets = WorkoutSetRepositoryImpl(remote, WorkoutRemoteDataStore(remote), db.getWorkoutSetDao(), EventTracker())
-    private val form = CalculatorState(SettingsWriter(SessionSource(PreferencesFlows(prefs, Locale.US)), 5), RouteText("squat"), sets)
+    private val writer = SettingsWriter(SessionSource(PreferencesFlows(prefs, Locale.US)), 5)
+    private val form = CalculatorState(app.dispatch.DispatcherProvider(), androidx.lifecycle.SavedStateHandle(mapOf("exerciseId" to "squat")),
+        app.prefs.WorkoutSetQueryFunction(sets, 1), writer, writer, writer, app.prefs.SyncRequest())
     private val send = HandlerLambda(3, form, null)
 
     init {
