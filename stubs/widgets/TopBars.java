@@ -22,7 +22,8 @@ public final class TopBars {
         if (title != null) {
             composer.record("text").text = title;
         } else if (titleRes != null) {
-            composer.record("text").value = titleRes;
+            composer.record("text").text = ((android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(titleRes);
         }
         if (navigationIcon != null) {
             ScreenNode button = composer.beginNode("button");

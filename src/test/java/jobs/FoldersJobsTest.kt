@@ -136,7 +136,7 @@ class FoldersJobsTest {
         until("back on the folders home with the new folder") { "New List..." in texts(activity) && "Legs" in texts(activity) }
     }
 
-    /** Job 10: a folder's Edit opens the edit screen with its name; a new name and a changed pick are stored. */
+    /** Job 10: a folder's Edit opens the edit screen with its name; a row's mark follows its clicks; a new name and a changed pick are stored. */
     @Test
     fun editFolderRenamesAndChangesItsExercises() {
         exercise("e1", "Squat")
@@ -146,8 +146,12 @@ class FoldersJobsTest {
         val activity = start()
         until("the folder is listed") { "Legs" in texts(activity) }
         steps(activity, "click:Legs;click:Edit")
-        until("the edit screen starts from the folder's name") { node(activity, "field#1").value == "Legs" }
-        steps(activity, "type:field#1=Leg Day;click:Bench Press;click:Squat;click:Add exercises")
+        until("the edit screen, titled, starts from the folder's name") { node(activity, "field#1").value == "Legs" && "Edit Folder" in texts(activity) }
+        steps(activity, "type:field#1=Leg Day;click:Bench Press;click:Squat")
+        until("the marks follow the clicks") {
+            all(screen(activity)).filter { row -> row.children.any { it.label == "Selected" } }.map { it.label } == listOf("Bench Press")
+        }
+        steps(activity, "click:Add exercises")
         until("the new name is stored") { query("SELECT name FROM folders") == listOf("Leg Day") }
         until("Bench Press in, Squat out") {
             query("SELECT user_exercise_id FROM user_exercise_folder_join WHERE is_deleted = 0") == listOf("e2")

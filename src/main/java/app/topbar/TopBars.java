@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.ScreenNode;
 import androidx.compose.ui.platform.ScreenRecorder;
 
 /**
- * The app's top app bar (SetgraphTopAppBar): a title (a string resource id, kept as the title node's value, and/or
+ * The app's top app bar (SetgraphTopAppBar): a title (a string resource id, shown as the string it names, and/or
  * a title slot), a navigation button with its icon and description that calls onNavigationClick, and the actions
  * run in the bar's row scope. Nothing is drawn; what it shows goes into the screen tree.
  */
@@ -19,7 +19,8 @@ public final class TopBars {
             Object scrollBehavior, W.p_2 composer, int changed, int defaults) {
         composer.U(-1395061771);
         if (titleRes != null) {
-            composer.record("text").value = titleRes;
+            composer.record("text").text = ((android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(titleRes);
         }
         // The title slot is a row-scope content (scope, composer, changed), as the edit-folder bar's actions.
         ScreenRecorder.run(title, null, composer);

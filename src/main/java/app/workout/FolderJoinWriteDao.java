@@ -60,9 +60,9 @@ public final class FolderJoinWriteDao {
         return l4.p_2.h(this.database, new CancellationSignal(), new FolderJoinQueryTask(this, query, 2), (Continuation) continuation);
     }
 
-    /** The joins of this folder, again after each change of the join table. */
+    /** The folder's live joins (a soft-deleted one is out of the folder), again after each change of the join table. */
     public Flow<List<UserExerciseFolderJoinEntity>> observeJunctionsForFolder(String folderId) {
-        w2.w_2 query = k3.c_2.h(1, "SELECT * FROM user_exercise_folder_join WHERE folder_id = ?");
+        w2.w_2 query = k3.c_2.h(1, "SELECT * FROM user_exercise_folder_join WHERE folder_id = ? AND is_deleted = 0");
         query.h(1, folderId);
         return (Flow) l4.p_2.g(this.database, false, new String[]{"user_exercise_folder_join"}, new FolderJoinQueryTask(this, query, 1));
     }
