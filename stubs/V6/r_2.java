@@ -7,10 +7,11 @@ import android.os.Bundle;
 public class r_2 {
     public final String providerId;
 
-    /** the builder's extras bundle (scopes under KEY_PROVIDER_SCOPES) */
+    /** the builder's extras bundle (the provider under KEY_PROVIDER_ID, scopes under KEY_PROVIDER_SCOPES) */
     public final Bundle a = new Bundle();
 
     public r_2(String providerId) {
         this.providerId = providerId;
+        a.putString("com.google.firebase.auth.KEY_PROVIDER_ID", providerId);
     }
 }

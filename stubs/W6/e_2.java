@@ -9,10 +9,6 @@ public class e_2 extends authimpl.AuthUserImpl {
         /** the provider the record is from ("password" for an email and password sign-in) */
         public final String providerId;
 
-        public Info(String uid) {
-            this(uid, "password");
-        }
-
         public Info(String uid, String providerId) {
             this.a_3 = uid;
             this.providerId = providerId;
@@ -31,8 +27,12 @@ public class e_2 extends authimpl.AuthUserImpl {
     public final String c;
 
     public e_2(String uid, String email, String appName) {
+        this(uid, email, appName, "password");
+    }
+
+    public e_2(String uid, String email, String appName, String providerId) {
         super(uid, email);
-        this.b = new Info(uid);
+        this.b = new Info(uid, providerId);
         this.c = appName;
         providerData.add(b);
     }

@@ -1,6 +1,7 @@
 // Stand-in for Play Billing's ProductDetails under its obfuscated names (this class holds it; e5.j_2 is a thin
 // subclass, so create products as e5.j_2): read from the product's JSON as Play Billing reads it (c productId,
-// d type, e title, f name, g description, j the subscription offers, a() the one-time offer).
+// d type, e title, f name, g description, j the subscription offers, a() the one-time offer); products.BillingProduct
+// is the same under an invented name.
 package e5;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ProductDetails extends com.android.billingclient.api.ProductDetails {
+public class ProductDetails extends products.BillingProduct {
     public final String c;
     public final String d;
     public final String e;
@@ -21,25 +22,29 @@ public class ProductDetails extends com.android.billingclient.api.ProductDetails
     private final String json;
 
     public ProductDetails(String json) throws JSONException {
-        super(json);
+        super(json, offers(json));
         this.json = json;
+        this.j = (ArrayList) offers;
         JSONObject object = new JSONObject(json);
         this.c = object.optString("productId");
         this.d = object.optString("type");
         this.e = object.optString("title");
         this.f = object.optString("name");
         this.g = object.optString("description");
-        JSONArray offers = object.optJSONArray("subscriptionOfferDetails");
-        if (offers != null) {
-            this.j = new ArrayList<>();
-            for (int index = 0; index < offers.length(); index++) {
-                this.j.add(new i(offers.getJSONObject(index)));
-            }
-        } else {
-            this.j = null;
-        }
         JSONObject oneTimeObject = object.optJSONObject("oneTimePurchaseOfferDetails");
         this.oneTime = oneTimeObject != null ? new OneTimePurchaseOfferDetails(oneTimeObject) : null;
+    }
+
+    private static ArrayList<i> offers(String json) throws JSONException {
+        JSONArray offers = new JSONObject(json).optJSONArray("subscriptionOfferDetails");
+        if (offers == null) {
+            return null;
+        }
+        ArrayList<i> list = new ArrayList<>();
+        for (int index = 0; index < offers.length(); index++) {
+            list.add(new i(offers.getJSONObject(index)));
+        }
+        return list;
     }
 
     /** getSubscriptionOfferDetails */

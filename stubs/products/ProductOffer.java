@@ -1,8 +1,8 @@
 // Stand-in for com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails under an invented name: its base
-// plan id and offer token.
+// plan id and offer token (e5.SubscriptionOfferDetails extends it).
 package products;
 
-public final class ProductOffer {
+public class ProductOffer {
     public final String planId;
     public final String offerToken;
 

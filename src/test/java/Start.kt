@@ -1,3 +1,4 @@
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -112,6 +113,7 @@ class Start {
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             deliverStartedServices()
+            createStartedActivities()
             Thread.sleep(30)
             val tree = d.e_2.screen(activity)?.print() ?: ""
             if (tree != last) {
@@ -165,5 +167,20 @@ class Start {
     private fun show(step: String, activity: MainActivity) {
         println("== $step")
         print(d.e_2.screen(activity)?.print() ?: "(nothing composed)\n")
+    }
+
+    /**
+     * An activity of the application that the code starts by its class (another than MainActivity) is created, as the
+     * system would; implicit intents (a browser, a share) are only recorded.
+     */
+    private fun createStartedActivities() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (true) {
+            val intent = app.peekNextStartedActivity() ?: return
+            val type = intent.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() }
+            if (type == null || type == MainActivity::class.java || !Activity::class.java.isAssignableFrom(type)) return
+            app.nextStartedActivity
+            Robolectric.buildActivity(type.asSubclass(Activity::class.java), intent).setup()
+        }
     }
 }

@@ -38,7 +38,7 @@ public final class DeferredAction extends Lambda implements Function0 {
         switch (id) {
             case 3: {
                 BillingFlowParams.ProductDetailsParams productParams = BillingFlowParams.ProductDetailsParams.newBuilder()
-                        .setProductDetails(product.details)
+                        .setProductDetails(product)
                         .setOfferToken(offerToken)
                         .build();
                 BillingFlowParams params = BillingFlowParams.newBuilder()

@@ -6,8 +6,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The first of the two jobs the folder list starts when built. What it does is not shown by its caller; it
- * only finishes (kept minimal).
+ * The first of the two jobs the folder list starts when built: it starts the sync workers (the list's
+ * SyncWorkersManager, which nothing else of the list uses), so the home screen syncs the signed-in account.
  */
 public final class StartupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListViewModel viewModel;
@@ -30,6 +30,7 @@ public final class StartupJob extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        viewModel.syncWorkersManager.start();
         return Unit.INSTANCE;
     }
 }

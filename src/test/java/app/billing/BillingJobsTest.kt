@@ -1,7 +1,6 @@
 package app.billing
 
 import app.logging2.CrashlyticsLogger
-import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,8 +23,6 @@ class BillingJobsTest {
 
     @Test
     fun refreshPublishesBothProductListsWhenBothQueriesSucceed() {
-        client.addProduct(ProductDetails("""{"productId":"membership","type":"subs"}"""))
-        client.addProduct(ProductDetails("""{"productId":"lifetime","type":"inapp"}"""))
         runBlocking { connected().RefreshProductsLambda() }
         val state = connector.productsState.value as ProductsState
         assertEquals(listOf("membership"), state.subscriptions.map { it.productId })

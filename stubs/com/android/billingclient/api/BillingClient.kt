@@ -1,8 +1,13 @@
-// Stand-in for Play Billing's BillingClient: a plain client that answers unpaid. It connects at once,
-// knows no products and no purchases; only a test's own call adds them or sets a failing response code.
+// Stand-in for Play Billing's BillingClient: a plain client that answers unpaid. It connects at once and offers
+// the products the code asks for, priced here (subscriptions with a yearly and a monthly base plan); buying completes
+// no purchase. It knows no purchases; only a test's own call adds them or sets a failing response code.
 package com.android.billingclient.api
 
 import android.content.Context
+import java.text.NumberFormat
+import java.util.Locale
+import org.json.JSONArray
+import org.json.JSONObject
 
 class BillingClient private constructor(private val purchasesUpdatedListener: PurchasesUpdatedListener) {
 
@@ -50,11 +55,40 @@ class BillingClient private constructor(private val purchasesUpdatedListener: Pu
     fun queryProductDetailsAsync(params: QueryProductDetailsParams, listener: ProductDetailsResponseListener) {
         val type = params.productList.firstOrNull()?.productType
         val result = resultFor(type)
-        val found = if (result.responseCode != BillingResponseCode.OK) emptyList() else products.filter { p ->
-            params.productList.any { it.productId == p.productId && it.productType == p.productType }
-        }
+        val found = if (result.responseCode != BillingResponseCode.OK) emptyList() else params.productList.map { offer(it) }
         listener.onProductDetailsResponse(result, found)
     }
+
+    /** The store's details of a product asked for, made once and kept: what a purchase flow may be launched for. */
+    private fun offer(product: QueryProductDetailsParams.Product): ProductDetails = synchronized(products) {
+        products.firstOrNull { it.productId == product.productId && it.productType == product.productType }
+            ?: e5.j_2(detailsJson(product.productId, product.productType).toString()).also { products += it }
+    }
+
+    /**
+     * The product's JSON as Play Billing gives it: its id capitalised as its name; a subscription has a yearly (ym1)
+     * and a monthly (mm1) base plan of one phase each, a one-time product one price. A month costs [MONTH_MICROS], a
+     * year ten months, a one-time product three years.
+     */
+    private fun detailsJson(productId: String, productType: String): JSONObject {
+        val name = productId.replaceFirstChar { it.titlecase(Locale.US) }
+        val json = JSONObject().put("productId", productId).put("type", productType).put("title", name).put("name", name)
+        if (productType == ProductType.SUBS) {
+            val plans = JSONArray()
+            for ((plan, period, micros) in listOf(Triple("ym1", "P1Y", 10 * MONTH_MICROS), Triple("mm1", "P1M", MONTH_MICROS))) {
+                val phase = price(micros).put("billingPeriod", period).put("recurrenceMode", 1).put("billingCycleCount", 0)
+                plans.put(JSONObject().put("basePlanId", plan).put("offerToken", "$productId:$plan")
+                    .put("pricingPhases", JSONArray().put(phase)))
+            }
+            json.put("subscriptionOfferDetails", plans)
+        } else {
+            json.put("oneTimePurchaseOfferDetails", price(36 * MONTH_MICROS))
+        }
+        return json
+    }
+
+    private fun price(micros: Long): JSONObject = JSONObject().put("priceAmountMicros", micros).put("priceCurrencyCode", "USD")
+        .put("formattedPrice", NumberFormat.getCurrencyInstance(Locale.US).format(micros / 1_000_000.0))
 
     fun queryPurchasesAsync(params: QueryPurchasesParams, listener: PurchasesResponseListener) {
         val result = resultFor(params.productType)
@@ -71,7 +105,7 @@ class BillingClient private constructor(private val purchasesUpdatedListener: Pu
         val product = params.productDetailsParamsList.first().productDetails
         val result = when {
             !isReady -> disconnected()
-            products.none { it.productId == product.productId && it.productType == product.productType } ->
+            synchronized(products) { products.none { it.productId == product.productId && it.productType == product.productType } } ->
                 BillingResult(BillingResponseCode.ITEM_UNAVAILABLE, "Product ${product.productId} is not offered.")
             else -> resultFor(product.productType)
         }
@@ -87,11 +121,6 @@ class BillingClient private constructor(private val purchasesUpdatedListener: Pu
 
     private fun disconnected() = BillingResult(BillingResponseCode.SERVICE_DISCONNECTED, "Billing service is not connected.")
 
-    /** Not Play Billing: a test adds a product the store offers. */
-    fun addProduct(product: ProductDetails) {
-        products += product
-    }
-
     /** Not Play Billing: a test adds a purchase the user owns. */
     fun addPurchase(productType: String, purchase: Purchase) {
         purchases.getOrPut(productType) { mutableListOf() } += purchase
@@ -103,6 +132,8 @@ class BillingClient private constructor(private val purchasesUpdatedListener: Pu
     }
 
     companion object {
+        private const val MONTH_MICROS = 4_990_000L
+
         @JvmStatic
         fun newBuilder(context: Context): Builder = Builder()
     }

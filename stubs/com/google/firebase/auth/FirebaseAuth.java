@@ -104,6 +104,14 @@ public final class FirebaseAuth {
         return null;
     }
 
+    /** A web sign-in with an OAuth provider: a new account of that provider, signed in (the flow's AuthResult). */
+    public W6.E_2 signInWithProvider(String providerId) {
+        String uid = UUID.randomUUID().toString().replace("-", "");
+        W6.e_2 user = new W6.e_2(uid, null, a.b, providerId);
+        f = user;
+        return new W6.E_2(user, new W6.D_2(true));
+    }
+
     /** signOut(): no user is signed in afterwards */
     public void signOut() {
         f = null;

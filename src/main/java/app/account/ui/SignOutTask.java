@@ -6,7 +6,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Signs the user out of the account's auth (the user repository's remote auth, which every account
- * function holds), then marks the screen signed out. Nothing stored is deleted.
+ * function holds), clears the local tables on the repository's IO dispatcher (they are the signed-in
+ * account's: the sync takes them as its own), as deleting the account does, then marks the screen
+ * signed out.
  */
 public final class SignOutTask extends X8.i implements e9.g_2 {
     public final AccountViewModel viewModel;
@@ -31,7 +33,17 @@ public final class SignOutTask extends X8.i implements e9.g_2 {
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         app.account.auth.UserRepository repository = (app.account.auth.UserRepository) this.viewModel.settingsRepository.argument;
-        ((com.google.firebase.auth.FirebaseAuth) repository.getRemote().auth).signOut();
+        if (this.label == 0) {
+            ((com.google.firebase.auth.FirebaseAuth) repository.getRemote().auth).signOut();
+            this.label = 1;
+            Object cleared = p9.F_2.H(repository.ioDispatcher, (scope, continuation) -> {
+                repository.getDatabase().clearAllTables();
+                return Unit.INSTANCE;
+            }, this);
+            if (cleared == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return cleared;
+            }
+        }
         this.viewModel.isSignedOut.m(Boolean.TRUE);
         return Unit.INSTANCE;
     }

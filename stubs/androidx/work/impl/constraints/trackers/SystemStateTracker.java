@@ -90,6 +90,9 @@ public final class SystemStateTracker extends R2.g_2 {
                 }
             };
             context.getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(callback);
+            // Android reports the current network to a new callback; Robolectric does not, so a change between the
+            // first read and the registration would be lost.
+            setState(a());
             return;
         }
         IntentFilter filter = new IntentFilter();
