@@ -23,6 +23,9 @@ public class H_2 {
     /** prefetchState: nothing is measured, so nothing is prefetched */
     public final Object p = new Object();
 
+    /** The move callback (from, to) of a drag-to-reorder state over this list, null without one. */
+    public kotlin.jvm.functions.Function2<Integer, Integer, ?> onMove;
+
     /** scrollPosition */
     public final ScrollPosition d = new ScrollPosition();
 

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged facade under its obfuscated name; R is kotlin.coroutines.CoroutineContext.plus, g is
-// androidx.compose.foundation.lazy's LazyColumn (a layout node holding every item's content; nothing is virtualised),
+// androidx.compose.foundation.lazy's LazyColumn (a layout node holding every item's content, with the move callback of
+// a reorder state over its list state; nothing is virtualised),
 // i is LazyLayout.
 package H9;
 
@@ -38,6 +39,9 @@ public final class d_2 {
         composer.startNode();
         if ((mask & 1) == 0 && modifier != null) {
             modifier.applyTo(composer.currentNode());
+        }
+        if (state instanceof A.H_2) {
+            composer.currentNode().onMove = ((A.H_2) state).onMove;
         }
         scope.compose(composer);
         composer.endNode();

@@ -68,6 +68,9 @@ class Start {
                         throw IllegalStateException("No pending picker on the screen:\n" + screen.print())
                     }
                 }
+                step.startsWith("swipe:") -> swipe(screen, step.removePrefix("swipe:"))
+                step.startsWith("drag:") -> drag(screen, step.removePrefix("drag:"))
+                step == "refresh" -> refresh(screen)
                 else -> throw IllegalArgumentException("Unknown step: $step")
             }
             idle(activity)
@@ -147,10 +150,44 @@ class Start {
         val found = if (numbered == null) screen.find(textOrLabel) else {
             val (key, n) = numbered.destructured
             all(screen).filter {
-                if (key == "field") it.onValueChange != null else key == it.text || key == it.label
+                if (key == "field") it.onValueChange != null else key == it.text || key == it.label || key == it.kind
             }.getOrNull(n.toInt() - 1)
         }
         return found ?: throw IllegalStateException("No node \"$textOrLabel\" on the screen:\n" + screen.print())
+    }
+
+    /**
+     * `swipe:<text or label>=right|left`: the swipe box around the node ends a swipe that way, as the gesture would
+     * (its state's confirmValueChange is asked for StartToEnd or EndToStart).
+     */
+    private fun swipe(screen: ScreenNode, target: String) {
+        val (key, direction) = target.split('=', limit = 2)
+        require(direction == "right" || direction == "left") { "A swipe goes right or left: $target" }
+        val box = generateSequence(find(screen, key)) { it.parent }.firstOrNull { it.onSwipe != null }
+        if (box == null || !(if (direction == "right") box.swipeRight else box.swipeLeft)) {
+            throw IllegalStateException("No swipe to the $direction at \"$key\" on the screen:\n" + screen.print())
+        }
+        box.onSwipe.invoke(direction == "right")
+    }
+
+    /**
+     * `drag:<text or label>=<position>`: the list item holding the node is dragged to that place (1-based): the
+     * list's reorder state gets the move from the item's index to that one, as at the end of the drag.
+     */
+    private fun drag(screen: ScreenNode, target: String) {
+        val (key, position) = target.split('=', limit = 2)
+        val item = generateSequence(find(screen, key)) { it.parent }.firstOrNull { it.item >= 0 && it.parent?.onMove != null }
+            ?: throw IllegalStateException("No list to drag \"$key\" in on the screen:\n" + screen.print())
+        if (item.item != position.toInt() - 1) {
+            item.parent.onMove.invoke(item.item, position.toInt() - 1)
+        }
+    }
+
+    /** `refresh`: the screen's pull to refresh ends (its onRefresh). */
+    private fun refresh(screen: ScreenNode) {
+        val node = all(screen).firstOrNull { it.onRefresh != null }
+            ?: throw IllegalStateException("No pull to refresh on the screen:\n" + screen.print())
+        node.onRefresh.invoke()
     }
 
     private fun all(node: ScreenNode): List<ScreenNode> = listOf(node) + node.children.flatMap { all(it) }

@@ -1,7 +1,6 @@
 package effects
 
 import androidx.compose.runtime.Composer
-import app.exercise.detail.OnWorkoutSetSelected
 import form.FormState
 import app.units.SetRecord
 
@@ -28,7 +27,7 @@ class SwipeItemContent(
                 material.MaterialParts.colorsOf(c).itemColor,
                 graphics.Shapes.rectangle,
             ),
-            false, null, { onEvent(OnWorkoutSetSelected(entry)) }, 7,
+            false, null, { onEvent(history.EditSet(entry)) }, 7,
         )
         material.ListItems.listItem(
             lambdas.ComposableLambdas.remember(-1530115062, history.TextContent2(headline), c),

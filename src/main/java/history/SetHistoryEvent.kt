@@ -29,3 +29,6 @@ object AddSet : SetHistoryEvent()
 
 /** One of the two action items at the top of the list, by its key and its place (0 top: analytics, 1 bottom: 1RM). */
 class ActionClicked(@JvmField val itemKey: String, @JvmField val id: Int = 0) : SetHistoryEvent()
+
+/** A logged set's row: the set opens in the set-edit form (a swipe right logs it again instead). */
+class EditSet(@JvmField val workoutSet: form.FormState) : SetHistoryEvent()

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 
 /**
  * The background behind a swiped set (composable lambda group id 0, RowScope content): the error colour towards the
- * start (delete), the primary colour towards the end (edit), nothing while settled; clipped to the row's shape.
+ * start (delete), the primary colour towards the end (repeat), nothing while settled; clipped to the row's shape.
  */
 class SwipeBackgroundLambda(
     private val swipeState: T.j3,

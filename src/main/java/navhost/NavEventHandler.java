@@ -94,9 +94,9 @@ public final class NavEventHandler extends f9.l_2 implements e9.e_2, functions.C
             if (exerciseId != null) {
                 navigate("record_set/" + exerciseId);
             }
-        } else if (event instanceof app.exercise.detail.OnWorkoutSetSelected) {
+        } else if (event instanceof history.EditSet) {
             // A history row of the details screen: its set in the set-edit form (SetEditViewModel decodes the id).
-            navigate("edit_set/" + android.net.Uri.encode(((app.exercise.detail.OnWorkoutSetSelected) event).workoutSet.getId()));
+            navigate("edit_set/" + android.net.Uri.encode(((history.EditSet) event).workoutSet.getId()));
         } else if (event instanceof history.ActionClicked) {
             navigate((((history.ActionClicked) event).id == 0 ? "analytics/" : "one_rm/") + ((history.ActionClicked) event).itemKey);
         } else if (event == app.ui.util2.UiEvent.NewFolder.INSTANCE) {

@@ -8,7 +8,7 @@ import form.FormState
 
 /**
  * Confirms a swipe of a history set (R8 lambda group id 1) once the row has moved past the threshold: towards the
- * start deletes it, towards the end edits it. The row never stays dismissed, so the answer is always false.
+ * start deletes it, towards the end logs it again. The row never stays dismissed, so the answer is always false.
  */
 class ConfirmLambda(
     private val threshold: Float,

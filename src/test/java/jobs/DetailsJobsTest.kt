@@ -92,7 +92,10 @@ class DetailsJobsTest {
             db.rawQuery(sql, null).use { if (it.moveToFirst()) it.getString(0) else null }
         }
 
-    /** Job 16: the details route shows the exercise's name, its action items and a row per logged set under its day. */
+    /**
+     * Job 16: the details route shows the exercise's name, its action items and a row per logged set under its day; a
+     * set swiped right is logged again, one swiped left deleted.
+     */
     @Test
     fun detailsShowTheExerciseAndItsSets() {
         start(2)
@@ -103,6 +106,12 @@ class DetailsJobsTest {
         assertNotNull(tree, screen().find("TODAY"))
         assertNotNull(tree, screen().find("60 kg × 8"))
         assertNotNull(tree, screen().find("70 kg × 9"))
+
+        swipe(find("60 kg × 8"), right = true)
+        until("a set swiped right is logged again") { query("SELECT COUNT(*) FROM workout_sets WHERE repetitions = 8 AND is_deleted = 0") == "2" }
+        until("and listed twice") { all(screen()).count { it.text == "60 kg × 8" } == 2 }
+        swipe(find("70 kg × 9"), right = false)
+        until("a set swiped left is deleted") { query("SELECT is_deleted FROM workout_sets WHERE id = 's1'") == "1" }
     }
 
     /** Job 16: the menu's "Add Exercise Note" stores the typed note; the onboarding card goes once clicked. */

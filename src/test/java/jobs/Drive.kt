@@ -23,3 +23,14 @@ internal fun until(what: String, seconds: Int = 5, test: () -> Boolean) {
 
 /** The node and every node under it, in tree order. */
 internal fun all(node: ScreenNode): List<ScreenNode> = listOf(node) + node.children.flatMap { all(it) }
+
+/** Ends a swipe of the swipe box around [node] to the right (StartToEnd) or the left, as the start's `swipe:` step. */
+internal fun swipe(node: ScreenNode, right: Boolean) {
+    generateSequence(node) { it.parent }.first { it.onSwipe != null }.onSwipe.invoke(right)
+}
+
+/** Drags the list item holding [node] to index [to] through its list's move callback, as the start's `drag:` step. */
+internal fun drag(node: ScreenNode, to: Int) {
+    val item = generateSequence(node) { it.parent }.first { it.item >= 0 && it.parent?.onMove != null }
+    item.parent.onMove.invoke(item.item, to)
+}

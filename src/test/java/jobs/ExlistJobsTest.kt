@@ -56,7 +56,10 @@ class ExlistJobsTest {
     private fun node(activity: MainActivity, textOrLabel: String): ScreenNode =
         d.e_2.screen(activity)!!.find(textOrLabel) ?: throw AssertionError("no \"$textOrLabel\":\n" + d.e_2.screen(activity)!!.print())
 
-    /** Job 13: the exercises screen lists what the search text matches (nothing for "zzz"), in the chosen order. */
+    /**
+     * Job 13: the exercises screen lists what the search text matches (nothing for "zzz"), in the chosen order; a row
+     * swiped right records a set of it.
+     */
     @Test
     fun exercisesSearchAndSortChangeTheList() {
         exercise("e1", "Squat")
@@ -85,6 +88,9 @@ class ExlistJobsTest {
         idle()
         node(activity, "Alphabetical").click()
         until("alphabetical order") { items(activity) == listOf("Bench Press", "Squat") }
+
+        swipe(node(activity, "Squat"), right = true)
+        until("a row swiped right opens the record-set sheet") { "REPETITIONS" in all(d.e_2.screen(activity)!!).map { it.text } }
     }
 
     /**

@@ -3,13 +3,7 @@ package jobs
 import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import androidx.compose.ui.platform.ScreenNode
-import androidx.lifecycle.SavedStateHandle
 import app.di.AppComponent
-import app.di.ProviderFactory
-import app.di.ServiceComponent2
-import app.exercises2.ListViewModel
-import app.exercises2.UserExerciseDao
-import app.folder.FolderWithCount
 import app.setgraph.MainActivity
 import app.setgraph.SetgraphApplication
 import com.google.firebase.auth.FirebaseAuth
@@ -99,26 +93,23 @@ class FoldersJobsTest {
     fun foldersHomeDeletesAfterAskingAndStoresADraggedOrder() {
         folder("f1", "Legs", 0)
         folder("f2", "Push", 1)
+        folder("f3", "Pull", 2)
         val activity = start()
-        until("both folders listed under the Folders title") { texts(activity).containsAll(listOf("Folders", "Legs", "Push")) }
+        until("the folders listed under the Folders title") { texts(activity).containsAll(listOf("Folders", "Legs", "Push", "Pull")) }
 
         node(activity, "Delete").click()
         idle()
         node(activity, "Confirm Folder Deletion")
         node(activity, "Cancel").click()
         idle()
-        assertEquals(listOf("0", "0"), query("SELECT is_deleted FROM folders ORDER BY id"))
+        assertEquals(listOf("0", "0", "0"), query("SELECT is_deleted FROM folders ORDER BY id"))
         node(activity, "Delete").click()
         idle()
         node(activity, "Delete#2").click()
         until("the first folder is deleted") { query("SELECT id FROM folders WHERE is_deleted = 1") == listOf("f1") }
-        until("one folder left on the screen") { "Push" in texts(activity) && "Legs" !in texts(activity) }
+        until("two folders left on the screen") { "Push" in texts(activity) && "Legs" !in texts(activity) }
 
-        val viewModel = ProviderFactory(component, ServiceComponent2(component, null, SavedStateHandle()), 12).get()
-            as ListViewModel
-        val shown = listOf(FolderWithCount(0, "f2", "Push", null), FolderWithCount(0, "f3", "Pull", null))
-        folder("f3", "Pull", 2)
-        viewModel.onEvent(UserExerciseDao(0, 1, shown)) {}
+        drag(node(activity, "Pull"), 0)
         until("the dragged order is stored") { query("SELECT id FROM folders WHERE is_deleted = 0 ORDER BY position") == listOf("f3", "f2") }
     }
 
@@ -157,7 +148,7 @@ class FoldersJobsTest {
         until("the folder is deleted") { query("SELECT is_deleted FROM folders") == listOf("1") }
     }
 
-    /** Job 11: a folder lists its own exercises only; its search narrows them. */
+    /** Job 11: a folder lists its own exercises only; its search narrows them; a row swiped left leaves the folder. */
     @Test
     fun aFolderListsAndSearchesItsExercises() {
         exercise("e1", "Squat")
@@ -165,11 +156,16 @@ class FoldersJobsTest {
         exercise("e3", "Deadlift")
         folder("f1", "Legs", 0)
         join("f1", "e1")
+        join("f1", "e2")
         join("f1", "e3")
         val activity = start()
         until("the folder is listed") { "Legs" in texts(activity) }
         node(activity, "Legs").click()
-        until("the folder's two exercises") { items(activity).toSet() == setOf("Squat", "Deadlift") }
+        until("the folder's three exercises") { items(activity).toSet() == setOf("Squat", "Bench Press", "Deadlift") }
+        swipe(node(activity, "Bench Press"), right = false)
+        until("a row swiped left leaves the folder") { items(activity).toSet() == setOf("Squat", "Deadlift") }
+        assertEquals(listOf("e2"), query("SELECT user_exercise_id FROM user_exercise_folder_join WHERE is_deleted = 1"))
+        assertEquals("the exercise itself stays", listOf("0"), query("SELECT is_deleted FROM user_exercises WHERE id = 'e2'"))
         node(activity, "Search").type("dead")
         until("the search keeps Deadlift") { items(activity) == listOf("Deadlift") }
     }

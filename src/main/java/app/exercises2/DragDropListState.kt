@@ -13,6 +13,11 @@ class DragDropListState(val lazyListState: A.H_2, var onMove: (Int, Int) -> Unit
     private var initialItem: A.x_2? = null
     private val draggedIndexState = mutableStateOf<Int?>(null)
 
+    init {
+        // The list is told whom a move goes to (the latest callback), so the screen tree shows the drag.
+        lazyListState.onMove = { from, to -> onMove(from, to) }
+    }
+
     var currentIndexOfDraggedItem: Int?
         get() = draggedIndexState.value
         private set(value) {

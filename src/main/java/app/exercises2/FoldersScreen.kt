@@ -152,6 +152,10 @@ fun FoldersContent(
 
     Column(modifier = modifier.fillMaxSize()) {
         TopBar(onEvent = onEvent)
+        // The list header: the rest-timer banner, "New List..." and "Exercises" (SwipeItemContent kind 1), above the
+        // list, whose items (and the drag's indices) are the folders alone.
+        app.ui.swipe.SwipeItemContent(uiState, FolderHeaderEvents(onEvent), list, 1)
+            .f(A.c_2(), androidx.compose.runtime.Composer.getCurrent(), 0)
         Box(
             modifier = Modifier
                 .weight(1f)
@@ -185,11 +189,6 @@ fun FoldersContent(
                 state = dragDropListState.lazyListState,
                 contentPadding = PaddingValues(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 100.dp)
             ) {
-                // The list header: the rest-timer banner, "New List..." and "Exercises" (SwipeItemContent kind 1).
-                item {
-                    app.ui.swipe.SwipeItemContent(uiState, FolderHeaderEvents(onEvent), list, 1)
-                        .f(this, androidx.compose.runtime.Composer.getCurrent(), 0)
-                }
                 items(count = list.itemCount) { index ->
                     val folder = list[index] ?: return@items
                     FolderListItem(

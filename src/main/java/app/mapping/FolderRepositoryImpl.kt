@@ -208,6 +208,17 @@ class FolderRepositoryImpl(private val sync: TaggedState, @JvmField val dao: Fol
         }
     }
 
+    /** Takes the exercises out of the folder: their links to it flagged deleted, unsynced and stamped now. */
+    suspend fun removeExercises(folderId: String, exerciseIds: List<*>) {
+        val now = LocalDateTime.now()
+        val removed = joinDao.observeJunctionsForFolder(folderId).first()
+            .filter { it.userExerciseId in exerciseIds }
+            .map { it.copy(isDeleted = true, updatedAt = now, isSynced = false) }
+        if (removed.isNotEmpty()) {
+            joinDao.insertJoins(removed)
+        }
+    }
+
     override suspend fun insertFolderJoins(joins: ArrayList<UserExerciseFolderJoin>) {
         joinDao.insertJoins(joins.map { it.toJoinEntity() })
     }

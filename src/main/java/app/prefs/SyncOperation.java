@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * folder-exercise link (a toggled link comes back flagged deleted), 2 deletes a folder by id and
  * flags its links deleted, 5 saves an edited folder (through WorkoutSetUpdater), 6 links exercises
  * to a folder, 7 stores the exercises' notes in their links to a folder, 8 stores a new folder
- * order. The search view model also holds a kind 3, which no caller runs.
+ * order, 3 (the search view model's) takes exercises out of a folder.
  */
 public class SyncOperation extends RestTimerUseCase implements SettingsSource {
     public final FolderRepositoryImpl repository;
@@ -53,6 +53,10 @@ public class SyncOperation extends RestTimerUseCase implements SettingsSource {
             }
             case 2:
                 return runForFolder((String) input, completion);
+            case 3: {
+                ExercisesParams params = (ExercisesParams) input;
+                return this.repository.removeExercises(params.folderId, params.exercisesIds, completion);
+            }
             case 5:
                 return this.updater.update((Folder) input, completion);
             case 6:

@@ -11,7 +11,7 @@ import material.SheetHandle;
  * (callback: the bar's navigate-to-destination callback, value: the item's ScreenSection) hands the
  * section to the callback, which navigates to it. Id 29: a logged
  * set's row (callback: the screen's event callback, value: the row's FormState) sends OnWorkoutSetSelected, which
- * opens the set for editing.
+ * logs the set again.
  */
 public final class ItemClickLambda extends f9.l_2 implements e9.a_2 {
     public final int id;

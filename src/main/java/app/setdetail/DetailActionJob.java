@@ -2,10 +2,16 @@ package app.setdetail;
 
 import app.exercise.detail.ExerciseDetailViewModel;
 import app.exercise.detail.OnDeleteWorkoutSet;
-import app.state.StateJob;
+import app.state.SuspendingStateJob;
+import form.FormState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-/** A set swiped away: the more-options menu (showRestTimer) closes. */
-public final class DetailActionJob extends StateJob {
+/**
+ * A set swiped left: the more-options menu (showRestTimer) closes and the set is written again marked deleted, as the
+ * set-edit form's Delete does.
+ */
+public final class DetailActionJob extends SuspendingStateJob {
     public final ExerciseDetailViewModel viewModel;
     public final OnDeleteWorkoutSet event;
 
@@ -15,7 +21,11 @@ public final class DetailActionJob extends StateJob {
     }
 
     @Override
-    public void run() {
+    public Object start(Continuation<? super Unit> continuation) {
         viewModel.showRestTimer.setValue(false);
+        FormState set = event.workoutSet;
+        return viewModel.exerciseMapper.run(continuation, new FormState(set.getId(), set.getExerciseId(),
+                set.getRepetitions(), set.getWeightKg(), set.getWeightLb(), set.getNote(), set.getCreatedAt(),
+                set.getDate(), set.isSynced(), set.getLastUpdated(), true));
     }
 }

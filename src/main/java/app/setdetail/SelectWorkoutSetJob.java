@@ -2,10 +2,19 @@ package app.setdetail;
 
 import app.exercise.detail.ExerciseDetailViewModel;
 import app.exercise.detail.OnWorkoutSetSelected;
-import app.state.StateJob;
+import app.state.SuspendingStateJob;
+import continuation.SetRepository;
+import form.FormState;
+import java.time.LocalDateTime;
+import java.util.UUID;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-/** A set picked in the list: the more-options menu (showRestTimer) closes. */
-public final class SelectWorkoutSetJob extends StateJob {
+/**
+ * A set swiped right ("Swipe Right to Repeat Set"): the more-options menu (showRestTimer) closes and the set is logged
+ * again, a copy under a new id at the current time, recorded in the set repository of the view model's set writer.
+ */
+public final class SelectWorkoutSetJob extends SuspendingStateJob {
     public final ExerciseDetailViewModel viewModel;
     public final OnWorkoutSetSelected event;
 
@@ -15,7 +24,12 @@ public final class SelectWorkoutSetJob extends StateJob {
     }
 
     @Override
-    public void run() {
+    public Object start(Continuation<? super Unit> continuation) {
         viewModel.showRestTimer.setValue(false);
+        FormState set = event.workoutSet;
+        LocalDateTime now = LocalDateTime.now();
+        FormState again = new FormState(UUID.randomUUID().toString(), set.getExerciseId(), set.getRepetitions(),
+                set.getWeightKg(), set.getWeightLb(), set.getNote(), now, now.toLocalDate(), false, null, false);
+        return ((SetRepository) viewModel.exerciseMapper.repository).recordSet(again, continuation);
     }
 }

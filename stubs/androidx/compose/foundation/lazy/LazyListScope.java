@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (the interval builder LazyColumn's content fills). Nothing
-// is virtualised: compose() runs every item's content, each in its own group keyed by its key or position.
+// is virtualised: compose() runs every item's content, each in its own group keyed by its key or position; the nodes an
+// item adds keep its position.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;
@@ -57,10 +58,15 @@ public class LazyListScope implements app.setgraph.lambdas.ListContentScope, app
             for (int i = 0; i < interval.count; i++, position++) {
                 Object key = interval.key == null ? position : interval.key.invoke(i);
                 composer.startMovableGroup(ITEM_GROUP, key);
+                java.util.List<androidx.compose.ui.platform.ScreenNode> nodes = composer.currentNode().children;
+                int before = nodes.size();
                 if (interval.single) {
                     ((Function3<Object, Object, Object, ?>) interval.content).invoke(itemScope, composer, 0);
                 } else {
                     ((Function4<Object, Object, Object, Object, ?>) interval.content).invoke(itemScope, i, composer, 0);
+                }
+                for (androidx.compose.ui.platform.ScreenNode node : nodes.subList(before, nodes.size())) {
+                    node.item = position;
                 }
                 composer.endMovableGroup();
             }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material.pullrefresh: the pull-refresh state, modifier and indicator. Nothing is laid
-// out or drawn, so no pull reaches the modifier; the state keeps refreshing and onRefresh current.
+// out or drawn, so no pull reaches the modifier; the state keeps refreshing and onRefresh current, and the modifier
+// puts the end of a pull (the state's onRefresh) on the node it is set on.
 @file:JvmName("PullRefreshKt")
 
 package androidx.compose.material.pullrefresh
@@ -16,7 +17,8 @@ fun rememberPullRefreshState(refreshing: Boolean, onRefresh: () -> Unit): PullRe
     return state
 }
 
-fun Modifier.pullRefresh(state: PullRefreshState): Modifier = this
+fun Modifier.pullRefresh(state: PullRefreshState): Modifier =
+    i0.q_2.of(this).with { node -> node.onRefresh = { state.onRefresh() } }
 
 fun PullRefreshIndicator(refreshing: Boolean, state: PullRefreshState, modifier: Modifier = Modifier) {
 }

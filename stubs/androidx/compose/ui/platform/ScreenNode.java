@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenNode {
     public final String kind;
@@ -17,6 +18,16 @@ public final class ScreenNode {
     public Object value;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
+    /** A swipe box's end of a swipe (true: towards the end, right), and the directions the box takes. */
+    public Function1<Boolean, ?> onSwipe;
+    public boolean swipeRight;
+    public boolean swipeLeft;
+    /** A list's drag-to-reorder move callback (from, to: the list's item indices), as its reorder state calls it. */
+    public Function2<Integer, Integer, ?> onMove;
+    /** A pull-to-refresh container's refresh callback. */
+    public Function0<?> onRefresh;
+    /** The index of the list item whose content this node is (-1 outside a list). */
+    public int item = -1;
 
     public ScreenNode(String kind) {
         this.kind = kind;
@@ -36,7 +47,8 @@ public final class ScreenNode {
 
     /** Layout nodes without a text, label or action only group their children. */
     private boolean shown() {
-        return !kind.equals("layout") || text != null || label != null || onClick != null;
+        return !kind.equals("layout") || text != null || label != null || onClick != null || onSwipe != null
+                || onMove != null || onRefresh != null;
     }
 
     public String print() {
@@ -48,11 +60,14 @@ public final class ScreenNode {
     private void print(StringBuilder out, int depth) {
         int childDepth = depth;
         if (shown()) {
-            out.append("  ".repeat(depth)).append(kind.equals("layout") ? "clickable" : kind);
+            out.append("  ".repeat(depth)).append(!kind.equals("layout") ? kind : onClick != null ? "clickable" : "box");
             if (text != null) out.append(" \"").append(text).append('"');
             if (label != null) out.append(" label=\"").append(label).append('"');
             if (value != null) out.append(" value=\"").append(value).append('"');
             if (onClick != null && !kind.equals("layout")) out.append(" [click]");
+            if (onSwipe != null) out.append(" [swipe").append(swipeRight ? " right" : "").append(swipeLeft ? " left" : "").append(']');
+            if (onMove != null) out.append(" [drag]");
+            if (onRefresh != null) out.append(" [refresh]");
             out.append('\n');
             childDepth = depth + 1;
         }

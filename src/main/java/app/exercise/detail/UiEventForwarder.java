@@ -37,10 +37,6 @@ public final class UiEventForwarder extends Lambda implements Function1, e9.e_2 
                     // The handler runs as a launched coroutine, so invoke returns before it
                     // finishes.
                     F_2.y(a0_2.j(it), null, null, new HandleUiEvent(it, event, null), 3);
-                    // A picked set (a history row) also goes on to the host, which opens it in the set-edit form.
-                    if (event instanceof OnWorkoutSetSelected) {
-                        this.next.invoke(event);
-                    }
                 } else {
                     Function1 uiEventCallback = this.next;
                     uiEventCallback.invoke(event);

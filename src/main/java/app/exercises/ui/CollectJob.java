@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The third job the search screen starts when built: the screen's events (writeStream, emitted by
  * SearchEventCoroutine). The top bar's two menus open and close with ToggleEvent.primary and .secondary; a chosen sort
  * order becomes the screen's and closes the sort menu; closing the swipe hint card stores its flag off and dismissing
- * the rest timer's banner stops the rest; the search events go to the view model's handler (StateActionHandler kind
- * 22).
+ * the rest timer's banner stops the rest; a row swiped away in a folder leaves it; the search events go to the view
+ * model's handler (StateActionHandler kind 22).
  */
 public final class CollectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
@@ -66,6 +66,15 @@ public final class CollectJob extends SuspendLambda implements Function2<Object,
         } else if (event == ClickEvent.INSTANCE) {
             // The swipe hint card is closed: the flag it shows under (showMenu) is stored off.
             return viewModel.startAddingCommasToTheMatResult.setEnabled(false, continuation);
+        } else if (event instanceof RemoveExerciseClicked) {
+            // A row swiped towards the start in a folder: the exercise leaves the folder (the exercises list, which has
+            // no folder, keeps it).
+            Object folderId = viewModel.BracketsUtils.writeStream.getValue();
+            if (folderId != null) {
+                java.util.ArrayList<Object> ids = new java.util.ArrayList<>();
+                ids.add(((RemoveExerciseClicked) event).exercise.id);
+                return viewModel.secondarySync.run(continuation, new app.prefs.ExercisesParams((String) folderId, ids));
+            }
         } else if (event == DismissEvent.INSTANCE) {
             // The rest timer's stop banner is dismissed: the rest's start is cleared (0), so the timer stops.
             return viewModel.startAddingCommasToTheMatResult.source.setLastNotified(0L, continuation);
