@@ -158,14 +158,18 @@ class Start {
         }
     }
 
+    /** How far the `alarms:` steps have moved the clock so far in this run. */
+    private var moved = 0L
+
     /**
-     * The clock moves [millis] ahead: the looper's, and for AlarmManager, every alarm due by then is delivered in time
-     * order, as the system would.
+     * The clock moves [millis] ahead: the looper's, and for AlarmManager, every alarm due by then (the real clock plus
+     * all the run's moves) is delivered in time order, as the system would.
      */
     private fun deliverAlarms(millis: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        moved += millis
         val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
-        val due = System.currentTimeMillis() + millis
+        val due = System.currentTimeMillis() + moved
         alarms.scheduledAlarms.filter { it.triggerAtTime <= due }.sortedBy { it.triggerAtTime }.forEach {
             alarms.fireAlarm(it)
             shadowOf(Looper.getMainLooper()).idle()

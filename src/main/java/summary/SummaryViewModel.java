@@ -2,6 +2,7 @@ package summary;
 
 import java.time.LocalDate;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -76,13 +77,16 @@ public class SummaryViewModel extends androidx.lifecycle.g0_2 {
         uiState.setValue(new SummaryUiState(date, current.dailyStats));
     }
 
-    /** The query's rows by day, the earliest first (the calendar opens on the first entry's month). */
+    /**
+     * The query's rows by day, the earliest first (the calendar opens on the first entry's month). A linked map, as
+     * the summary looks up the first key even while there is none (get(null), which answers null).
+     */
     static Map<LocalDate, DayStats> dailyStats(List<WorkoutSummaryView> rows) {
-        Map<LocalDate, DayStats> stats = new TreeMap<>();
+        Map<LocalDate, DayStats> sorted = new TreeMap<>();
         for (WorkoutSummaryView row : rows) {
             LocalDate date = LocalDate.parse(row.date);
-            stats.put(date, new DayStats(date, row.exercises, row.sets, row.reps));
+            sorted.put(date, new DayStats(date, row.exercises, row.sets, row.reps));
         }
-        return stats;
+        return new LinkedHashMap<>(sorted);
     }
 }
