@@ -51,7 +51,7 @@ class SummaryJobTest {
         FirebaseAuth.getInstance().signInWithEmailAndPassword("lifter@example.com", "secret12")
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle()
+            until("the signed-in start's tabs") { d.e_2.screen(activity)?.find("Summary") != null }
             d.e_2.screen(activity)!!.find("Summary")!!.click()
             idle()
             val texts = all(d.e_2.screen(activity)!!).filter { it.kind == "text" }
