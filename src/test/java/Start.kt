@@ -12,6 +12,7 @@ import app.setgraph.MainActivity
 import app.setgraph.SetgraphApplication
 import app.setgraph.core.domain.RestTimerService
 import java.time.Duration
+import java.util.IdentityHashMap
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +26,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * property `steps` (`;`-separated: `click:<text or label>`, `type:<label>=<text>`, `back`, `wait:<seconds>`,
  * `permission:grant`, `permission:deny`, `alarms:<seconds>`, `notification:<action title>`), idling the main looper until the tree settles and printing the tree after each. A permission step
  * answers the pending request of the activity's result registry with true or false; `photo:<file>` answers a pending
- * picker with that file. `alarms:` moves the clock that far and delivers the alarms due by then; the notifications
+ * picker with that file. `alarms:` moves the clock that far and delivers the alarms due by then (each counts the moves
+ * made since it was set); the notifications
  * posted are printed below the tree, and `notification:` sends the pending intent of a posted notification's action,
  * as a tap does. `<text or label>#N` names the
  * N-th such node in tree order, and `field#N` the N-th text field (for fields that show no label).
@@ -161,19 +163,25 @@ class Start {
     /** How far the `alarms:` steps have moved the clock so far in this run. */
     private var moved = 0L
 
+    /** For each alarm an `alarms:` step has seen, how far the clock had moved before that step. */
+    private val movedWhenSeen = IdentityHashMap<Any, Long>()
+
     /**
      * The clock moves [millis] ahead: the looper's, and for AlarmManager, every alarm due by then (the real clock plus
-     * all the run's moves) is delivered in time order, as the system would.
+     * the moves made since the alarm was set, as the app set it on the real clock) is delivered in time order, as the
+     * system would.
      */
     private fun deliverAlarms(millis: Long) {
+        val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
+        alarms.scheduledAlarms.forEach { movedWhenSeen.putIfAbsent(it, moved) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
         moved += millis
-        val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
-        val due = System.currentTimeMillis() + moved
-        alarms.scheduledAlarms.filter { it.triggerAtTime <= due }.sortedBy { it.triggerAtTime }.forEach {
-            alarms.fireAlarm(it)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        val now = System.currentTimeMillis()
+        alarms.scheduledAlarms.filter { it.triggerAtTime <= now + moved - movedWhenSeen.getOrDefault(it, moved) }
+            .sortedBy { it.triggerAtTime }.forEach {
+                alarms.fireAlarm(it)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
     }
 
     private fun notifications(): List<StatusBarNotification> =
