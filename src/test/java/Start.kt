@@ -13,6 +13,7 @@ import app.setgraph.SetgraphApplication
 import app.setgraph.core.domain.RestTimerService
 import java.time.Duration
 import java.util.IdentityHashMap
+import jobs.all
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -234,8 +235,6 @@ class Start {
             ?: throw IllegalStateException("No pull to refresh on the screen:\n" + screen.print())
         node.onRefresh.invoke()
     }
-
-    private fun all(node: ScreenNode): List<ScreenNode> = listOf(node) + node.children.flatMap { all(it) }
 
     private fun lastOfKind(node: ScreenNode, kind: String): ScreenNode? {
         for (child in node.children.asReversed()) {
