@@ -14,10 +14,10 @@ val items = ArrayList<Any?>()
 // Launch a separate job for each ID concurrently and wait for all to complete
 tags.map { tag ->
     async {
-        // Load data for a single ID and add results to the list
-        addAllLoader(items, tag)
+        // Load data for a single ID and add results to its own list
+        ArrayList<Any?>().also { addAllLoader(it, tag) }
     }
-}.awaitAll() // Wait for all concurrent jobs to finish
+}.awaitAll().forEach { items.addAll(it) } // Wait for all concurrent jobs to finish
 
 items
 }
