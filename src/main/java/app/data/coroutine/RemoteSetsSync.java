@@ -304,6 +304,7 @@ public final class RemoteSetsSync implements B_2, X6.d_2, E7.p_2, E7.q_2 {
         database.b("INSERT INTO mutations (uid, batch_id, mutations) VALUES (?, ?, ?)", mutationArgs);
         HashSet insertedKeys = new HashSet<>();
         SQLiteStatement statement = database.g.compileStatement("INSERT INTO document_mutations (uid, path, batch_id) VALUES (?, ?, ?)");
+        try {
         for (B7.h_2 mutation : (List<B7.h_2>) mutations) {
             A7.h_2 key = mutation.a;
             // A key mutated more than once in the batch gets only one document_mutations row.
@@ -318,6 +319,9 @@ public final class RemoteSetsSync implements B_2, X6.d_2, E7.p_2, E7.q_2 {
             statement.executeUpdateDelete();
             A7.n_2 parentPath = key.d();
             ((z7.q_2) mutationQueue.d).a(parentPath);
+        }
+        } finally {
+            statement.close();
         }
         HashMap overlayMutations = new HashMap<>();
         for (A7.h_2 key : (HashSet<A7.h_2>) batch.b()) {
