@@ -58,7 +58,7 @@ public final class WorkoutSetSummaryView {
         int nameHash = this.name.hashCode() * 31;
         // Fields are folded in declaration order with multiplier 31, and updatedAt is added last.
         int upToWeightLb = (((nameHash + Long.hashCode(this.reps)) * 31 + Double.hashCode(this.weightKg)) * 31 + Double.hashCode(this.weightLb)) * 31;
-        return this.updatedAt.hashCode() + upToWeightLb;
+        return (this.updatedAt == null ? 0 : this.updatedAt.hashCode()) + upToWeightLb;
     }
 
     public final String toString() {
