@@ -123,8 +123,11 @@ class UserExerciseRepository @Inject constructor(
                     executeQuery(userExerciseDao.database, UserExerciseListWriteTask(userExerciseDao, exercisesToDeleteLocally, 1))
                     executeQuery(userExerciseDao.database, UserExerciseListWriteTask(userExerciseDao, exercisesToSaveLocally, 0))
                 }
-                // A failed push is only logged; the method still returns true.
-                pushResult.exceptionOrNull()?.printStackTrace()
+                // A failed push is logged and the method returns false.
+                pushResult.exceptionOrNull()?.let {
+                    it.printStackTrace()
+                    return false
+                }
             }
 
             true
