@@ -352,9 +352,8 @@ public final class ExerciseItemsContent extends Lambda implements Callback4 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Same shapes as kind 3, except the position-0 test comes first, so a one-row list
-            // gets only card-start corners. Query holds the actions and listener the
-            // NewFolderUiState.
+            // Same shapes as kind 3, so a one-row list is fully rounded. Query holds the actions and
+            // listener the NewFolderUiState.
             case 4:
                 {
                     ItemScope itemScope = (ItemScope) scope;
@@ -370,8 +369,12 @@ public final class ExerciseItemsContent extends Lambda implements Callback4 {
                         UserExerciseWithTime exercise = (UserExerciseWithTime) items.getItem(position);
                         RoundedShape padding;
                         if (position == 0) {
-                            float dp = 16;
-                            padding = RoundedShapes.corners(dp, dp, 0.0F, 0.0F, 12);
+                            if (items.getItemCount() == 1) {
+                                padding = RoundedShapes.uniform(16);
+                            } else {
+                                float dp = 16;
+                                padding = RoundedShapes.corners(dp, dp, 0.0F, 0.0F, 12);
+                            }
                         } else if (position == items.getItemCount() - 1) {
                             float dp = 16;
                             padding = RoundedShapes.corners(0.0F, 0.0F, dp, dp, 3);
