@@ -15,7 +15,7 @@ class DragDropListState(val lazyListState: A.H_2, var onMove: (Int, Int) -> Unit
 
     init {
         // The list is told whom a move goes to (the latest callback), so the screen tree shows the drag.
-        lazyListState.onMove = { from, to -> onMove(from, to) }
+        lazyListState.onMove = { from, to -> this.onMove(from, to) }
     }
 
     var currentIndexOfDraggedItem: Int?
