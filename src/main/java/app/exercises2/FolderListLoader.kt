@@ -15,8 +15,8 @@ private class FolderListLoader(
         // Move the id at fromIndex to toIndex
         val reordered = folders.reorder(req.fromIndex, req.toIndex)
 
-        // Indexing throws IndexOutOfBoundsException if fromIndex is outside the reordered list.
-        val params = FolderIdsParams(reordered[req.fromIndex], reordered)
+        // Indexing throws IndexOutOfBoundsException if toIndex is outside the reordered list.
+        val params = FolderIdsParams(reordered[req.toIndex], reordered)
         suspendCoroutineUninterceptedOrReturn<Unit> { viewModel.restTimerA.runAndDiscard(it, params) }
     }
 }
