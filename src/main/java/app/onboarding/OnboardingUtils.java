@@ -125,6 +125,7 @@ public abstract class OnboardingUtils {
         float rounded = (precision * multiplier);
         int intRounded = (int) rounded;
         if (rounded - intRounded >= 0.5f) intRounded += 1;
+        if (rounded - intRounded <= -0.5f) intRounded -= 1;
         float result = intRounded / multiplier;
         return decimalPlaces > 0 ? String.valueOf(result) : String.valueOf((int) result);
     }
