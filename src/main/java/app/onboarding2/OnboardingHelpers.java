@@ -347,7 +347,7 @@ public abstract class OnboardingHelpers {
         String strTag = "link";
         String str = "https://www.aworkoutroutine.com/how-long-to-rest-between-sets-exercises/";
         // Marks "Tap here" as the clickable link
-        builder.d.add(new Q0.b_2(str, 121, 128, strTag));
+        builder.d.add(new Q0.b_2(str, 120, 128, strTag));
         Q0.f_2 finalString = builder.f();
         composer.p(false);
         y4_2 typography4 = (y4_2) composer.k(typographyKey);
