@@ -12,6 +12,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
@@ -60,9 +61,11 @@ fun NotesContent(
     modifier: Modifier = Modifier,
     handleEvent: ActionLambda
 ) {
-    // This runs during composition, so it fires again on every recomposition while isSaved stays
-    // true, and handleEvent may get NavigateBack more than once.
-    if (uiState.isSaved) handleEvent(PelvaVoAction.NavigateBack)
+    // This runs once each time isSaved becomes true, so recompositions while it stays true do not
+    // send NavigateBack again.
+    LaunchedEffect(uiState.isSaved) {
+        if (uiState.isSaved) handleEvent(PelvaVoAction.NavigateBack)
+    }
 
     // The same behavior is handed to the top bar and to the list's nestedScroll, so scrolling the
     // list collapses the bar.
