@@ -3,6 +3,6 @@ package app.prefs
 import kotlinx.coroutines.delay
 
 suspend fun tickDelay(delaySeconds: Int) {
-    // Suspends for one second and is cancellable like any coroutine delay.
-    delay(timeMillis = 1000L)
+    // Suspends for the given number of seconds and is cancellable like any coroutine delay.
+    delay(timeMillis = delaySeconds * 1000L)
 }
