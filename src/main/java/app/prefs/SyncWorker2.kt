@@ -6,7 +6,7 @@ import app.units.SetRecord
  * Each group yields a (title, content) pair, titled by its first entry's name.
  */
 suspend fun List<List<RepEntry>>.summarizeSets(set: SetRecord): List<Pair<String, String>> = map { sets ->
-    val title = sets.first().name
+    val title = sets.firstOrNull()?.name.orEmpty()
     val content = when {
         sets.isEmpty() -> ""
         // Pick the most compact wording depending on whether all sets share the rep count and/or the weight.
