@@ -132,4 +132,20 @@ class AnalyticsViewModelRulesTest {
         assertEquals(listOf("Weight", "Reps"), chart.data.i.map { it.label })
         assertEquals(listOf(listOf(120f, 100f), listOf(3f, 5f)), chart.data.i.map { set -> set.o.map { (it as j5.c_2).a } })
     }
+
+    @Test
+    fun theWholeHistoryLeavesDeletedSetsOut() {
+        val now = LocalDateTime.now()
+        runBlocking {
+            sets.recordSet(FormState("kept", "squat", 5, 100.0, 220.46, null, now.minusDays(400), now.minusDays(400).toLocalDate()))
+            sets.recordSet(FormState("gone", "squat", 8, 60.0, 132.28, null, now.minusDays(2), now.minusDays(2).toLocalDate(), isDeleted = true))
+        }
+        val (vm, handler) = viewModel()
+        TabSelectCallback(26, handler, SetRange.ALL).a()
+        ToggleLambda(2, handler, AnalyticsUiState.DEFAULT).a()
+        until({ vm.uiState.value }) {
+            state(vm).selectedSetFilter == SetRange.ALL && state(vm).dailyRepsSelected && state(vm).setsRepEntries.isNotEmpty()
+        }
+        assertEquals(listOf(5f), state(vm).setsRepEntries.map { (it as j5.c_2).a })
+    }
 }

@@ -250,9 +250,9 @@ public final class WorkoutSetQueryFunction extends SizedHolder {
 
                     case 6:
                         queryCache = RoomSQLiteQuery.queryPool;
-                        // This branch has neither a time window nor an is_deleted filter, so it
-                        // returns every row stored for the exercise.
-                        RoomSQLiteQuery sqlQuery17 = SqlQueryFactory.acquire(1, "\n        SELECT * FROM workout_sets\n        WHERE exercise_id = ?\n        ORDER BY updated_at\n    ");
+                        // This branch has no time window, so it returns every non-deleted row
+                        // stored for the exercise.
+                        RoomSQLiteQuery sqlQuery17 = SqlQueryFactory.acquire(1, "\n        SELECT * FROM workout_sets\n        WHERE exercise_id = ?\n           AND is_deleted = 0\n        ORDER BY updated_at\n    ");
                         sqlQuery17.bindString(1, str2);
                         flow3 = FoldersScreenKt.observeQuery(database3, true, new String[]{"workout_sets"}, new SetQueryCallable(workoutSetDao_Impl3, sqlQuery17, 10));
                         break;
