@@ -94,8 +94,8 @@ public final class RestTimeLabel extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             RestTimeOption restTime = this.restTime;
-            // No plural form: an option of 5 renders as "5 minute".
-            String text = restTime.minutes + " minute";
+            // Singular unit only for a count of 1: an option of 5 renders as "5 minutes".
+            String text = restTime.minutes + (restTime.minutes == 1 ? " minute" : " minutes");
             y4_2 typography = (y4_2) composer.consume(TypographyKt.LocalTypography);
             // Uses typography h and color scheme q, unlike the description, which uses j and
             // secondaryLabel.

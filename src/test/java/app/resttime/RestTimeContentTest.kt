@@ -19,7 +19,7 @@ class RestTimeContentTest {
     @Test
     fun labelShowsTheDescriptionOrTheMinuteCount() {
         assertNotNull(screen { RestTimeLabel(option, 0).invoke(it, 0) }.find("Balanced rest"))
-        assertNotNull(screen { RestTimeLabel(option, 1).invoke(it, 0) }.find("3 minute"))
+        assertNotNull(screen { RestTimeLabel(option, 1).invoke(it, 0) }.find("3 minutes"))
     }
 
     @Test
