@@ -119,7 +119,7 @@ public final class RestTimerService extends LifecycleService implements b_2 {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        // Any exception is only printed. The service still returns the default start result, and
+        // Any exception is printed and the service stops itself without asking for a restart;
         // timerJob keeps its previous value.
         try {
             Notification notification;
@@ -153,6 +153,9 @@ public final class RestTimerService extends LifecycleService implements b_2 {
             timerJob = F_2.y(a0_2.h(getLifecycle()), null, null, new RestTimerContinuation(this, null), 3);
         } catch (Exception ex) {
             ex.printStackTrace();
+            super.onStartCommand(intent, flags, startId);
+            stopSelf(startId);
+            return START_NOT_STICKY;
         }
 
         return super.onStartCommand(intent, flags, startId);
