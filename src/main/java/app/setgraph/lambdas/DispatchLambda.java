@@ -136,9 +136,11 @@ public final class DispatchLambda extends f9.l_2 implements e9.e_2 {
                                     B.s_2 item = (B.s_2) ((List) layout.g).get(itemIndex);
                                     item.getClass();
                                     long position = item.p;
-                                    // Only the low 32 bits of the packed position move by rounded;
-                                    // the high half is passed through unchanged.
-                                    item.p = T5.g_2.c((int) (position >> 32), ((int) (position & 4294967295L)) + rounded);
+                                    // Only the half of the packed position on the scroll axis moves
+                                    // by rounded (low 32 bits when vertical, high when horizontal).
+                                    item.p = orientation == Y_2.Vertical
+                                            ? T5.g_2.c((int) (position >> 32), ((int) (position & 4294967295L)) + rounded)
+                                            : T5.g_2.c(((int) (position >> 32)) + rounded, (int) (position & 4294967295L));
                                     int placeableCount = item.f.size();
                                     for (int placeableIndex = 0; placeableIndex < placeableCount; placeableIndex++) {
                                         item.i.a(placeableIndex, item.b);
