@@ -304,9 +304,9 @@ class StateActionHandler(
                             _operationType.value = o.text
                         }
                         is DeleteOperand -> {
-                            // Deletion starts only while the integer operand is above zero. This
-                            // requires _intOperand to hold integer text.
-                            if (_intOperand.value.toString().toInt() > 0) {
+                            // Deletion starts only while the integer operand is above zero. Text
+                            // that is not an integer, such as an empty field, starts nothing.
+                            if ((_intOperand.value.toIntOrNull() ?: 0) > 0) {
                                 viewModelScope.launch(block = DeleteDigitJob(this))
                             }
                         }

@@ -37,6 +37,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -139,5 +140,18 @@ class RecordSetInputTest {
         val kilograms = record(SetRecord.METRIC, "100")
         assertEquals(100.0, kilograms.weightKg, 1e-9)
         assertEquals(220.46226218, kilograms.weightLb, 1e-9)
+    }
+
+    @Test
+    fun anEmptyRepsFieldRecordsNothingAndTheFormStillRecordsAfterIt() {
+        form.repsText.value = ""
+        sendAll(DeleteOperand.INSTANCE)
+        assertNull(runBlocking { sets.getLatestSet() })
+
+        form.repsText.value = "5"
+        form.resultState.value = "100"
+        until { form.weightSelection.value.text == "100" }
+        sendAll(DeleteOperand.INSTANCE)
+        until { form.savedEvent.value }
     }
 }
