@@ -96,7 +96,7 @@ class ProfileJobsTest {
         val before = userDocument(uid)?.get("username")
         FirebaseAuth.getInstance().signOut()
         val viewModel = stateViewModel()
-        assertNull(submit(viewModel, "Signed Out Name", 5))
+        assertEquals(false, submit(viewModel, "Signed Out Name", 5))
         assertEquals(before, userDocument(uid)?.get("username"))
     }
 

@@ -53,6 +53,8 @@ public final class StateViewModel extends androidx.lifecycle.g0_2 {
         answer.invokeOnCompletion(cause -> {
             if (cause == null) {
                 submitted.setValue(Boolean.TRUE.equals(answer.getCompleted()));
+            } else {
+                submitted.setValue(Boolean.FALSE);
             }
             return Unit.INSTANCE;
         });
