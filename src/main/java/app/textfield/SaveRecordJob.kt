@@ -10,8 +10,11 @@ internal suspend fun CalculatorState.saveRecordJob() {
     // Every call makes a new random identity, so each save builds a distinct record.
     val identity = UUID.randomUUID().toString()
     val name = nameState.text
-    // Throws NumberFormatException when the reps text is empty or not an integer.
-    val reps = repsText.value.toInt()
+    // Raises errorEvent and saves nothing when the reps text is empty or not an integer.
+    val reps = repsText.value.toIntOrNull() ?: run {
+        errorEvent.value = true
+        return
+    }
     // 2.2046226218 is the number of pounds in one kilogram
     val kilometer = weightSelection.value.let { selection ->
         when (selection.unit) {
