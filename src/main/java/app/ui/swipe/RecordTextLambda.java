@@ -59,7 +59,7 @@ public final class RecordTextLambda extends Lambda implements Function2 {
                     } else {
                         LocalDateTime time = this.item.time;
                         // Formatting is attempted only when time is non-null.
-                        String valueOf = String.valueOf(time != null ? DateTimeFormat.format(time) : null);
+                        String valueOf = time != null ? DateTimeFormat.format(time) : "";
                         TextAppearance style = ((TypeScale) composer.consume(LocalTypography.local)).bodyLarge;
                         // The extended colors are read inside their own replace group. The key
                         // must stay fixed across recompositions so the group is matched. The group
