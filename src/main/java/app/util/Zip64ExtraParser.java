@@ -68,16 +68,12 @@ public final class Zip64ExtraParser extends Lambda implements Function2 {
                 long size2 = compressedSize.element;
                 if (size2 == 4294967295L) {
                     size2 = dataInput.readLongLe();
-                } else {
-                    size2 = 0L;
                 }
                 compressedSize.element = size2;
                 LongRef localHeaderOffset = this.localHeaderOffset;
                 long offset = localHeaderOffset.element;
                 if (offset == 4294967295L) {
                     offset = dataInput.readLongLe();
-                } else {
-                    offset = 0L;
                 }
                 localHeaderOffset.element = offset;
             }

@@ -28,8 +28,7 @@ class Zip64ExtraParserTest {
         parser(16L).invoke(1, 24L)
 
         assertEquals(5_000_000_000L, size.element)
-        // A compressed size given in the header is not kept: it becomes 0.
-        assertEquals(0L, compressed.element)
+        assertEquals(1234L, compressed.element)
         assertEquals(6_000_000_000L, offset.element)
         assertEquals(8L, data.size)
     }
