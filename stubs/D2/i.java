@@ -38,6 +38,11 @@ public final class i implements sqlite.BindStatement {
         return delegate.executeUpdateDelete();
     }
 
+    /** close: releases the compiled statement */
+    public void close() {
+        delegate.close();
+    }
+
     @Override
     public void bindString(int index, String value) {
         h(index, value);

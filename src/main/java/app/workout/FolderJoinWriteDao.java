@@ -91,12 +91,16 @@ public final class FolderJoinWriteDao {
     public Object insertJunction(String order, String exerciseId, String folderId, Continuation<? super kotlin.Unit> continuation) {
         return l4.p_2.i(this.database, () -> {
             D2.i statement = this.database.compileStatement("INSERT OR REPLACE INTO `user_exercise_folder_join` (`id`,`user_exercise_id`,`folder_id`,`order`,`updated_at`,`is_deleted`,`is_synced`) VALUES (?,?,?,?,?,0,0)");
-            statement.h(1, folderId + "_exercise_" + exerciseId);
-            statement.h(2, exerciseId);
-            statement.h(3, folderId);
-            statement.h(4, order);
-            statement.y(5, DateConverter.toTimestamp(LocalDateTime.now()));
-            statement.executeInsert();
+            try {
+                statement.h(1, folderId + "_exercise_" + exerciseId);
+                statement.h(2, exerciseId);
+                statement.h(3, folderId);
+                statement.h(4, order);
+                statement.y(5, DateConverter.toTimestamp(LocalDateTime.now()));
+                statement.executeInsert();
+            } finally {
+                statement.close();
+            }
             return kotlin.Unit.INSTANCE;
         }, (Continuation) continuation);
     }
