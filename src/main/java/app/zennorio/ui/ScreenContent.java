@@ -1832,6 +1832,7 @@ public abstract class ScreenContent {
         // -3.
         switch (mode) {
             case UNNECESSARY:
+                throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
             case DOWN:
                 return i;
             case UP:
