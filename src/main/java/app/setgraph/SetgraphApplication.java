@@ -112,6 +112,8 @@ public final class SetgraphApplication extends Application implements b_2, D8.b_
             RestTimerConnection connection = timer.connection;
             if (connection != null) {
                 timer.context.unbindService(connection);
+                // Unbinding calls no disconnect callback, so the connection stops its mirror itself.
+                connection.onServiceDisconnected(null);
                 timer.connection = null;
             }
             timer.loaded = false;
