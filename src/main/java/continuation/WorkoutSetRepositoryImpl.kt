@@ -180,7 +180,7 @@ class WorkoutSetRepositoryImpl(
 
         val remoteNetwork = scope
 
-        // A failed remote save is only logged; local data stays untouched.
+        // A failed remote save fails the sync; local data stays untouched.
         runCatching {
             with(remoteNetwork) {
                 toCreateRemotely.map { it.toRemote() }.saveExerciseChanges(
@@ -194,7 +194,7 @@ class WorkoutSetRepositoryImpl(
 
             database.bulkInsertOrUpdate(toCreateOrUpdateLocally)
         }.onFailure {
-            it.printStackTrace()
+            throw it
         }
     }
 }
