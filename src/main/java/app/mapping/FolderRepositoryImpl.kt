@@ -25,8 +25,7 @@ import kotlinx.coroutines.flow.map
 
 class FolderRepositoryImpl(private val sync: TaggedState, @JvmField val dao: FolderDaoImpl, private val joinDao: FolderJoinWriteDao, private val tracker: EventTracker) : FolderRepository {
     /**
-     * Returns false only if fetching or comparing throws; a failed push is logged inside and the
-     * call still returns true.
+     * Returns false if fetching, comparing or the push throws; the failure is logged.
      */
     override suspend fun syncFolders(): Boolean = runCatching {
         val remoteFolders = sync.fetchFolders().map { it.toFolderModel() }
@@ -112,7 +111,7 @@ class FolderRepositoryImpl(private val sync: TaggedState, @JvmField val dao: Fol
             }
         }
 
-        // A failed push is only logged; local changes are applied only after a successful push
+        // A failed push fails the sync; local changes are applied only after a successful push
         runCatching {
             sync.saveFolders(
                 list = toPush.map { it.toFolderRemote() },
@@ -124,7 +123,7 @@ class FolderRepositoryImpl(private val sync: TaggedState, @JvmField val dao: Fol
             dao.deleteAll(toDelete)
             dao.insertAll(toUpsert)
         }.onFailure {
-            it.printStackTrace()
+            throw it
         }
 
         return@runCatching true
@@ -237,7 +236,7 @@ class FolderRepositoryImpl(private val sync: TaggedState, @JvmField val dao: Fol
     }
 
     /**
-     * Same reconciliation as syncFolders, keyed by joinId; returns true even when the push fails.
+     * Same reconciliation as syncFolders, keyed by joinId; a failed push returns false.
      */
     override suspend fun syncJunctions(): Boolean = runCatching {
         val remoteJoins = sync.fetchFolderJunctions().map { it.toDomain() }
@@ -313,7 +312,7 @@ class FolderRepositoryImpl(private val sync: TaggedState, @JvmField val dao: Fol
             }
         }
 
-        // A failed push is only logged; local changes are applied only after a successful push
+        // A failed push fails the sync; local changes are applied only after a successful push
         runCatching {
             sync.saveFolderJunctions(
                 list = toPush.map { it.toRemote() },
@@ -323,7 +322,7 @@ class FolderRepositoryImpl(private val sync: TaggedState, @JvmField val dao: Fol
             joinDao.deleteAll(toDelete)
             joinDao.insertAllJunctions(toUpsert)
         }.onFailure {
-            it.printStackTrace()
+            throw it
         }
 
         return@runCatching true
