@@ -597,8 +597,15 @@ public abstract class ExerciseScreensKt {
         f9.k_2.f(uiState, "uiState");
         f9.k_2.f(exercises, "exercises");
         composer.W(276249843);
-        // Runs during composition, so the action fires on every composition while c stays true.
-        if (uiState.newFolderSaved) {
+        // Runs during composition; the remembered flag fires the action once while newFolderSaved
+        // stays true.
+        Object backSent = composer.K();
+        if (backSent == W.l_2.a) {
+            backSent = new boolean[1];
+            composer.e0(backSent);
+        }
+        if (uiState.newFolderSaved && !((boolean[]) backSent)[0]) {
+            ((boolean[]) backSent)[0] = true;
             onAction.invoke(R3.b_2.a);
         }
         T2.m_2 scaffoldState = w4_2.b(composer);

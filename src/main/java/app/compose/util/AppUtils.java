@@ -170,8 +170,15 @@ public abstract class AppUtils implements e_2 {
         f9.k_2.f(state, "state");
         f9.k_2.f(list, "list");
         $composer.W(-419072876);
-        // While state.e is true, R3.b_2.a is sent through uiEvent on every run of this function.
-        if (state.isExerciseCreated) {
+        // Once state.isExerciseCreated is true, R3.b_2.a is sent through uiEvent; the remembered
+        // flag keeps later runs of this function from sending it again.
+        Object backSent = $composer.K();
+        if (backSent == l_2.a) {
+            backSent = new boolean[1];
+            $composer.e0(backSent);
+        }
+        if (state.isExerciseCreated && !((boolean[]) backSent)[0]) {
+            ((boolean[]) backSent)[0] = true;
             uiEvent.invoke(R3.b_2.a);
         }
         $composer.U(868781666);
