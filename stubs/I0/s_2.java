@@ -21,6 +21,6 @@ public final class s_2 extends f9.Lambda implements e9.e_2 {
         if (id == 4) {
             ((O0.k_2) receiver).h(O0.t_2.TraversalIndex, (float) index);
         }
-        return R8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class Z3 extends f9.Lambda implements e9.Function2 {
                 }
             }
         }
-        return R8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class r4_2 {
             } else {
                 picker.e.setIntValue(value);
             }
-            return R8.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         Modifier clickable = androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 0);
         Q3.b(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,

@@ -2,7 +2,7 @@ package calendar;
 
 import clicks.OnDayClick;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

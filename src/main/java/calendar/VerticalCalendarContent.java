@@ -12,7 +12,7 @@ import clicks.OnDayClick;
 
 import app.graphics.compose.ColorCatalog;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.DrawModifiers;
 

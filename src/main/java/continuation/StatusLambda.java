@@ -2,7 +2,7 @@ package continuation;
 
 import H9.ResultUtils;
 
-import R8.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -2,7 +2,7 @@ package exercise2;
 
 import H9.ResultUtils;
 
-import R8.Unit;
+import kotlin.Unit;
 
 import X8.SuspendLambda;
 

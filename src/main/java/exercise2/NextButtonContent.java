@@ -1,6 +1,6 @@
 package exercise2;
 
-import R8.Unit;
+import kotlin.Unit;
 
 import T.LocalTypography;
 import T.Text;

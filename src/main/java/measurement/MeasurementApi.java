@@ -2,7 +2,7 @@ package measurement;
 
 import I.SuspendStubs;
 
-import R8.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -14,7 +14,7 @@ import runtime.LambdaBase;
 
 import shapes.CornerShapes;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Draws one of three rounded buttons. Index 0 is confirm, index 1 is sign in, and any other value
@@ -38,7 +38,7 @@ public final class AuthButtonHost extends LambdaBase implements Callback2 {
                 // composer is skipping.
                 if ((0b1011 & ((Number) integer).intValue()) == 2 && ((UiComposer) composer).isSkipping()) {
                     ((UiComposer) composer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((UiComposer) composer).startReplaceGroup(-1416117831);
                 // reuse the remembered click action unless the callback changed
@@ -55,12 +55,12 @@ public final class AuthButtonHost extends LambdaBase implements Callback2 {
                 // The group closes before the button is drawn, so only the remembered action lives
                 // inside it.
                 AppTheme.button((Callback0) x, null, false, CornerShapes.rounded(8), null, null, null, null, null, AuthComposables.confirmButton, ((UiComposer) composer), 805306368, 502);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ((0b1011 & ((Number) integer).intValue()) == 2 && ((UiComposer) composer).isSkipping()) {
                     ((UiComposer) composer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((UiComposer) composer).startReplaceGroup(-1416203644);
                 boolean changed = ((UiComposer) composer).changed(callback);
@@ -72,12 +72,12 @@ public final class AuthButtonHost extends LambdaBase implements Callback2 {
                 }
                 ((UiComposer) composer).end(false);
                 AppTheme.button((Callback0) x, null, false, CornerShapes.rounded(8), null, null, null, null, null, AuthComposables.signInButton, ((UiComposer) composer), 805306368, 502);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((0b1011 & ((Number) integer).intValue()) == 2 && ((UiComposer) composer).isSkipping()) {
                     ((UiComposer) composer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((UiComposer) composer).startReplaceGroup(-1416162819);
                 boolean changed = ((UiComposer) composer).changed(callback);
@@ -89,7 +89,7 @@ public final class AuthButtonHost extends LambdaBase implements Callback2 {
                 }
                 ((UiComposer) composer).end(false);
                 AppTheme.button((Callback0) x, null, false, CornerShapes.rounded(8), null, null, null, null, null, AuthComposables.okButton, ((UiComposer) composer), 805306368, 502);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import T.Q3;
 import T.y4_2;
 import T.z4_2;
 import W.p_2;
-import R8.Unit;
+import kotlin.Unit;
 import app.validation.EmailError;
 import e9.Function2;
 import f9.Lambda;

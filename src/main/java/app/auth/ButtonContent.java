@@ -13,7 +13,7 @@ import material.TypeStyles;
 import runtime.LambdaBase;
 import runtime.ParamChecks;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * One class backs eight button labels, and the index given at construction picks the switch case.
@@ -145,6 +145,6 @@ public final class ButtonContent extends LambdaBase implements Callback3 {
             }
             break;
     }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import R8.Unit;
+import kotlin.Unit;
 import e9.a_2;
 import f9.Lambda;
 

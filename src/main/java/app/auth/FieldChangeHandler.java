@@ -4,7 +4,7 @@ import app.exercise.MultiActionLambda;
 import e9.Function1;
 import f9.Intrinsics;
 import f9.Lambda;
-import R8.Unit;
+import kotlin.Unit;
 
 /**
  * One handler type serves several text fields. kind decides which event the incoming text becomes,

@@ -12,7 +12,7 @@ import model.LabeledValue;
 
 import runtime.LambdaBase;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Draws the current value of a LabeledValue in labelStyle.
@@ -39,7 +39,7 @@ public final class FieldLabelContent extends LambdaBase implements Callback2 {
                     composer.skipToGroupEnd();
                 else
                     Text.render((String) this.fieldHolder.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeStyles) composer.consume(LocalTypography.KEY)).labelStyle, composer, 0, 0, 65534);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The default branch repeats case 0, so every index draws the same label.
             default:
                 UiComposer composer2 = (UiComposer) o;
@@ -47,7 +47,7 @@ public final class FieldLabelContent extends LambdaBase implements Callback2 {
                     composer2.skipToGroupEnd();
                 else
                     Text.render((String) this.fieldHolder.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeStyles) composer2.consume(LocalTypography.KEY)).labelStyle, composer2, 0, 0, 65534);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import functions.Callback0;
 
 import runtime.LambdaBase;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Zero-argument click action, where the index picks the event sent to callback. Indices 0–10 are
@@ -32,44 +32,44 @@ public final class NavigationAction extends LambdaBase implements Callback0 {
         case 0:
             // Indices 0 and 5 change the auth flow instead of sending a click event.
             callback.invoke(new AuthFlowSelected(SignInState.CHECK_EMAIL));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         case 1:
             callback.invoke(ClearError.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         case 2:
             callback.invoke(OnSignUpClicked.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         case 3:
             callback.invoke(OnContinueClicked.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         case 4:
             callback.invoke(OnSendClicked.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         case 5:
             callback.invoke(new AuthFlowSelected(SignInState.RECOVER_PASSWORD));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         case 6:
             callback.invoke(OnSignInClicked.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         case 7:
             callback.invoke(ToggleAppleAccount.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         case 8:
             // Index 8 is the only case that sends an event from the events package.
             callback.invoke(SignInSubmitted.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         case 9:
             callback.invoke(ToggleSignedUp.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         case 10:
             // Index 10 sends two events in a fixed order: the dialog's flag first, then the switch to
             // CHECK_EMAIL.
             callback.invoke(ToggleSignedUp.INSTANCE);
             callback.invoke(new AuthFlowSelected(SignInState.CHECK_EMAIL));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         default:
             callback.invoke(ClearError.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
     }
     }
 }

@@ -10,7 +10,7 @@ import material.TypeStyles;
 
 import runtime.LambdaBase;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import work.Strings;
 
@@ -70,6 +70,6 @@ public final class PasswordMessageContent extends LambdaBase implements Callback
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

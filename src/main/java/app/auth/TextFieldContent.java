@@ -10,7 +10,7 @@ import material.TypeStyles;
 
 import runtime.LambdaBase;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Text content for field labels and screen titles, chosen by index. Arity 2 matches the composer
@@ -122,6 +122,6 @@ public final class TextFieldContent extends LambdaBase implements Callback2 {
             }
             break;
     }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import f9.Lambda;
 
 import i0.n_2;
 
-import R8.Unit;
+import kotlin.Unit;
 
 import v0.ImageVector;
 

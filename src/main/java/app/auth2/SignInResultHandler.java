@@ -3,7 +3,7 @@ package app.auth2;
 import events.NavigateToHome;
 import events.NavigateToOnboarding;
 
-import R8.Unit;
+import kotlin.Unit;
 
 import W6.D_2;
 import W6.E_2;

@@ -6,7 +6,7 @@ import v0.f_2;
 import app.icons.AppIcons;
 import app.ui.theme.ExtendedColors;
 import app.ui.theme.ExtendedColorsLocal;
-import R8.Unit;
+import kotlin.Unit;
 import e9.Function2;
 
 /**

@@ -1,7 +1,7 @@
 package app.benefits;
 
 import A.v_2;
-import R8.Unit;
+import kotlin.Unit;
 import e9.Function1;
 
 /**

@@ -2,7 +2,7 @@ package app.benefits;
 
 import l2.E_2;
 import l2.F_2;
-import R8.Unit;
+import kotlin.Unit;
 import e9.Function1;
 
 /**

@@ -10,7 +10,7 @@ import T.a0_2;
 
 import W.p_2;
 
-import R8.Unit;
+import kotlin.Unit;
 import e9.Function2;
 
 import app.ui.theme.ExtendedColors;

@@ -12,7 +12,7 @@ import W.p_2;
 
 import java.util.Map;
 
-import R8.Unit;
+import kotlin.Unit;
 import e9.Function2;
 
 import app.onboarding.OnboardingUtils;

@@ -1,6 +1,6 @@
 package app.constraints;
 
-import R8.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -27,16 +27,16 @@ public final class CombinedFlow implements Flow {
                 Object result = t9.c_2.a(continuation, new ArrayFactory(this.flows, 0), new CombineLambda(3, null, 0), collector, this.flows);
                 // A suspended marker is returned as is so the caller suspends. Any other result
                 // means collection finished, and Unit is returned.
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 1:
                 Object result1 = t9.c_2.a(continuation, new ArrayFactory(this.flows, 1), new CombineLambda(3, null, 1), collector, this.flows);
-                return result1 == CoroutineSingletons.COROUTINE_SUSPENDED ? result1 : Unit.a;
+                return result1 == CoroutineSingletons.COROUTINE_SUSPENDED ? result1 : Unit.INSTANCE;
             case 2:
                 Object result2 = t9.c_2.a(continuation, new ArrayFactory(this.flows, 10), new CombineLambda(3, null, 2), collector, this.flows);
-                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.a;
+                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
             default:
                 Object result3 = t9.c_2.a(continuation, new ArrayFactory(this.flows, 11), new CombineLambda(3, null, 3), collector, this.flows);
-                return result3 == CoroutineSingletons.COROUTINE_SUSPENDED ? result3 : Unit.a;
+                return result3 == CoroutineSingletons.COROUTINE_SUSPENDED ? result3 : Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.converter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.UnitCallback;
 

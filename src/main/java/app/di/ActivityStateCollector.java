@@ -1,7 +1,7 @@
 package app.di;
 
 import app.setgraph.MainActivity;
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import coroutineimpl.ContinuationImpl2;
 import functions.Function2;

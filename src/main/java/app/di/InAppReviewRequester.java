@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 import android.util.Log;
 import app.setgraph.MainActivity;
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;

@@ -6,7 +6,7 @@ import androidx.compose.material.ModalBottomSheetKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.AnimationSpecs;
 import app.setgraph.MainActivity;
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdas;
 import contextlambdas.ContextLambda;
 import darktheme.ThemeResolver;

@@ -1,6 +1,6 @@
 package app.folder2;
 
-import R8.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

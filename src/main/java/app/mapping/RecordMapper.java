@@ -1,6 +1,6 @@
 package app.mapping;
 
-import R8.Unit;
+import kotlin.Unit;
 import X8.SuspendLambda;
 import app.data.entity.FolderWithCountTuple;
 import app.folder.FolderWithCount;

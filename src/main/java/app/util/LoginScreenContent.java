@@ -90,7 +90,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeHolder;
 import node.ComposeNodeSetter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.screens.UiEventRouter;
 import app.ui.theme.ExtendedColors;

@@ -2,7 +2,7 @@ package app.util;
 
 import okio.BufferedSource;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -2,7 +2,7 @@ package app.exercise.detail;
 
 import W.d_2;
 import W.p_2;
-import R8.Unit;
+import kotlin.Unit;
 import e9.Function2;
 import f9.Lambda;
 import app.setgraph.util.SetGraphUtilsKt;

@@ -2,7 +2,7 @@ package app.exercise.detail;
 
 import app.ui.event.ShowAlert;
 import app.ui.event.ShowToast;
-import R8.Unit;
+import kotlin.Unit;
 import f9.Lambda;
 import e9.a_2;
 

@@ -6,7 +6,7 @@ import e9.Function1;
 import l2.E_2;
 import l2.F_2;
 import l2.h_2;
-import R8.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the type of the navigation argument; arity 1 means it takes only the builder.

@@ -3,7 +3,7 @@ package app.exercise.detail;
 import app.ui.event.Dismiss;
 import app.ui.event.Finish;
 import app.ui.event.SetVisible;
-import R8.Unit;
+import kotlin.Unit;
 import f9.Lambda;
 import e9.a_2;
 

@@ -1,6 +1,6 @@
 package app.exercise.detail;
 
-import R8.Unit;
+import kotlin.Unit;
 import androidx.lifecycle.a0_2;
 import R3.UiEvent;
 import app.ui.exercise.ExerciseEvent;

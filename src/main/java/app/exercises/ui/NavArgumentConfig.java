@@ -1,6 +1,6 @@
 package app.exercises.ui;
 
-import R8.Unit;
+import kotlin.Unit;
 import e9.Function1;
 import f9.Intrinsics;
 import f9.Lambda;

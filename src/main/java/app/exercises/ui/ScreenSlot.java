@@ -2,7 +2,7 @@ package app.exercises.ui;
 
 import Q0.J_2;
 
-import R8.Unit;
+import kotlin.Unit;
 import T.D1_2;
 import T.Q3;
 import T.Y_2;

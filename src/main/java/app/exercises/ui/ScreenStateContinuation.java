@@ -1,6 +1,6 @@
 package app.exercises.ui;
 
-import R8.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X8.SuspendLambda;

@@ -17,7 +17,7 @@ import e9.Function2;
 
 import f9.Lambda;
 
-import R8.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the notification prompt text. Kind 1 and any other kind draw a checked or unchecked

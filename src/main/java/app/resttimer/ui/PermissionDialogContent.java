@@ -31,7 +31,7 @@ import f9.Lambda;
 import e9.Function1;
 import e9.Function2;
 
-import R8.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 

@@ -6,7 +6,7 @@ import e9.Function1;
 
 import f9.Lambda;
 
-import R8.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -21,7 +21,7 @@ import f9.Lambda;
 
 import app.graphics.compose.L_2;
 
-import R8.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves thirteen text and icon slots. The kind field picks the branch in invoke, and

@@ -12,7 +12,7 @@ import f9.Lambda;
 
 import e9.Function3;
 
-import R8.Unit;
+import kotlin.Unit;
 
 import z.a0_2;
 

@@ -7,7 +7,7 @@ import e9.Function0;
 
 import f9.Lambda;
 
-import R8.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback (super(0)) that sends one fixed event, chosen by kind, to handler.

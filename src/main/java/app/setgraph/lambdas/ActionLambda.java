@@ -87,7 +87,7 @@ import animation.AnimatedValue;
 import backhandling.BackCallback;
 import base.Pair;
 import base.ResultValues;
-import base.Unit;
+import kotlin.Unit;
 import calendar.DayCell;
 import calendar.MonthCell;
 import channels.UndeliveredElements;

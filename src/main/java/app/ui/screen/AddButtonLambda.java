@@ -10,7 +10,7 @@ import material.IconKt;
 
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class AddButtonLambda extends Lambda implements Function2 {
     public static final AddButtonLambda Instance = new AddButtonLambda(2);

@@ -32,7 +32,7 @@ import navigation.NavDestination;
 import runtime.ComposeHelper;
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import transitions.EnterAnimation;
 import transitions.ExitAnimation;

@@ -13,7 +13,7 @@ import navigation.NavGraph;
 import navigation.NavGraphs;
 import navigation.NavOptionsBuilder;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation callbacks chosen by kind. Kinds 2 and 3 return a Boolean predicate; the others

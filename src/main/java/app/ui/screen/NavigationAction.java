@@ -8,7 +8,7 @@ import jvminternal.Lambda;
 import navigation.NavController;
 import navigation.NavInflater;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action chosen by kind. 0 opens add_exercises, 1 builds a NavInflater, and any

@@ -32,7 +32,7 @@ import runtime.MutableState;
 
 import shapes.CornerShape;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.ComposeModifiers;
 import ui.Modifier;

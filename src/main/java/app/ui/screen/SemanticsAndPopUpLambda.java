@@ -14,7 +14,7 @@ import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyKey;
 import semantics.SemanticsReceiver;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two receivers, chosen by kind. Kind 0 sets a boolean semantics property, and

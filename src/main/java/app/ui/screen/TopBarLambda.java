@@ -14,7 +14,7 @@ import material.IconKt;
 
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * The app's composable lambda group for the shared top bar slots of ScreenLambdas: id 0 is the

@@ -1,7 +1,7 @@
 package app.ui.swipe;
 
 import app.functions.Function0;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.internal.Lambda;
 import app.ui.material.EventCallback;
 

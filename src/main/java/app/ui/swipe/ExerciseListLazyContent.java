@@ -6,7 +6,7 @@ import animation.RunningAnimation;
 
 import composable.ComposableBlock;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.folder.FolderWithCount;
 
@@ -72,7 +72,7 @@ public final class ExerciseListLazyContent extends ArityLambda implements UnitCa
                 PagedItems pagedItems = (PagedItems) this.state;
                 // One row per paged item. An item count of zero leaves only the three headers.
                 LazyListDsl.items(lazyScope, pagedItems.getItemCount(), null, new ComposableBlock(new ItemListContent(pagedItems, this.threshold, itemActions, 0), true, 1719049986), 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SettledState settledState = (SettledState) obj;
                 Checks.checkParameter(settledState, "it");
@@ -116,7 +116,7 @@ public final class ExerciseListLazyContent extends ArityLambda implements UnitCa
                 LazyListDsl.item(lazyScope2, new ComposableBlock(new ScreenContent(screenState, multiActionLambda, 2), true, 1639668472));
                 PagedItems pagedItems2 = (PagedItems) this.state;
                 LazyListDsl.items(lazyScope2, pagedItems2.getItemCount(), null, new ComposableBlock(new ItemListContent(pagedItems2, this.threshold, multiActionLambda, 1), true, -1577428089), 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 RunningAnimation runningAnimation = (RunningAnimation) obj;
                 // Compares magnitudes, so a negative threshold limits the animation on both sides
@@ -148,7 +148,7 @@ public final class ExerciseListLazyContent extends ArityLambda implements UnitCa
                     }
                     ((FloatHolder) this.state).value = ((Number) runningAnimation.valueState.getValue()).floatValue();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RunningAnimation runningAnimation2 = (RunningAnimation) obj;
                 // Clamps on every frame. The animation stops when the clamp changed the value or
@@ -163,7 +163,7 @@ public final class ExerciseListLazyContent extends ArityLambda implements UnitCa
                 }
                 // The holder advances only by the amount consumed, not to the clamp target.
                 floatHolder2.value += consume3;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

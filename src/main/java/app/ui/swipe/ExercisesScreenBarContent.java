@@ -5,7 +5,7 @@ import callbacks.IndexedAction;
 import composable.ComposableBlock;
 import composable.ComposableLambdas;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgCallback;
 import functions.TriCallback;
@@ -64,7 +64,7 @@ public final class ExercisesScreenBarContent extends ArityLambda implements TriC
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 MenuScope menuScope = (MenuScope) obj;

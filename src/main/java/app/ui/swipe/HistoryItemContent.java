@@ -14,7 +14,7 @@ import app.functions.Function0;
 import app.functions.Function3;
 import app.functions.UnitCallback;
 import app.graphics.compose.RectangleShape;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.internal.Intrinsics;
 import app.kotlin.internal.Lambda;
 import app.layout.Arrangements;

@@ -25,7 +25,7 @@ import lang.Lambda;
 
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.setgraph.util.SetGraphUtilsKt;
 

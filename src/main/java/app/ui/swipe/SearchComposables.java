@@ -4,7 +4,7 @@ import app.compose.Composer;
 import app.functions.Function2;
 import app.graphics.vector.ImageVector;
 import app.icons.AppIcons;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.internal.Lambda;
 import app.ui.material.IconKt;
 import app.ui.material.LocalColorScheme;

@@ -2,7 +2,7 @@ package app.ui.swipe;
 
 import continuation.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -37,7 +37,7 @@ public final class SearchRequestCoroutine extends SuspendBlock implements BiCall
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SearchRequestCoroutine searchRequestCoroutine = (SearchRequestCoroutine) create(obj, (Resumable) obj2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         searchRequestCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class SearchRequestCoroutine extends SuspendBlock implements BiCall
         SortedQueryParams sortedQueryParams = new SortedQueryParams(orderName, stateKey.config, searchQuery);
         // Starts the query directly. The coroutine never suspends.
         workoutViewModel.repository.query(sortedQueryParams);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;
 import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.timer.PrefsSource;
 import app.setgraph.ui.ExerciseComposables;
 

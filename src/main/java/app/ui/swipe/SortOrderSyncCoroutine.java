@@ -2,7 +2,7 @@ package app.ui.swipe;
 
 import continuation.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -38,7 +38,7 @@ public final class SortOrderSyncCoroutine extends SuspendBlock implements BiCall
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SortOrderSyncCoroutine sortOrderSyncCoroutine = (SortOrderSyncCoroutine) create((SortOrder) obj, (Resumable) obj2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         sortOrderSyncCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class SortOrderSyncCoroutine extends SuspendBlock implements BiCall
         // A failed resume throws here before any state is changed.
         ExerciseComposables.throwOnFailure(obj);
         this.viewModel.sortOrder.setValue((SortOrder) this.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ import functions.Function3;
 import lang.Lambda;
 import lang.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument composable content for a swipe-to-dismiss background. kind 0 draws a "Record"

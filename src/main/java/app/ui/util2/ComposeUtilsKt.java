@@ -139,7 +139,7 @@ import shadow.ShadowedBoxUpdate;
 import animation.Animatable;
 import animation.AnimatableFactory;
 
-import units.Unit;
+import kotlin.Unit;
 
 public abstract class ComposeUtilsKt {
     /**
