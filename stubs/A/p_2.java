@@ -44,7 +44,7 @@ public final class p_2 extends f9.l_2 implements e9.a_2 {
             String planId = (String) ((java.util.Map.Entry<Object, Object>) second).getKey();
             ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(
                     new app.benefits.OnBillingProductSelected(new R8.Pair(planId, third)));
-            return R8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (id != 0) {
             throw new IllegalStateException("Unknown lambda id " + id);

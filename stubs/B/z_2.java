@@ -12,7 +12,7 @@ public class z_2 {
     /** remeasurement, or null */
     public H0.F_2 h;
     /** placementScopeInvalidator */
-    public final W.X_2<Object> p = W.d_2.O(R8.n_2.a, W.Q_2.d);
+    public final W.X_2<Object> p = W.d_2.O(kotlin.Unit.INSTANCE, W.Q_2.d);
     /** prefetchStrategy: the default one, two nested items ahead */
     public final app.setgraph.lambdas.PrefetchPolicy a = new app.setgraph.lambdas.PrefetchPolicy(2);
     private boolean canScrollForward;

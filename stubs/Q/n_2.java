@@ -32,6 +32,6 @@ public final class n_2 extends f9.l_2 implements e9.g_2 {
         }
         app.compose.util.AppUtils.BackgroundLayer(columnScope, backStackEntry, sheetState, saveableStateHolder,
                 onSheetShown, onSheetDismissed, (W.p_2) composer, W.d_2.Z(changed | 1));
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class n_2 extends f9.l_2 implements e9.g_2 {
             default:
                 throw new IllegalStateException("No lambda " + id + " in this group");
         }
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package A;
 
-import R8.n_2;
+import kotlin.Unit;
 
 /**
  * R8 lambda group of one-argument callbacks; {@link #id} selects the case. 16 and 17 are the starting-weight
@@ -28,11 +28,11 @@ public final class E_2 extends f9.l_2 implements e9.e_2 {
             case 16:
             case 17:
                 ((e9.e_2) captured).invoke((String) value);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 12:
             case 13:
                 ((kotlin.jvm.functions.Function1<Object, Object>) captured).invoke((String) value);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown lambda id " + id);
         }

@@ -1,6 +1,6 @@
 package A;
 
-import R8.n_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda (composer, changed) of the lazy list (ExerciseComposables.getBackPressedDispatcher):
@@ -54,6 +54,6 @@ public final class q_2 extends f9.l_2 implements e9.g_2 {
                 isVertical, flingBehavior, userScrollEnabled, beyondBoundsItemCount, horizontalAlignment,
                 verticalArrangement, verticalAlignment, horizontalArrangement, content, (W.p_2) composer,
                 W.d_2.Z(changed | 1), W.d_2.Z(changed1), defaults);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ public final class e_2 extends f9.l_2 implements e9.g_2 {
                     MaterialThemeKt.MaterialTheme((T.Y_2) a, null, TypographyDefaults.typography, (e0.a_2) b, composer,
                             0, 2);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 // navigation-material's sheet host content (a: the back-stack entry, b: the sheet's column scope):
                 // the entry's sheet destination content.
                 ((hosts.SheetDestination) ((navigation.NavBackStackEntry) a).destination).content.invoke(b, a,
                         composer, 8);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 // The add-exercise search field's trailing icon (a: the query, b: the event callback): while there is
                 // a query, a close button that clears it.
@@ -49,7 +49,7 @@ public final class e_2 extends f9.l_2 implements e9.g_2 {
                     T.I2_2.e(new c4.a_2((kotlin.jvm.functions.Function1) b, 2), null, false, null, null,
                             app.ui.swipe.SearchComposables.closeIcon, composer, 196608, 30);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // The default rest timer's header item trailing content (a: the timer state, b: the event callback):
                 // the switch that turns the rest timer on or off (Rationale toggles it and asks for notifications).
@@ -60,7 +60,7 @@ public final class e_2 extends f9.l_2 implements e9.g_2 {
                             checked -> ((kotlin.jvm.functions.Function1) b).invoke(app.resttimer.ui.Rationale.INSTANCE),
                             null, composer);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 // The inter-set rest screen's "default" item trailing content (a: the screen state, b: the event
                 // callback): the default rest time the item stands for.
@@ -70,7 +70,7 @@ public final class e_2 extends f9.l_2 implements e9.g_2 {
                     T.Q3.b(((app.pribero.IntersetRestUiState) a).defaultIntersetRest, null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Lambda " + id + " of this group is not in the build yet");
         }

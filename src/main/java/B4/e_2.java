@@ -1,6 +1,6 @@
 package B4;
 
-import R8.n_2;
+import kotlin.Unit;
 
 /**
  * R8 group of restart lambdas (composer, changed); {@link #id} selects the composable. 15 re-runs
@@ -25,7 +25,7 @@ public final class e_2 extends f9.l_2 implements e9.g_2 {
         switch (id) {
             case 15:
                 h9.UiHelpers.WeightEntryEditor((H4.d_2) captured, (e9.e_2) handleEvent, (W.p_2) composer, W.d_2.Z(changed | 1));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown lambda id " + id);
         }

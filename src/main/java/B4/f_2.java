@@ -29,7 +29,7 @@ public class f_2 extends f9.l_2 implements e9.g_2 {
                     T.I2_2.g(new c4.a_2((kotlin.jvm.functions.Function1) a, 0), null, false, null, null, null, null,
                             null, null, c4.t_2.d, composer, 805306368, 510);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("Lambda " + id + " of this group is not in the build yet");

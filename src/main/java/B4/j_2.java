@@ -29,7 +29,7 @@ public final class j_2 extends f9.l_2 implements e9.h_2, e9.g_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 81) == 16 && composer.B()) {
             composer.O();
-            return R8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (id) {
             case 15: {
@@ -41,7 +41,7 @@ public final class j_2 extends f9.l_2 implements e9.h_2, e9.g_2 {
                 if (changedAction || remembered == W.l_2.a) {
                     remembered = (e9.a_2) () -> {
                         onAction.invoke(app.folder2.SaveFolderAction.INSTANCE);
-                        return R8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.e0(remembered);
                 }
@@ -49,13 +49,13 @@ public final class j_2 extends f9.l_2 implements e9.h_2, e9.g_2 {
                 composer.p(false);
                 T.I2_2.g(onSave, null, false, null, null, null, null, null, null,
                         e0.b_2.c(-1175316701, new j_2("Save", 20), composer), composer, 805306368, 510);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20:
             case 21:
                 T.Q3.b((String) captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No composable body " + id + " in this group");
         }

@@ -1,6 +1,6 @@
 package C;
 
-import R8.n_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda (composer, changed) of the pinnable lazy item (ExerciseComposables.observeState):
@@ -25,6 +25,6 @@ public final class A_2 extends f9.l_2 implements e9.g_2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         app.setgraph.ui.ExerciseComposables.observeState(key, index, pinnedItemList, content, (W.p_2) composer, W.d_2.Z(changed | 1));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

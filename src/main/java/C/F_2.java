@@ -1,6 +1,6 @@
 package C;
 
-import R8.n_2;
+import kotlin.Unit;
 
 /**
  * R8 group of restart lambdas (composer, changed); {@link #id} selects the composable. 2 re-runs
@@ -30,11 +30,11 @@ public final class F_2 extends f9.l_2 implements e9.g_2 {
             case 2:
                 h9.UiHelpers.StartingWeightContent((H4.c_2) a, (e9.e_2) b, (G.C0_2) c, (G.C0_2) d, (W.p_2) composer,
                         W.d_2.Z(changed | 1));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 app.zennorio.ExerciseScreensKt.ExercisesScreen((app.exercises.ui.ScreenState) a, (o2.c_2) b, (i0.q_2) c,
                         (app.exercise.MultiActionLambda) d, (W.p_2) composer, W.d_2.Z(changed | 1));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown lambda id " + id);
         }

@@ -1,6 +1,6 @@
 package C;
 
-import R8.n_2;
+import kotlin.Unit;
 
 /**
  * R8 group of restart lambdas (composer, changed): each kind re-runs one composable with the
@@ -60,6 +60,6 @@ public class Z_2 extends f9.l_2 implements e9.g_2 {
             default:
                 throw new IllegalStateException("No restart lambda of kind " + this.kind);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class f_2 extends f9.l_2 implements e9.g_2 {
         W.p_2 composer = (W.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.O();
-            return R8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 2) {
             throw new IllegalStateException("No row text of kind " + kind);
@@ -36,6 +36,6 @@ public final class f_2 extends f9.l_2 implements e9.g_2 {
             T.Q3.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class g_2 extends f9.l_2 implements e9.g_2 {
         W.p_2 composer = (W.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.O();
-            return R8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 1 && kind != 2) {
             throw new IllegalStateException("No trailing content of kind " + kind);
@@ -27,6 +27,6 @@ public final class g_2 extends f9.l_2 implements e9.g_2 {
         if (isSelected) {
             T.D1_2.a((v0.f_2) app.icons.AppIcons.checkIcon, "Selected", null, 0L, composer, 48, 4);
         }
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package E4;
 
-import R8.n_2;
+import kotlin.Unit;
 
 /**
  * R8 group of no-argument callbacks; {@link #id} selects the case. 7 is the starting-weight top bar's
@@ -21,11 +21,11 @@ public final class c_2 extends f9.l_2 implements e9.a_2 {
         switch (id) {
             case 7:
                 ((e9.e_2) captured).invoke(H4.StartingWeightEvent.NavigateBack);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 16:
                 // The one-rep-max top bar's back button: the host navigates back.
                 ((e9.e_2) captured).invoke(R3.b_2.a);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown lambda id " + id);
         }

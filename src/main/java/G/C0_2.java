@@ -1,6 +1,6 @@
 package G;
 
-import R8.n_2;
+import kotlin.Unit;
 
 /**
  * R8 group of one-argument function references; {@link #id} selects the case. 4 is
@@ -23,10 +23,10 @@ public final class C0_2 extends f9.l_2 implements e9.e_2 {
         switch (id) {
             case 4:
                 ((H4.d_2) receiver).onNameChange((String) value);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((H4.d_2) receiver).onWeightChange((String) value);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown function reference id " + id);
         }

@@ -1,6 +1,6 @@
 package G;
 
-import R8.n_2;
+import kotlin.Unit;
 
 /**
  * R8 lambda group of three-argument composable content (scope, composer, changed); {@link #kind}
@@ -28,7 +28,7 @@ public final class I0_2 extends f9.l_2 implements e9.h_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 81) == 16 && composer.B()) {
             composer.O();
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         app.exercise.detail.UiEventForwarder viewModel = (app.exercise.detail.UiEventForwarder) first;
         String editableExerciseName = (String) second;
@@ -43,6 +43,6 @@ public final class I0_2 extends f9.l_2 implements e9.h_2 {
         composer.p(false);
         T.I2_2.g(onSave, null, false, null, null, null, null, null, null,
                 app.ui.exercise.ExerciseButtonDefaults.saveButtonStyle, composer, 805306368, 510);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

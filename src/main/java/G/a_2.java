@@ -19,9 +19,9 @@ public final class a_2 extends f9.l_2 implements e9.g_2 {
         W.p_2 composer = (W.p_2) composerArg;
         if ((((Number) flags).intValue() & 11) == 2 && composer.B()) {
             composer.O();
-            return R8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         T.D1_2.a(icon, null, null, tint, composer, 48, 4);
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package G;
 
-import R8.n_2;
+import kotlin.Unit;
 
 /**
  * R8 lambda group of one-argument callbacks; {@link #id} selects the case. 9 is the edit-exercise name field's
@@ -23,6 +23,6 @@ public final class m_2 extends f9.l_2 implements e9.e_2 {
             throw new IllegalStateException("Unknown lambda id " + id);
         }
         ((W.X_2<Object>) captured).setValue((String) value);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.screens.UiEventRouter;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import R8.n_2;
+import kotlin.Unit;
 
 /**
  * R8 group of the account screen's one-argument callbacks; {@link #id} selects the case. 7 is the
@@ -42,17 +42,17 @@ public final class w0_2 extends f9.l_2 implements e9.e_2 {
             case 7: {
                 if (!(Boolean) value) {
                     // The view model has published the password error; the dialog stays open.
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 try {
                     firebaseAuth.signInWithEmailAndPassword(user.email, state.password);
                 } catch (IllegalArgumentException e) {
                     Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 onEvent.invoke(TogglePasswordDialogEvent.INSTANCE);
                 onEvent.invoke(ConfirmDeleteEvent.INSTANCE);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("No callback of id " + id);

@@ -39,7 +39,7 @@ public final class x0_2 extends f9.l_2 implements e9.h_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.O();
-            return R8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String route = currentDestination != null ? currentDestination.route : null;
         for (Object destination : destinations) {
@@ -48,12 +48,12 @@ public final class x0_2 extends f9.l_2 implements e9.h_2 {
             kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, ch) -> {
                 T.Q3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (W.p_2) c, 0, 0, 131070);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             T.m2_2.b(rowScope, selected, () -> onNavigateToDestination.invoke(destination), null, null, true, label,
                     true, null, null, composer, 0);
         }
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The routes a destination shows: a section's items and extra items, otherwise its lower-case name. */

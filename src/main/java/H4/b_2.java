@@ -1,6 +1,6 @@
 package H4;
 
-import R8.n_2;
+import kotlin.Unit;
 
 /** The starting-weight editor's composable singletons: a and b are the name and weight fields' placeholders. */
 public final class b_2 extends f9.l_2 implements e9.g_2 {
@@ -19,6 +19,6 @@ public final class b_2 extends f9.l_2 implements e9.g_2 {
         String text = id == 0 ? "Name" : "Weight";
         T.Q3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (W.p_2) composer, 0, 0, 131070);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

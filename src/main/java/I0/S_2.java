@@ -53,6 +53,6 @@ public final class S_2 extends f9.l_2 implements e9.g_2 {
             default:
                 throw new IllegalArgumentException("No slot content of id " + id);
         }
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

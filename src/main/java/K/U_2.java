@@ -19,6 +19,6 @@ public final class U_2 extends f9.l_2 implements e9.e_2 {
         }
         // The offset of the clicked character does not matter: any click on the text closes.
         target.a();
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class S_2 extends f9.l_2 implements e9.a_2 {
             throw new IllegalStateException("lambda id " + id);
         }
         target.a();
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,11 +36,11 @@ public final class j_2 extends f9.l_2 implements e9.g_2 {
                 } else {
                     ((e0.a_2) d).invoke(c, composer, 0);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 if ((changed & 11) == 2 && composer.B()) {
                     composer.O();
-                    return R8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 app.account.ui.AccountUiState state = (app.account.ui.AccountUiState) a;
                 app.screens.UiEventRouter onEvent = (app.screens.UiEventRouter) b;
@@ -65,7 +65,7 @@ public final class j_2 extends f9.l_2 implements e9.g_2 {
                 app.account.ui.SignInLambda onConfirm = new app.account.ui.SignInLambda(user, requestEmailScope,
                         (android.app.Activity) c, onEvent, auth, (android.content.Context) d, state);
                 G.e0_2.c(new Q0.f_2("Confirm", null, 6), null, null, false, 0, 0, null, onConfirm, composer, 6, 126);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("No composable body " + id + " in this group");

@@ -21,7 +21,7 @@ public final class OnboardingActionLambda extends f9.l_2 implements e9.a_2 {
         switch (kind) {
             case 27:
                 onAction.invoke(exercise2.AddSelectedExercises.INSTANCE);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No onboarding action of kind " + kind);
         }

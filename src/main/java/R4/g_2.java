@@ -21,7 +21,7 @@ public final class g_2 extends f9.l_2 implements e9.a_2 {
                 app.zennorio.UiEventHandlerLambda onEmit = (app.zennorio.UiEventHandlerLambda) captured;
                 onEmit.invoke(app.zennorio.ui.IdleState.INSTANCE);
                 onEmit.invoke(app.ui.event.Dismiss.INSTANCE);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("No callback " + id + " in this group");

@@ -74,6 +74,6 @@ public final class U2_2 extends f9.l_2 implements e9.g_2 {
             default:
                 throw new IllegalStateException("No restart lambda of kind " + this.kind);
         }
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ClickAction extends f9.l_2 implements e9.a_2 {
         switch (kind) {
             case 29:
                 onEvent.invoke(app.resttime.RestTimeConfirm.INSTANCE);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No click action of kind " + kind);
         }

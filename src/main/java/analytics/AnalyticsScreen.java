@@ -103,7 +103,7 @@ public final class AnalyticsScreen {
         @Override
         public Object invoke(Object composer, Object changed) {
             text(label, (p_2) composer);
-            return R8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -78,6 +78,6 @@ public final class ChartDataUpdater extends f9.l_2 implements e9.e_2 {
         // New data replaces the previous data entirely on each call, before invalidate().
         chart.setData(chartData);
         chart.invalidate();
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,17 +53,17 @@ public final class ComposableLambda extends f9.l_2 implements e9.g_2 {
                 // flags is ORed with 1 on every call, so its lowest bit is always set before
                 // W.d_2.Z.
                 LineChartsKt.RepetitionsChart(padding, (List) items, (UiEventHandler) content, composer, W.d_2.Z(flags | 1));
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 W.p_2 composer2 = (W.p_2) obj;
                 ((Number) obj2).intValue();
                 LineChartsKt.RepetitionsEntryChart(padding, (List) items, (UiEventHandler) content, composer2, W.d_2.Z(flags | 1));
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W.p_2 composer3 = (W.p_2) obj;
                 ((Number) obj2).intValue();
                 r4_2.l((i0.q_2) items, padding, (e0.a_2) content, composer3, W.d_2.Z(flags | 1));
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package analytics;
 
 /**
- * No-argument lambda that does nothing and returns R8.n_2.a.
+ * No-argument lambda that does nothing and returns kotlin.Unit.INSTANCE.
  */
 public final class ContentLambda extends f9.l_2 implements e9.a_2 {
     public static final ContentLambda instance = new ContentLambda(0);
@@ -12,6 +12,6 @@ public final class ContentLambda extends f9.l_2 implements e9.a_2 {
 
     @Override
     public final Object a() {
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

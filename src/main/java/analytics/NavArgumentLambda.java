@@ -12,11 +12,11 @@ public final class NavArgumentLambda extends f9.l_2 implements e9.e_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Stores F_2.d into the receiver's nested field a.a and returns R8.n_2.a.
+        // Stores F_2.d into the receiver's nested field a.a and returns kotlin.Unit.INSTANCE.
         l2.h_2 navArgument = (l2.h_2) obj;
         f9.k_2.f(navArgument, "$this$navArgument");
         E_2 value = F_2.d;
         navArgument.a.a = value;
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

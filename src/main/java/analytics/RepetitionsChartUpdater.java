@@ -57,7 +57,7 @@ public final class RepetitionsChartUpdater extends f9.l_2 implements e9.e_2 {
                 // c() runs after setData with target unchanged, then invalidate() follows.
                 chart.c(this.target);
                 chart.invalidate();
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 h5.c_2 chart2 = (h5.c_2) obj;
                 f9.k_2.f(chart2, "lineChart");
@@ -84,7 +84,7 @@ public final class RepetitionsChartUpdater extends f9.l_2 implements e9.e_2 {
                 chart2.setData(lineData2);
                 chart2.c(this.target);
                 chart2.invalidate();
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class TabContentLambda extends f9.l_2 implements e9.g_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = R8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 W.p_2 composer = (W.p_2) obj;

@@ -77,6 +77,6 @@ public final class TabListLambda extends f9.l_2 implements e9.g_2 {
                 }
                 break;
         }
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

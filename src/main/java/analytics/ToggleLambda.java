@@ -26,19 +26,19 @@ public final class ToggleLambda extends f9.l_2 implements e9.a_2 {
             case 0:
                 WeightToggled event = new WeightToggled(!this.state.dailyWeightSelected);
                 this.viewModel.invoke(event);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SetsChanged event2 = new SetsChanged(!this.state.dailySetsSelected);
                 this.viewModel.invoke(event2);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 WeightChanged event3 = new WeightChanged(!this.state.dailyRepsSelected);
                 this.viewModel.invoke(event3);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RepsChanged event4 = new RepsChanged(!this.state.dailyVolumeSelected);
                 this.viewModel.invoke(event4);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

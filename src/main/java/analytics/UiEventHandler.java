@@ -38,7 +38,7 @@ public final class UiEventHandler extends f9.l_2 implements e9.e_2 {
                 } else {
                     this.next.invoke(uiEvent);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BaseUiEvent uiEvent2 = (BaseUiEvent) obj;
                 f9.k_2.f(uiEvent2, "uiEvent");
@@ -48,7 +48,7 @@ public final class UiEventHandler extends f9.l_2 implements e9.e_2 {
                 } else {
                     this.next.invoke(uiEvent2);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

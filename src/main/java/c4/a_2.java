@@ -29,6 +29,6 @@ public final class a_2 extends f9.l_2 implements e9.a_2 {
             default:
                 throw new IllegalStateException("c4.a_2 id " + id);
         }
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

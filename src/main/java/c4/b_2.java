@@ -18,6 +18,6 @@ public final class b_2 extends f9.l_2 implements e9.e_2 {
             throw new IllegalStateException("c4.b_2 id " + id);
         }
         uiEvent.invoke(new app.exercises.QueryChangedAction((String) value));
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

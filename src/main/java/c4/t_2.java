@@ -29,7 +29,7 @@ public final class t_2 extends f9.l_2 implements e9.g_2, e9.h_2 {
         W.p_2 composer = (W.p_2) composerArg;
         if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
             composer.O();
-            return R8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (id) {
             case 0:
@@ -48,7 +48,7 @@ public final class t_2 extends f9.l_2 implements e9.g_2, e9.h_2 {
                         composer, 6, 0, 131070);
                 break;
         }
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

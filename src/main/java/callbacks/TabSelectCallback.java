@@ -33,6 +33,6 @@ public final class TabSelectCallback extends f9.l_2 implements e9.a_2 {
                 handler.invoke(new SetsTabSelected((SetRange) tab));
                 break;
         }
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

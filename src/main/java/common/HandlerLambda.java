@@ -22,14 +22,14 @@ public final class HandlerLambda extends f9.l_2 implements e9.g_2 {
         W.p_2 composer = (W.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.O();
-            return R8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.id) {
             case 29:
                 if (((app.zennorio.ZennoRioUiState) this.first).repMaxFormula == this.second) {
                     T.D1_2.a(app.icons.AppIcons.checkIcon, "Selected", null, 0L, composer, 48, 12);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No HandlerLambda case " + this.id);
         }

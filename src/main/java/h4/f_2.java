@@ -26,12 +26,12 @@ public final class f_2 extends f9.l_2 implements e9.a_2 {
                 app.benefits.BenefitsUiState uiState = (app.benefits.BenefitsUiState) a;
                 kotlin.jvm.functions.Function1<Object, Object> onAction = (kotlin.jvm.functions.Function1<Object, Object>) b;
                 onAction.invoke(uiState.isOnboardFlow() ? uievent.OnboardingNextEvent.instance : R3.b_2.a);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18:
                 ((kotlin.jvm.functions.Function1<Object, Object>) a).invoke(
                         new app.benefits.OnBillingProductSelected(new R8.Pair("", b)));
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No click handler of kind " + kind);
         }

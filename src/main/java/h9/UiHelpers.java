@@ -220,7 +220,7 @@ public abstract class UiHelpers {
 
     public static final Object dispatchIfAttached(m_2 node, d_2 request, X8.c_2 continuation) {
         boolean attached = ((i0.p_2) node).a.w_3;
-        Object result = R8.n_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         // A detached node dispatches nothing and returns the default result at once.
         if (attached) {
             H0.c0_2 coordinator = H0.f_2.u(node);

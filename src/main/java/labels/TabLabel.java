@@ -37,6 +37,6 @@ public final class TabLabel extends f9.l_2 implements e9.g_2 {
             Q3.b(label(tab), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class ExercisesContentLambda extends f9.l_2 implements e9.g_2 {
         W.p_2 composer = (W.p_2) composerArg;
         if ((((Number) flags).intValue() & 11) == 2 && composer.B()) {
             composer.O();
-            return R8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.folder.Folder folder = state.folder;
         if (folder != null && folder.name != null) {
             T.Q3.b(folder.name, i0.n_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

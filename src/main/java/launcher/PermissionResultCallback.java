@@ -22,7 +22,7 @@ public final class PermissionResultCallback extends f9.l_2 implements e9.e_2 {
             case 6:
                 ((Boolean) granted).getClass();
                 onEvent.invoke(events.NotificationPermissionHandled.INSTANCE);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No permission callback of kind " + kind);
         }

@@ -19,7 +19,7 @@ public final class z_2 extends f9.l_2 implements e9.g_2 {
         W.p_2 composer = (W.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.O();
-            return R8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (id != 8) {
             throw new IllegalStateException("No text " + id + " in this group");
@@ -27,6 +27,6 @@ public final class z_2 extends f9.l_2 implements e9.g_2 {
         e5.j_2 product = (e5.j_2) captured;
         T.Q3.b(app.onboarding.OnboardingUtils.getPlanPeriodLabel(product, ""), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

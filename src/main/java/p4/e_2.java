@@ -19,7 +19,7 @@ public final class e_2 extends f9.l_2 implements e9.a_2 {
         switch (id) {
             case 1:
                 onAction.invoke(R3.b_2.a);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No callback " + id + " in this group");
         }

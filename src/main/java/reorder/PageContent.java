@@ -9,7 +9,7 @@ import H0.k_2;
 
 import Q0.J_2;
 
-import R8.n_2;
+import kotlin.Unit;
 
 import T.B2_2;
 import T.G2;
@@ -54,7 +54,7 @@ public final class PageContent extends l_2 implements g_2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      Object unit = n_2.a;
+      Object unit = Unit.INSTANCE;
       PrefsSource item = this.item;
       i0.n_2 baseModifier = i0.n_2.a;
       switch (kind) {

@@ -89,7 +89,7 @@ public final class UpsellContent extends l_2 implements g_2 {
                   D1_2.a(closeIcon, "Close icon", androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), tint,
                         composer, 48, 0);
                }
-               return R8.n_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
@@ -137,7 +137,7 @@ public final class UpsellContent extends l_2 implements g_2 {
                   // Closes the layout node opened above.
                   composer.p(true);
                }
-               return R8.n_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

@@ -33,6 +33,6 @@ public final class ShadowedBoxUpdate extends f9.l_2 implements e9.g_2 {
     public Object invoke(Object composer, Object changedArg) {
         ComposeUtilsKt.shadowedBox(size, boxSize, blur, color, shadowColor, (Composer) composer,
                 W.d_2.Z(changed | 1), defaults);
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ToggleUpdateBlock extends f9.l_2 implements e9.g_2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeUtilsKt.settingsToggle(handleAction, enabled, scaffoldState, (Composer) composer, W.d_2.Z(changed | 1));
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class a_2 extends f9.l_2 implements e9.a_2 {
         switch (kind) {
             case 4:
                 onAction.invoke(events.NavigateToEmailSignIn.INSTANCE);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 onAction.invoke(app.benefits.PurchaseClicked.INSTANCE);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No click handler of kind " + kind);
         }

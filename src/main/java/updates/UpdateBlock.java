@@ -33,13 +33,13 @@ public final class UpdateBlock extends f9.l_2 implements e9.g_2 {
         switch (id) {
             case 10:
                 ComposeUtilsKt.drawModifiedContent((Modifier) a, (UnitCallback) b, (Composer) composer, flags);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ComposeUtilsKt.bindViewModelScreen((settings.ScreenViewModel) a, (UnitCallback) b, (Composer) composer, flags);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ComposeUtilsKt.settingsContent((settings.ScreenState) a, (events.EventHandler) b, (Composer) composer, flags);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Lambda " + id + " of this group is not in the build yet");
         }

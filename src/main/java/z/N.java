@@ -31,7 +31,7 @@ public final class N extends f9.l_2 implements e9.e_2 {
         switch (id) {
             case 3:
                 onEvent.invoke(ConfirmDeleteEvent.INSTANCE);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No callback of id " + id);
         }

@@ -46,7 +46,7 @@ public class LayoutMeasureResult extends A.H_2 {
     /** remeasurement, or null */
     public H0.F_2 k;
     /** placementScopeInvalidator */
-    public final W.X_2<Object> v = W.d_2.O(R8.n_2.a, W.Q_2.d);
+    public final W.X_2<Object> v = W.d_2.O(kotlin.Unit.INSTANCE, W.Q_2.d);
     private boolean canScrollForward;
     private boolean canScrollBackward;
 

@@ -26,6 +26,6 @@ public final class PasswordErrorContent extends f9.l_2 implements e9.g_2 {
             T.Q3.b((String) error.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((T.y4_2) composer.k(T.z4_2.a)).l, composer, 0, 0, 65534);
         }
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class VisibilityToggleIcon extends f9.l_2 implements e9.g_2 {
         W.p_2 composer = (W.p_2) composerArg;
         if ((((Number) flags).intValue() & 11) == 2 && composer.B()) {
             composer.O();
-            return R8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean shown = ((Boolean) visible.getValue()).booleanValue();
         kotlin.jvm.functions.Function2<Object, Object, Object> icon = (c, f) -> {
@@ -34,12 +34,12 @@ public final class VisibilityToggleIcon extends f9.l_2 implements e9.g_2 {
             } else {
                 T.D1_2.a(h9.UiHelpers.getVisibilityIcon(), "Show password", null, 0L, (W.p_2) c, 48, 12);
             }
-            return R8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         T.I2_2.e(() -> {
             visible.setValue(Boolean.valueOf(!shown));
-            return R8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, null, icon, composer, 196608, 30);
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class FieldLabelContent2 extends f9.l_2 implements e9.g_2 {
                     composer.p(false);
                     Q3.b(titleCase, null, extendedColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p_2 weightComposer = (p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) == 2 && weightComposer.B()) {
@@ -68,7 +68,7 @@ public final class FieldLabelContent2 extends f9.l_2 implements e9.g_2 {
                     weightComposer.p(false);
                     Q3.b(concat, null, weightColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, weightTextStyle, weightComposer, 0, 0, 65530);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

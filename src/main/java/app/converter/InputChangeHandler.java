@@ -23,19 +23,19 @@ public final class InputChangeHandler extends f9.l_2 implements e9.e_2 {
                 String repetitions = (String) value;
                 f9.k_2.f(repetitions, "it");
                 this.onChange.invoke(new RepetitionsChanged(repetitions));
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String weight = (String) value;
                 f9.k_2.f(weight, "it");
                 // Only the weight text goes through UiHelpers.normalizeDecimalSeparator before it becomes an event;
                 // repetitions and notes pass through unchanged.
                 this.onChange.invoke(new WeightChanged(h9.UiHelpers.normalizeDecimalSeparator(weight)));
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String notes = (String) value;
                 f9.k_2.f(notes, "it");
                 this.onChange.invoke(new NotesChanged(notes));
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -67,7 +67,7 @@ public final class InputFieldContent extends f9.l_2 implements e9.g_2 {
                     // own number to e0.b_2.c.
                     G.k_2.b(repetitions, (e9.e_2) rememberedValue, fillMaxWidth, false, false, copy, keyboardOptions, null, true, 0, 0, null, null, null, solidPainter, e0.b_2.c(-2114929297, new OutlinedFieldDecorator(editSetUiState, 0), composer), composer, 102236544, 196608, 16024);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p_2 weightComposer = (p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) == 2 && weightComposer.B()) {
@@ -90,7 +90,7 @@ public final class InputFieldContent extends f9.l_2 implements e9.g_2 {
                     weightComposer.p(false);
                     G.k_2.b(weight, (e9.e_2) weightRememberedValue, weightFillMaxWidth, false, false, weightTextStyle, weightKeyboardOptions, null, true, 0, 0, null, null, null, weightSolidPainter, e0.b_2.c(-793648090, new OutlinedFieldDecorator(weightState, 1), weightComposer), weightComposer, 102236544, 196608, 16024);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -71,7 +71,7 @@ public final class OutlinedFieldDecorator extends f9.l_2 implements e9.h_2 {
                     // becomes 32 and 2 becomes 16, before the fixed bits are OR-ed in.
                     textFieldDefaults.b(repetitions, innerTextField, true, true, visualTransformation, interactionSource, false, null, EditorComposables.repetitionsLabelSlot, null, null, null, null, null, null, colors, new T_2(noPadding, noPadding, noPadding, noPadding), null, composer, (intValue << 3) & 112 | 100887936, 102236160, 163520);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e9.g_2 weightInnerTextField = (e9.g_2) innerTextFieldObject;
                 p_2 weightComposer = (p_2) composerObject;
@@ -105,7 +105,7 @@ public final class OutlinedFieldDecorator extends f9.l_2 implements e9.h_2 {
                     // KeyboardDefaults.Numeric instead of KeyboardDefaults.Default.
                     weightTextFieldDefaults.b(weight, weightInnerTextField, true, true, weightVisualTransformation, weightInteractionSource, false, null, EditorComposables.amountInputSlot, null, null, null, null, null, null, weightColors, new T_2(weightNoPadding, weightNoPadding, weightNoPadding, weightNoPadding), null, weightComposer, (weightIntValue << 3) & 112 | 100887936, 102236160, 163520);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class ExerciseRefContent extends f9.l_2 implements e9.g_2 {
         W.p_2 composer = (W.p_2) composerArg;
         if ((((Number) flags).intValue() & 11) == 2 && composer.B()) {
             composer.O();
-            return R8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (variant == 0) {
             // A placeholder row (null item) shows an empty name.
@@ -32,6 +32,6 @@ public final class ExerciseRefContent extends f9.l_2 implements e9.g_2 {
         } else {
             T.D1_2.a(AppIcons.addIcon, "Add", null, 0L, composer, 48, 12);
         }
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class SubtractFloatLambda extends f9.l_2 implements e9.e_2 {
                 float dragged = ((Number) value).floatValue();
                 Float f = this.$target.a -= dragged;
                 this.$callback.invoke(f);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 float dragged = ((Number) value).floatValue();
                 Float f = this.$target.a -= dragged;
                 this.$callback.invoke(f);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

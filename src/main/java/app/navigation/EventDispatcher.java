@@ -24,7 +24,7 @@ public final class EventDispatcher extends f9.l_2 implements e9.e_2, functions.U
             case 25: {
                 String text = (String) value;
                 ((MultiActionLambda) target).invoke(new SearchQueryChanged(text));
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // The other ids (1: LoginScreenContent, 13: HistoryItemContent) come with their creators' files.

@@ -63,7 +63,7 @@ public final class PlateInputContent extends l_2 implements e9.g_2 {
                     composer.p(false);
                     Q3.b("Gym, Home Gym, etc.", null, colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int intValue = ((Number) changed).intValue();
@@ -76,7 +76,7 @@ public final class PlateInputContent extends l_2 implements e9.g_2 {
                     composer.p(false);
                     Q3.b("Weight (kg)", null, colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int intValue = ((Number) changed).intValue();
@@ -89,7 +89,7 @@ public final class PlateInputContent extends l_2 implements e9.g_2 {
                     composer.p(false);
                     Q3.b("Number of plates available", null, colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers variant 3 and any other value. Unlike the label variants, it takes its colour
             // from a0_2.a instead of ExtendedColors.secondaryLabel and has no U/p pair.
@@ -101,7 +101,7 @@ public final class PlateInputContent extends l_2 implements e9.g_2 {
                     J_2 textStyle = ((y4_2) composer.k(z4_2.a)).j;
                     Q3.b("Add Plate", null, ((Y_2) composer.k(a0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

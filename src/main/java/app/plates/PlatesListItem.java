@@ -93,6 +93,6 @@ public final class PlatesListItem extends l_2 implements e9.h_2 {
                 }
                 break;
         }
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public final class ReminderSettingsScreen {
         kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, ch) -> {
             T.Q3.b("Days inactive", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1,
                     null, null, (W.p_2) c, 0, 0, 2);
-            return R8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
             typed.setValue(value);
-            return R8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         T.L3_2.a(text, onValueChange, null, true, false, null, label, null, null, null, null, null, null, false, null,
                 null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 4);
@@ -42,12 +42,12 @@ public final class ReminderSettingsScreen {
             } catch (NumberFormatException notANumber) {
                 // Nothing is saved.
             }
-            return R8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> saveLabel = (scope, c, ch) -> {
             T.Q3.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null,
                     null, (W.p_2) c, 0, 0, 2);
-            return R8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         T.I2_2.g(onSave, null, true, null, null, null, null, null, null, saveLabel, composer, 0, 2);
         composer.p(false);

@@ -32,15 +32,15 @@ public final class ItemClickLambda extends f9.l_2 implements e9.a_2 {
                 ExerciseRef exercise = (ExerciseRef) value;
                 // A placeholder row (null item) has no name; the action then carries null, which the collector rejects.
                 ((SheetHandle) callback).invoke(new AddExerciseAction(exercise != null ? exercise.name : null));
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16:
                 ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke((model.ScreenSection) value);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 29:
                 ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(
                         new app.exercise.detail.OnWorkoutSetSelected((form.FormState) value));
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ItemClickLambda id " + id);
         }

@@ -30,27 +30,27 @@ public final class ItemContentLambda extends f9.l_2 implements e9.g_2 {
                 W.p_2 composer = (W.p_2) composerArg;
                 if ((((Number) flags).intValue() & 11) == 2 && composer.B()) {
                     composer.O();
-                    return R8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 AddExercisesUiState uiState = (AddExercisesUiState) state;
                 ExerciseRef exercise = (ExerciseRef) value;
                 if (exercise != null && uiState.selectedUserExercisesNames.contains(exercise.name)) {
                     T.D1_2.a(AppIcons.checkIcon, "Selected", null, 0L, composer, 48, 12);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 W.p_2 composer = (W.p_2) composerArg;
                 if ((((Number) flags).intValue() & 11) == 2 && composer.B()) {
                     composer.O();
-                    return R8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 form.FormState entry = (form.FormState) state;
                 app.units.SetRecord unit = (app.units.SetRecord) value;
                 double weight = unit == app.units.SetRecord.IMPERIAL ? entry.getWeightLb() : entry.getWeightKg();
                 T.Q3.b(h9.UiHelpers.formatFixedTrimZeros(1, weight) + " " + unit.label, null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ItemContentLambda id " + id);

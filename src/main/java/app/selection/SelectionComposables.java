@@ -17,6 +17,6 @@ public final class SelectionComposables {
         } else {
             T.D1_2.a(AppIcons.dragIcon, "Reorder", null, 0L, composer, 48, 12);
         }
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -1598236474);
 }

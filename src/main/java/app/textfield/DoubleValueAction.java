@@ -26,10 +26,10 @@ public final class DoubleValueAction extends f9.l_2 implements e9.a_2 {
         switch (this.variant) {
             case 0:
                 this.handler.invoke(new ConversionResult(((Number) this.value).doubleValue()));
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.handler.invoke(new ValueChangeResult(((Number) this.value).doubleValue()));
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

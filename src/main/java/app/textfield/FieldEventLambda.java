@@ -35,6 +35,6 @@ public final class FieldEventLambda extends f9.l_2 implements e9.e_2 {
                 handler.invoke(new DecimalDigitInput(((W0.C_2) value).a_3.text));
                 break;
         }
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class FocusRequestAction extends f9.l_2 implements e9.a_2 {
                 } else {
                     this.focusRequester.b();
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (this.state.valueFocused) {
                     ((androidx.compose.ui.focus.b_2) this.focusManager).a(8, true, true);
@@ -56,7 +56,7 @@ public final class FocusRequestAction extends f9.l_2 implements e9.a_2 {
                 } else {
                     this.focusRequester.b();
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class KeyboardDoneAction extends f9.l_2 implements e9.e_2 {
         if (keyboardController != null) {
             ((p0_2) keyboardController).a();
         }
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -153,7 +153,7 @@ public final class LabelledFieldRowContent extends f9.l_2 implements e9.g_2 {
                                 28), composer, 0);
                         composer.p(true);
                     }
-                    return R8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -235,7 +235,7 @@ public final class LabelledFieldRowContent extends f9.l_2 implements e9.g_2 {
                                 28), composer, 0);
                         composer.p(true);
                     }
-                    return R8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

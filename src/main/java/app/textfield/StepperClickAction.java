@@ -21,6 +21,6 @@ public final class StepperClickAction extends f9.l_2 implements e9.a_2 {
         } else {
             handler.invoke(AddOperand.INSTANCE);
         }
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class StepperRowContent extends f9.l_2 implements e9.g_2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // These values are read once before the switch and shared by both branches.
-        Object unit = R8.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         F7.f_2 rectangle = L_2.a;
         Q_2 empty = W.l_2.a;
         HandlerLambda handler = this.handler;

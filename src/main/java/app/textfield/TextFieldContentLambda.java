@@ -88,7 +88,7 @@ public final class TextFieldContentLambda extends f9.l_2 implements e9.h_2 {
                                 null, null, null, null, null, colors, new T_2(padding, padding, padding, padding), null,
                                 composer, changed << 3 & 0x70 | 0x30d80, 102236160, 163776);
                     }
-                    return R8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -131,7 +131,7 @@ public final class TextFieldContentLambda extends f9.l_2 implements e9.h_2 {
                                 null, null, null, null, null, colors, new T_2(padding, padding, padding, padding), null,
                                 composer, changed << 3 & 0x70 | 0x30d80, 102236160, 163776);
                     }
-                    return R8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -31,7 +31,7 @@ import java.util.concurrent.Callable;
                     try {
                         this.dao.insertOrReplaceAdapter.j(this.entities);
                         databaseConnection.q();
-                        return R8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         databaseConnection.l();
                     }
@@ -40,7 +40,7 @@ import java.util.concurrent.Callable;
                     databaseConnection2.c();
                     try {
                         // The delete branch returns the adapter's int as an Integer. The other
-                        // branch returns R8.n_2.a.
+                        // branch returns kotlin.Unit.INSTANCE.
                         int rowCount = this.dao.deleteAdapter.i(this.entities);
                         databaseConnection2.q();
                         return Integer.valueOf(rowCount);

@@ -31,7 +31,7 @@ import java.util.concurrent.Callable;
                     try {
                         this.dao.updateAdapter.h(this.entity);
                         databaseConnection.q();
-                        return R8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         databaseConnection.l();
                     }
@@ -40,7 +40,7 @@ import java.util.concurrent.Callable;
                     databaseConnection2.c();
                     try {
                         // The insert path returns the adapter's Long as is. Update returns
-                        // R8.n_2.a.
+                        // kotlin.Unit.INSTANCE.
                         Long l = this.dao.insertAdapter.l(this.entity);
                         databaseConnection2.q();
                         return l;

@@ -31,7 +31,7 @@ public final class FolderCallable implements Callable {
                 try {
                     dao.__deleteOrUpdateAdapterOfUserExerciseEntity.h(this.item);
                     __db.q();
-                    return R8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     __db.l();
                 }

@@ -30,7 +30,7 @@ public final class FolderListCallable implements Callable {
                 try {
                     dao.__updateAdapterOfUserExerciseEntity.j(this.items);
                     __db.q();
-                    return R8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     __db.l();
                 }

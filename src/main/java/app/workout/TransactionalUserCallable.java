@@ -31,7 +31,7 @@ public final class TransactionalUserCallable implements Callable {
                 try {
                     owner.deleteAdapter.h(this.user);
                     __db.q();
-                    return R8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     __db.l();
                 }

@@ -27,7 +27,7 @@ public final class UserExerciseListWriteTask implements Callable {
             Object result;
             if (this.kind == 0) {
                 this.dao.deleteByIdAdapter.j(this.items);
-                result = R8.n_2.a;
+                result = kotlin.Unit.INSTANCE;
             } else {
                 result = this.dao.deleteAllAdapter.i(this.items);
             }

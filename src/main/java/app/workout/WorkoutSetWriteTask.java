@@ -33,7 +33,7 @@ import java.util.concurrent.Callable;
                     try {
                         this.dao.updateAdapter.h(this.entity);
                         setgraphDatabase_Impl.q();
-                        return R8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         setgraphDatabase_Impl.l();
                     }
@@ -42,7 +42,7 @@ import java.util.concurrent.Callable;
                     setgraphDatabase_Impl2.c();
                     try {
                         // The insert branch returns the adapter's Long unchanged. The update
-                        // branch returns R8.n_2.a, not a count.
+                        // branch returns kotlin.Unit.INSTANCE, not a count.
                         Long l = this.dao.insertionAdapter.l(this.entity);
                         setgraphDatabase_Impl2.q();
                         return l;

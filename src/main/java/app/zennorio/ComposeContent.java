@@ -16,7 +16,7 @@ public final class ComposeContent extends f9.l_2 implements e9.g_2 {
     /** The clear button's content: the Clear icon, labelled for the screen tree. */
     private static final kotlin.jvm.functions.Function2<Object, Object, Object> CLEAR_ICON = (composer, changed) -> {
         T.D1_2.a(AppIcons.clearIcon, "Clear", null, 0L, (W.p_2) composer, 48, 12);
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     public final int id;
@@ -37,7 +37,7 @@ public final class ComposeContent extends f9.l_2 implements e9.g_2 {
                 W.p_2 composer = (W.p_2) composerArg;
                 if ((((Number) flags).intValue() & 11) == 2 && composer.B()) {
                     composer.O();
-                    return R8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ScreenState state = (ScreenState) first;
                 MultiActionLambda onAction = (MultiActionLambda) second;
@@ -52,7 +52,7 @@ public final class ComposeContent extends f9.l_2 implements e9.g_2 {
                     composer.p(false);
                     T.I2_2.e((e9.a_2) cached, null, false, null, null, CLEAR_ICON, composer, 196608, 30);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
             case 10: {
@@ -62,7 +62,7 @@ public final class ComposeContent extends f9.l_2 implements e9.g_2 {
                 W.p_2 composer = (W.p_2) composerArg;
                 if ((((Number) flags).intValue() & 11) == 2 && composer.B()) {
                     composer.O();
-                    return R8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 exercise.UserExerciseWithTime row = (exercise.UserExerciseWithTime) second;
                 java.util.Collection chosen = id == 6 ? ((app.exercise.EditFolderUiState) first).folderExercisesIds
@@ -70,7 +70,7 @@ public final class ComposeContent extends f9.l_2 implements e9.g_2 {
                 if (row != null && chosen.contains(row.id)) {
                     T.D1_2.a(AppIcons.checkIcon, "Selected", null, 0L, composer, 48, 12);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 // The headline of the folder-notes description item (PelvaVoSection; first: its PelvaVoUiState,
@@ -79,7 +79,7 @@ public final class ComposeContent extends f9.l_2 implements e9.g_2 {
                 W.p_2 composer = (W.p_2) composerArg;
                 if ((((Number) flags).intValue() & 11) == 2 && composer.B()) {
                     composer.O();
-                    return R8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 app.account.jobs.PelvaVoUiState state = (app.account.jobs.PelvaVoUiState) first;
                 MultiActionLambda onAction = (MultiActionLambda) second;
@@ -96,12 +96,12 @@ public final class ComposeContent extends f9.l_2 implements e9.g_2 {
                 kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
                     text.setValue(value);
                     onAction.invoke(new app.account.jobs.NoteInputEvent((String) value));
-                    return R8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 T.L3_2.a((String) text.getValue(), onValueChange, i0.n_2.a, true, false, null, null,
                         app.account.jobs.PelvaVoComposables.addNoteTextComposable, null, null, null, null, null, false,
                         null, null, null, false, Integer.MAX_VALUE, 1, null, null, null, composer, 0, 0, 0, 0);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 // The tabs of the one-rep-max tab row (first: the screen's ZennoRioUiState, second: its
@@ -110,7 +110,7 @@ public final class ComposeContent extends f9.l_2 implements e9.g_2 {
                 W.p_2 composer = (W.p_2) composerArg;
                 if ((((Number) flags).intValue() & 11) == 2 && composer.B()) {
                     composer.O();
-                    return R8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 app.zennorio.ZennoRioUiState state = (app.zennorio.ZennoRioUiState) first;
                 app.zennorio.UiEventHandlerLambda handler = (app.zennorio.UiEventHandlerLambda) second;
@@ -120,12 +120,12 @@ public final class ComposeContent extends f9.l_2 implements e9.g_2 {
                     kotlin.jvm.functions.Function2<Object, Object, Object> text = (textComposer, textFlags) -> {
                         T.Q3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 (W.p_2) textComposer, 0, 0, 131070);
-                        return R8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     kotlin.jvm.functions.Function0<Object> onClick = () -> handler.invoke(new app.zennorio.TabSelectedEvent(tab));
                     T.s3_2.b(state.zennoRioTabs == tab, onClick, null, true, text, null, 0L, 0L, null, composer, 0, 500);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // The headline of a row of the one-rep-max reps table (first: the row's RepEstimate, second: the lazy
@@ -133,11 +133,11 @@ public final class ComposeContent extends f9.l_2 implements e9.g_2 {
                 W.p_2 composer = (W.p_2) composerArg;
                 if ((((Number) flags).intValue() & 11) == 2 && composer.B()) {
                     composer.O();
-                    return R8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 T.Q3.b(((app.zennorio.RepEstimate) first).percentageLabel, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ((T.y4_2) composer.k(T.z4_2.a)).j, composer, 0, 0, 65534);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // The other ids (0 and 1: ZennoRioTabsItems)

@@ -47,7 +47,7 @@ public final class ExpandIconLambda extends f9.l_2 implements e9.g_2 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, 
                         style, $this$Row, 0, 0, 65530);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
                 
             default: {
@@ -79,7 +79,7 @@ public final class ExpandIconLambda extends f9.l_2 implements e9.g_2 {
                         $this$Row.p(false);
                     }
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

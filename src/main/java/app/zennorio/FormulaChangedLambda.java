@@ -27,7 +27,7 @@ public final class FormulaChangedLambda extends X8.i implements e9.g_2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         FormulaChangedLambda lambda = (FormulaChangedLambda) create((RepMaxFormula) value, (kotlin.coroutines.Continuation) continuation);
-        Object unit = R8.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // The body runs to completion right away, so unit is returned instead of the result of
         // invokeSuspend.
         lambda.invokeSuspend(unit);
@@ -40,6 +40,6 @@ public final class FormulaChangedLambda extends X8.i implements e9.g_2 {
         H9.l_2.N(result);
         RepMaxFormula selected = (RepMaxFormula) formula;
         viewModel.repMaxFormula.m(selected);
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

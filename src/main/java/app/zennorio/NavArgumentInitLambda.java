@@ -12,7 +12,7 @@ public final class NavArgumentInitLambda extends f9.l_2 implements
         f9.k_2.f($this$navArgument, "$this$navArgument");
         // Sets only field a.a of the receiver, to F_2.d. Nothing else on the builder changes.
         $this$navArgument.a.a = F_2.d;
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NavArgumentInitLambda(int arity) {

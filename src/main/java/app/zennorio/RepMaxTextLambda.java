@@ -44,7 +44,7 @@ public final class RepMaxTextLambda extends f9.l_2 implements e9.g_2 {
                         Q3.b(percentText, null, colors.purple, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 0, 0, 65530);
                     }
-                    return R8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +58,7 @@ public final class RepMaxTextLambda extends f9.l_2 implements e9.g_2 {
                         Q3.b(weightText, null, ((Y_2) composer.k(a0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     }
-                    return R8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

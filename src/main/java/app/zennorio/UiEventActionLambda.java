@@ -20,12 +20,12 @@ public final class UiEventActionLambda extends f9.l_2 implements
             case 0:
                 ForwardedEvent event = ForwardedEvent.INSTANCE;
                 handler.invoke(event);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
                 
             default:
                 ResetState reset = ResetState.INSTANCE;
                 handler.invoke(reset);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -35,7 +35,7 @@ public final class UiEventHandlerLambda extends f9.l_2 implements
                 } else {
                     delegate.invoke(uiEvent);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
                 
             default:
                 if (uiEvent instanceof ZennoRioState) {
@@ -46,7 +46,7 @@ public final class UiEventHandlerLambda extends f9.l_2 implements
                 } else {
                     delegate.invoke(uiEvent);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -27,7 +27,7 @@ public final class WeightChangedLambda extends X8.i implements e9.g_2 {
         double doubleValue = ((Number) value).doubleValue();
         kotlin.coroutines.Continuation typedContinuation = (kotlin.coroutines.Continuation) continuation;
         WeightChangedLambda lambda = (WeightChangedLambda) create(Double.valueOf(doubleValue), typedContinuation);
-        Object unit = R8.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class WeightChangedLambda extends X8.i implements e9.g_2 {
             resultInput.getClass();
             resultInput.n(null, "");
         }
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ZennoRioContentLambda extends f9.l_2 implements e9.g_2 {
                 } else {
                     $this$Card.O();
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 W.p_2 $this$Card2 = (W.p_2) obj;
                 if (((((Number) obj2).intValue() & 11) != 2) || !$this$Card2.B()) {
@@ -68,7 +68,7 @@ public final class ZennoRioContentLambda extends f9.l_2 implements e9.g_2 {
                 } else {
                     $this$Card2.O();
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 W.p_2 $this$Card3 = (W.p_2) obj;
                 if (((((Number) obj2).intValue() & 11) != 2) || !$this$Card3.B()) {
@@ -82,7 +82,7 @@ public final class ZennoRioContentLambda extends f9.l_2 implements e9.g_2 {
                 } else {
                     $this$Card3.O();
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 W.p_2 $this$Card4 = (W.p_2) obj;
                 if (((((Number) obj2).intValue() & 11) != 2) || !$this$Card4.B()) {
@@ -96,15 +96,15 @@ public final class ZennoRioContentLambda extends f9.l_2 implements e9.g_2 {
                 } else {
                     $this$Card4.O();
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // EMPTY draws nothing in either branch; only the O call differs.
             case 4:
                 W.p_2 composer = (W.p_2) obj;
                 if (((((Number) obj2).intValue() & 11) != 2) || !composer.B()) {
-                    return R8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.O();
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 W.p_2 composer2 = (W.p_2) obj;
                 if (((((Number) obj2).intValue() & 11) != 2) || !composer2.B()) {
@@ -114,10 +114,10 @@ public final class ZennoRioContentLambda extends f9.l_2 implements e9.g_2 {
                         0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, 
                         composer2, 6, 0, 65530);
-                    return R8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.O();
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any id other than 0 to 5 draws the percent label, so PERCENT_OF_1RM relies on this
             // fallback.
             default:
@@ -133,7 +133,7 @@ public final class ZennoRioContentLambda extends f9.l_2 implements e9.g_2 {
                 } else {
                     $this$Card5.O();
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -115,7 +115,7 @@ public final class ZennoRioTabsItems extends f9.l_2 implements e9.h_2 {
                                 e0.b_2.c(295731247, new ExpandIconLambda(uiState, 1), composer), null, 0.0F, 0.0F,
                                 composer, 221190, 460);
                     }
-                    return R8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -200,7 +200,7 @@ public final class ZennoRioTabsItems extends f9.l_2 implements e9.h_2 {
                             composer.p(true);
                         }
                     }
-                    return R8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -349,7 +349,7 @@ public final class ZennoRioTabsItems extends f9.l_2 implements e9.h_2 {
                             composer.p(true);
                         }
                     }
-                    return R8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -42,7 +42,7 @@ public final class ZennoRioValueTextLambda extends f9.l_2 implements e9.g_2 {
                         Q3.b(repsText, null, colors.purple, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65530);
                     }
-                    return R8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +60,7 @@ public final class ZennoRioValueTextLambda extends f9.l_2 implements e9.g_2 {
                         Q3.b(weightText, null, colors.purple, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 0, 0, 65530);
                     }
-                    return R8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -66,7 +66,7 @@ class UserExerciseWritesTest {
     @Test
     fun kindZeroWritesOneExerciseThroughTheDeleteOrUpdateAdapter() {
         FolderCallable(dao, exercise("squat", "Squat"), 1).call()
-        assertEquals(R8.n_2.a, FolderCallable(dao, exercise("squat", "Front squat"), 0).call())
+        assertEquals(Unit, FolderCallable(dao, exercise("squat", "Front squat"), 0).call())
         assertEquals(listOf("squat:Front squat:0"), rows())
     }
 

@@ -32,16 +32,16 @@ public final class FolderNotesScreen {
         }
         e9.a_2 onSave = () -> {
             onAction.invoke(NoteDialogEvent.second);
-            return R8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (scope, c, ch) -> {
             T.I2_2.g(onSave, null, false, null, null, null, null, null, null,
                     e0.b_2.c(-1700424516, new B4.j_2("Save", 20), (W.p_2) c), (W.p_2) c, 805306368, 510);
-            return R8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         e9.a_2 onBack = () -> {
             onAction.invoke(R3.b_2.a);
-            return R8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         k3.b_2.b(null, null, TITLE, A3.a_2.a_3, "Back", actions, null, onBack, null, composer, 0, 0);
         H9.d_2.g(i0.n_2.a, null, null, false, null, null, null, false, new A.v_2(exercises, uiState, onAction, 22),

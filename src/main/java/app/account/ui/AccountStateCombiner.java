@@ -50,7 +50,7 @@ public final class AccountStateCombiner extends X8.i implements e9.b_2 {
         combiner.Z$4 = shouldShowReAuthenticateAlert;
         combiner.L$1 = str;
         combiner.L$2 = validationError;
-        return combiner.invokeSuspend(R8.n_2.a);
+        return combiner.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

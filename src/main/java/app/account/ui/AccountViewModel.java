@@ -67,7 +67,7 @@ public final class AccountViewModel extends g0_2 {
         // Merges the separate flows into one AccountUiState stream.
         this.uiState = Z_2.u(RestUiHelpers.combineNine(loadingFlow, messageFlow, (s9.h_2) authUserQueryFunction.buffer, this.isSignedOut, this.shouldShowPhotoPicker, this.shouldShowDeleteAccountAlert, this.shouldShowReAuthenticateAlert, this.password, this.passwordError, combiner), a0_2.j(this), c0_2.a(2, 5000L), AccountUiState.INITIAL);
         // The user query starts once, after uiState is wired.
-        authUserQueryFunction.emit(R8.n_2.a);
+        authUserQueryFunction.emit(kotlin.Unit.INSTANCE);
     }
 
     /**

@@ -56,7 +56,7 @@ public final class ActionButtonLambda extends f9.l_2 implements e9.g_2 {
                     composer.p(false);
                     e0_2.c(text, null, textStyle, false, 0, 0, null, onClick, composer, 6, 122);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W.p_2 composer2 = (W.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
@@ -77,7 +77,7 @@ public final class ActionButtonLambda extends f9.l_2 implements e9.g_2 {
                     composer2.p(false);
                     e0_2.c(text2, null, textStyle2, false, 0, 0, null, onClick2, composer2, 6, 122);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

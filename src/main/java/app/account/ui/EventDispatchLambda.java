@@ -27,25 +27,25 @@ public final class EventDispatchLambda extends f9.l_2 implements e9.a_2 {
         switch (i) {
             case 0:
                 onEvent.invoke(TogglePasswordDialogEvent.INSTANCE);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 onEvent.invoke(ToggleDeleteAccountAlertEvent.INSTANCE);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 onEvent.invoke(NavigateBackEvent.INSTANCE);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 onEvent.invoke(OpenSettingsEvent.INSTANCE);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 onEvent.invoke(ToggleDeleteAccountAlertEvent.INSTANCE);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 onEvent.invoke(SignOutEvent.INSTANCE);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 onEvent.invoke(OpenHelpEvent.INSTANCE);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

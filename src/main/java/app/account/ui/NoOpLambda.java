@@ -8,7 +8,7 @@ public final class NoOpLambda extends f9.l_2 implements e9.a_2 {
 
     @Override
     public final Object a() {
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpLambda(int arity) {

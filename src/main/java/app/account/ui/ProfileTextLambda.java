@@ -59,7 +59,7 @@ public final class ProfileTextLambda extends f9.l_2 implements e9.g_2 {
                     Q3.b(text, null, colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                             0, 65530);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 W.p_2 composer2 = (W.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
@@ -78,7 +78,7 @@ public final class ProfileTextLambda extends f9.l_2 implements e9.g_2 {
                     Q3.b(text2, null, ((Y_2) composer2.k(a0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle2, composer2, 0, 0, 65530);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W.p_2 composer3 = (W.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
@@ -123,7 +123,7 @@ public final class ProfileTextLambda extends f9.l_2 implements e9.g_2 {
                     composer3.p(false);
                     composer3.p(false);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,14 +31,14 @@ public final class ScreenContentLambda extends f9.l_2 implements e9.i {
                 W.p_2 composer = (W.p_2) obj3;
                 i0_2.M((Number) obj4, composable, "$this$composable", it, "it");
                 AccountScreenKt.AccountScreen(null, content, composer, 0);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.h_2 composable2 = (s.h_2) obj;
                 l2.l_2 it2 = (l2.l_2) obj2;
                 W.p_2 composer2 = (W.p_2) obj3;
                 i0_2.M((Number) obj4, composable2, "$this$composable", it2, "it");
                 ViewModelScreenKt.bindViewModelScreen(null, content, composer2, 0);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -107,6 +107,6 @@ public final class SignInLambda extends f9.l_2 implements e9.e_2 {
                 onEvent.invoke(new CheckPasswordEvent(new w0_2(firebaseAuth, user, this.$state, onEvent, context, 7)));
             }
         }
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

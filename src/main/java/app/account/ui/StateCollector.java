@@ -27,7 +27,7 @@ public final class StateCollector implements s9.i {
                 m0_2 isSignedOut = accountViewModel.isSignedOut;
                 isSignedOut.getClass();
                 isSignedOut.n(null, bool);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Only ever raises the signed-out flag.
                 if ((Boolean) obj) {
@@ -36,7 +36,7 @@ public final class StateCollector implements s9.i {
                     isSignedOut2.getClass();
                     isSignedOut2.n(null, signedOut);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

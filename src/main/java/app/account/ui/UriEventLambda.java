@@ -30,31 +30,31 @@ public final class UriEventLambda extends f9.l_2 implements e9.e_2 {
                 String it = (String) obj;
                 f9.k_2.f(it, "it");
                 onEvent.invoke(new PasswordChangedEvent(it));
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Void it2 = (Void) obj;
                 onEvent.invoke(ConfirmDeleteEvent.INSTANCE);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 E_2 it3 = (E_2) obj;
                 onEvent.invoke(ConfirmDeleteEvent.INSTANCE);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // This toggles the delete alert first and the password dialog second. Opening the
             // dialog this way clears any earlier password and error.
             case 3:
                 ((Number) obj).intValue();
                 onEvent.invoke(ToggleDeleteAccountAlertEvent.INSTANCE);
                 onEvent.invoke(TogglePasswordDialogEvent.INSTANCE);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((Number) obj).intValue();
                 onEvent.invoke(ToggleDeleteAccountAlertEvent.INSTANCE);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any id above 4 casts the argument to Uri. A null Uri is still forwarded, and the
             // view model then only closes the picker.
             default:
                 onEvent.invoke(new PhotoSelectedEvent((Uri) obj));
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

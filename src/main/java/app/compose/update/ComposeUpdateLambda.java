@@ -46,6 +46,6 @@ public final class ComposeUpdateLambda extends f9.l_2 implements e9.g_2 {
             default:
                 throw new IllegalStateException("No restart lambda of kind " + kind);
         }
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

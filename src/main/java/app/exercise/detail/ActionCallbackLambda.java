@@ -2,7 +2,7 @@ package app.exercise.detail;
 
 /**
  * One-argument callback whose body is picked by variant. Every branch forwards exactly one event
- * to the callback and returns R8.n_2.a.
+ * to the callback and returns kotlin.Unit.INSTANCE.
  */
 public final class ActionCallbackLambda extends f9.l_2 implements e9.e_2 {
     /** Selects which of the merged lambda bodies runs. */
@@ -25,13 +25,13 @@ public final class ActionCallbackLambda extends f9.l_2 implements e9.e_2 {
                 OnSaveClicked event = OnSaveClicked.INSTANCE;
                 UiEventForwarder onEvent = this.callback;
                 onEvent.invoke(event);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) arg).intValue();
                 OnAddSetClicked event2 = OnAddSetClicked.INSTANCE;
                 UiEventForwarder onEvent2 = this.callback;
                 onEvent2.invoke(event2);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any variant other than 0 or 1 lands here. Its argument must be a String, which
                 // becomes the note text.
@@ -40,7 +40,7 @@ public final class ActionCallbackLambda extends f9.l_2 implements e9.e_2 {
                 OnNoteChanged event3 = new OnNoteChanged(newValue);
                 UiEventForwarder onEvent3 = this.callback;
                 onEvent3.invoke(event3);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ClickAction extends f9.l_2 implements e9.a_2 {
                 OpenExercise openExercise = new OpenExercise(this.state.exerciseId);
                 UiEventForwarder onEvent = this.onEvent;
                 onEvent.invoke(openExercise);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Two events are sent in order: the repeat click first, then the exercise id.
                 OnRepeatSetClicked onRepeatSetClicked = OnRepeatSetClicked.INSTANCE;
@@ -39,7 +39,7 @@ public final class ClickAction extends f9.l_2 implements e9.a_2 {
                 // four-character text "null" rather than a null id.
                 String valueOf = String.valueOf(userExercise != null ? userExercise.id : null);
                 onEvent2.invoke(new ExerciseIdEvent(valueOf));
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

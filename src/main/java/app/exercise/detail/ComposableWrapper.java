@@ -55,7 +55,7 @@ public final class ComposableWrapper extends f9.l_2 implements e9.g_2 {
                 // comparison and event forwarder, in that order.
                 SetGraphUtilsKt.historyEntry(record, formState, setRecord, (UserExerciseStatsComparison) this.value,
                         uiEventForwarder, composer, updateChangedFlags, i);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W.p_2 composer2 = (W.p_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -68,7 +68,7 @@ public final class ComposableWrapper extends f9.l_2 implements e9.g_2 {
                 // content.
                 app.zennorio.ExerciseScreensKt.AnimatedCrossfade(this.filter, (i0.q_2) this.source, animationSpec, (String) this.value, content, composer2,
                         updateChangedFlags2, i2);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,7 +49,7 @@ public final class SaveCancelButtons extends f9.l_2 implements e9.g_2 {
                     composer.p(false);
                     e0_2.c(buttonText, null, textStyle, false, 0, 0, null, (e9.e_2) rememberedValue, composer, 6, 122);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W.p_2 composer2 = (W.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.B()) {
@@ -71,7 +71,7 @@ public final class SaveCancelButtons extends f9.l_2 implements e9.g_2 {
                     e0_2.c(buttonText2, null, textStyle2, false, 0, 0, null, (e9.e_2) rememberedValue2, composer2, 6,
                             122);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -88,7 +88,7 @@ public final class SettingsContent extends f9.l_2 implements e9.h_2 {
                         composer.p(true);
                     }
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 A.c_2 itemScope2 = (A.c_2) scopeArg;
                 W.p_2 composer2 = (W.p_2) composerArg;
@@ -102,7 +102,7 @@ public final class SettingsContent extends f9.l_2 implements e9.h_2 {
                     SetGraphUtilsKt.topActionItem(exerciseDetailsUiState2.exerciseId, this.callback, composer2, 0);
                     SetGraphUtilsKt.bottomActionItem(exerciseDetailsUiState2.exerciseId, this.callback, composer2, 0);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 A.c_2 itemScope3 = (A.c_2) scopeArg;
                 W.p_2 composer3 = (W.p_2) composerArg;
@@ -156,7 +156,7 @@ public final class SettingsContent extends f9.l_2 implements e9.h_2 {
                         composer3.p(true);
                     }
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 z.x_2 menuScope = (z.x_2) scopeArg;
                 W.p_2 composer4 = (W.p_2) composerArg;
@@ -198,7 +198,7 @@ public final class SettingsContent extends f9.l_2 implements e9.h_2 {
                             null, ExerciseDetailComposables.restTimeIconStyle, null, false, null, null, null, composer4,
                             3078, 500);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.a0_2 topBarScope = (z.a0_2) scopeArg;
                 W.p_2 composer5 = (W.p_2) composerArg;
@@ -262,7 +262,7 @@ public final class SettingsContent extends f9.l_2 implements e9.h_2 {
                             composer5, 3072, 48);
                     composer5.p(true);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -28,37 +28,37 @@ public final class ActionCallback extends f9.l_2 implements e9.a_2 {
         switch (this.variant) {
             case 0:
                 this.onAction.invoke(DismissEvent.INSTANCE);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // This sends an empty query, not the current title.
                 this.onAction.invoke(new SearchQueryChanged(""));
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.onAction.invoke(ClickEvent.INSTANCE);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.onAction.invoke(ToggleEvent.primary);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.onAction.invoke(ToggleEvent.primary);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 MultiActionLambda multiActionLambda = this.onAction;
                 multiActionLambda.invoke(ToggleEvent.primary);
                 multiActionLambda.invoke(ToggleEvent.secondary);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.onAction.invoke(ToggleEvent.secondary);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.onAction.invoke(new SortOrderChanged(SortOrder.Recent));
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.onAction.invoke(new SortOrderChanged(SortOrder.Alphabetical));
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onAction.invoke(GlobalEvent.INSTANCE);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -62,7 +62,7 @@ public final class ScreenContent extends f9.l_2 implements e9.h_2 {
     public final Object f(Object scope, Object composerArg, Object flags) {
         F7.f_2 rectangleShape = L_2.a;
         i0.n_2 modifier = i0.n_2.a;
-        Object unit = R8.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         ScreenState screenState = this.state;
         Q_2 empty = W.l_2.a;
         MultiActionLambda multiActionLambda = this.onAction;

@@ -25,7 +25,7 @@ public final class SortMenuContent extends f9.l_2 implements e9.g_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        kotlin.Unit unit = R8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ScreenState screenState = this.state;
         switch (this.variant) {
             case 0: {

@@ -37,7 +37,7 @@ public final class SortOrderAction extends f9.l_2 implements e9.a_2 {
                 }
                 String name = folder != null ? folder.name : null;
                 this.onAction.invoke(new FolderEdited(id, name != null ? name : ""));
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 MultiActionLambda multiActionLambda = this.onAction;
@@ -46,7 +46,7 @@ public final class SortOrderAction extends f9.l_2 implements e9.a_2 {
                 Folder folder = this.state.folder;
                 String id = folder != null ? folder.id : null;
                 multiActionLambda.invoke(new FolderSelected(id != null ? id : ""));
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 MultiActionLambda multiActionLambda = this.onAction;
@@ -54,7 +54,7 @@ public final class SortOrderAction extends f9.l_2 implements e9.a_2 {
                 Folder folder = this.state.folder;
                 String id = folder != null ? folder.id : null;
                 multiActionLambda.invoke(new FolderOpened(id != null ? id : ""));
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MultiActionLambda multiActionLambda = this.onAction;
@@ -67,7 +67,7 @@ public final class SortOrderAction extends f9.l_2 implements e9.a_2 {
                     String id = folder != null ? folder.id : null;
                     multiActionLambda.invoke(new FolderSelected(id != null ? id : ""));
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

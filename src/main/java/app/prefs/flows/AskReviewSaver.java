@@ -30,9 +30,9 @@ public final class AskReviewSaver extends X8.i implements e9.g_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         // Builds a fresh copy bound to the preferences argument, runs its body at once and returns
-        // R8.n_2.a. p1 must be a MutablePreferences.
+        // kotlin.Unit.INSTANCE. p1 must be a MutablePreferences.
         final AskReviewSaver saver = (AskReviewSaver) create((MutablePreferences) p1, (Continuation) p2);
-        final Unit unit = R8.n_2.a;
+        final Unit unit = kotlin.Unit.INSTANCE;
         saver.invokeSuspend(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class AskReviewSaver extends X8.i implements e9.g_2 {
         H9.l_2.N($result);
 
         ((MutablePreferences) prefs).set(PreferenceKeys.askReviewKey, value);
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

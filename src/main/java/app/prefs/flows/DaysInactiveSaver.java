@@ -28,9 +28,9 @@ public final class DaysInactiveSaver extends X8.i implements e9.g_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        // Runs the write immediately on a fresh copy and returns R8.n_2.a; p1 must be a MutablePreferences.
+        // Runs the write immediately on a fresh copy and returns kotlin.Unit.INSTANCE; p1 must be a MutablePreferences.
         final DaysInactiveSaver saver = (DaysInactiveSaver) create((MutablePreferences) p1, (Continuation) p2);
-        final Unit unit = R8.n_2.a;
+        final Unit unit = kotlin.Unit.INSTANCE;
         saver.invokeSuspend(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class DaysInactiveSaver extends X8.i implements e9.g_2 {
         H9.l_2.N($result);
 
         ((MutablePreferences) prefs).set(PreferenceKeys.daysInactiveKey, new Integer(days));
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

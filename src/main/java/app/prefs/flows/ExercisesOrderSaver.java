@@ -30,7 +30,7 @@ public final class ExercisesOrderSaver extends X8.i implements e9.g_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         final ExercisesOrderSaver saver = (ExercisesOrderSaver) create((MutablePreferences) p1, (Continuation) p2);
-        final Unit unit = R8.n_2.a;
+        final Unit unit = kotlin.Unit.INSTANCE;
         saver.invokeSuspend(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class ExercisesOrderSaver extends X8.i implements e9.g_2 {
         H9.l_2.N($result);
 
         ((MutablePreferences) prefs).set(PreferenceKeys.exercisesOrderKey, order.name());
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -39,8 +39,8 @@ public final class MappingFlow implements Flow {
                     continuation
                 );
                 // A suspended result is handed back so the caller suspends too; any completed
-                // result is replaced by R8.n_2.a.
-                yield result != W8.a_2.COROUTINE_SUSPENDED ? R8.n_2.a : result;
+                // result is replaced by kotlin.Unit.INSTANCE.
+                yield result != W8.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
             default -> {
                 final Object result =
@@ -52,8 +52,8 @@ public final class MappingFlow implements Flow {
                         ),
                         continuation
                     );
-                // Same rule as kind 0: pass on COROUTINE_SUSPENDED, otherwise return R8.n_2.a.
-                yield result != W8.a_2.COROUTINE_SUSPENDED ? R8.n_2.a : result;
+                // Same rule as kind 0: pass on COROUTINE_SUSPENDED, otherwise return kotlin.Unit.INSTANCE.
+                yield result != W8.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
         };
     }

@@ -28,7 +28,7 @@ public final class PreferencesSuspendLambda extends X8.i implements e9.g_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         final PreferencesSuspendLambda lambda = (PreferencesSuspendLambda) create((MutablePreferences) p1, (Continuation) p2);
-        final Unit unit = R8.n_2.a;
+        final Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class PreferencesSuspendLambda extends X8.i implements e9.g_2 {
         switch (id) {
             case 2:
                 ((MutablePreferences) prefs).set(PreferenceKeys.pelvaVoOnboardingKey, Boolean.FALSE);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No preferences edit of id " + id);
         }

@@ -32,7 +32,7 @@ public final class SortOrderWriter extends X8.i implements e9.g_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         final SortOrderWriter writer = (SortOrderWriter) create((MutablePreferences) p1, (Continuation) p2);
-        final Unit unit = R8.n_2.a;
+        final Unit unit = kotlin.Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class SortOrderWriter extends X8.i implements e9.g_2 {
     public Object invokeSuspend(Object $result) {
         H9.l_2.N($result);
         ((MutablePreferences) prefs).set(PreferenceKeys.exercisesOrderKey, order.name());
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ZennoRioSaver extends X8.i implements e9.g_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         final ZennoRioSaver saver = (ZennoRioSaver) create((MutablePreferences) p1, (Continuation) p2);
-        final Unit unit = R8.n_2.a;
+        final Unit unit = kotlin.Unit.INSTANCE;
         saver.invokeSuspend(unit);
         return unit;
     }
@@ -51,7 +51,7 @@ public final class ZennoRioSaver extends X8.i implements e9.g_2 {
         // "a:100.0,b:80.0" or the reverse.
         String joined = S8.n_2.o0(iterable, ",", null, null, EntryToStringFn.INSTANCE, 30);
         values.set(key, joined);
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -69,7 +69,7 @@ public final class MinuteSecondMenu extends f9.l_2 implements e9.h_2 {
                 } else {
                     composer.O();
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f9.k_2.f(scope, "$this$DropdownMenu");
                 if ((changedFlags & 81) != 16 || !composer.B()) {
@@ -94,7 +94,7 @@ public final class MinuteSecondMenu extends f9.l_2 implements e9.h_2 {
                 } else {
                     composer.O();
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

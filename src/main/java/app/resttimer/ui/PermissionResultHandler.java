@@ -4,7 +4,7 @@ import app.ui.events.PermissionGranted;
 import app.ui.handlers.HandlerLambda;
 import e9.e_2;
 import f9.l_2;
-import R8.n_2;
+import kotlin.Unit;
 
 /**
  * Callback taking a Boolean. Branch 0 always sends CANCEL, whatever the value. Any other branch
@@ -28,7 +28,7 @@ public final class PermissionResultHandler extends l_2 implements e_2 {
             case 0:
                 ((Boolean) obj).getClass();
                 this.callback.invoke(TimerCommand.CANCEL);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean granted = (Boolean) obj;
                 HandlerLambda handlerLambda = this.callback;
@@ -39,7 +39,7 @@ public final class PermissionResultHandler extends l_2 implements e_2 {
                 } else {
                     handlerLambda.invoke(PermissionGranted.INSTANCE);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.resttimer.ui;
 import e9.a_2;
 import f9.l_2;
 import app.ui.handlers.HandlerLambda;
-import R8.n_2;
+import kotlin.Unit;
 
 /** Click action that sends the chosen minute (branch 0) or second (other branch). */
 public final class SegmentFactory extends l_2 implements a_2 {
@@ -27,10 +27,10 @@ public final class SegmentFactory extends l_2 implements a_2 {
         switch (this.branch) {
             case 0:
                 this.callback.invoke(new SelectMinute(this.index));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(new SelectSecond(this.index));
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import f9.l_2;
 import app.icons.AppIcons;
 import T.D1_2;
 import W.p_2;
-import R8.n_2;
+import kotlin.Unit;
 
 /** Icon shown next to the menu entry that matches the selected minutes or seconds. */
 public final class SelectedIndicator extends l_2 implements g_2 {
@@ -37,14 +37,14 @@ public final class SelectedIndicator extends l_2 implements g_2 {
                 } else if (value == timerUiState.selectedMinutes) {
                     D1_2.a(AppIcons.lockIcon, null, null, 0L, composer, 48, 12);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.O();
                 } else if (value == timerUiState.selectedSeconds) {
                     D1_2.a(AppIcons.lockIcon, null, null, 0L, composer, 48, 12);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import T.y4_2;
 import T.z4_2;
 import W.p_2;
 import Q0.J_2;
-import R8.n_2;
+import kotlin.Unit;
 import app.ui.theme.ExtendedColors;
 import app.ui.theme.ExtendedColorsLocal;
 
@@ -62,6 +62,6 @@ public final class TimeLabel extends l_2 implements g_2 {
                     break;
                 }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class DispatchLambda extends f9.l_2 implements e9.e_2 {
                         }
                         if (applied) {
                             listState.g(layout, listState.b, true);
-                            listState.v.setValue(R8.n_2.a);
+                            listState.v.setValue(kotlin.Unit.INSTANCE);
                             // Reports the part of pending that was consumed, which is pending
                             // minus what is still left.
                             listState.i(pending - listState.h, layout);
@@ -153,7 +153,7 @@ public final class DispatchLambda extends f9.l_2 implements e9.e_2 {
                                     layout.c = true;
                                 }
                                 gridState.f(layout, true);
-                                gridState.p.setValue(R8.n_2.a);
+                                gridState.p.setValue(kotlin.Unit.INSTANCE);
                                 gridState.h(pending - gridState.e, layout);
                             } else {
                                 H0.F_2 remeasurement = gridState.h;
@@ -182,14 +182,14 @@ public final class DispatchLambda extends f9.l_2 implements e9.e_2 {
                     continuation.n(th);
                 }
                 waiter.c = null;
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String str = (String) obj;
                 f9.k_2.f(str, "it");
                 B4.k_2 wrapped = new B4.k_2(str);
                 ((B.o_2) this.captured).invoke(wrapped);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 W.G_2 visibility = (W.G_2) obj;
@@ -223,14 +223,14 @@ public final class DispatchLambda extends f9.l_2 implements e9.e_2 {
             }
             case 8:
                 ((O0.k_2) obj).h(K.A_2.c, new K.z_2(V_2.Cursor, ((K.l_2) this.captured).a(), 2, true));
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9: {
                 float[] matrix = ((app.graphics.compose.F_2) obj).a;
                 F0.r_2 coordinates = (F0.r_2) this.captured;
                 if (coordinates.x()) {
                     F0.Y_2.g(coordinates).k(coordinates, matrix);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 float amount = ((Number) obj).floatValue();
@@ -253,19 +253,19 @@ public final class DispatchLambda extends f9.l_2 implements e9.e_2 {
                 String str = (String) obj;
                 f9.k_2.f(str, "it");
                 ((C0_2) this.captured).invoke(str);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 String str = (String) obj;
                 f9.k_2.f(str, "it");
                 ((C0_2) this.captured).invoke(str);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String str = (String) obj;
                 f9.k_2.f(str, "it");
                 ((C0_2) this.captured).invoke(str);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 H0.a_2 node = (H0.a_2) obj;
@@ -290,7 +290,7 @@ public final class DispatchLambda extends f9.l_2 implements e9.e_2 {
                         f9.k_2.c(coordinator);
                     }
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 i0.o_2 element = (i0.o_2) obj;
@@ -301,18 +301,18 @@ public final class DispatchLambda extends f9.l_2 implements e9.e_2 {
                 String str = (String) obj;
                 f9.k_2.f(str, "it");
                 ((C0_2) this.captured).invoke(str);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 String str = (String) obj;
                 f9.k_2.f(str, "it");
                 ((C0_2) this.captured).invoke(str);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 W0.i result = (W0.i) obj;
                 ((I.D_2) this.captured).a(result);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 W.G_2 visibility = (W.G_2) obj;
@@ -322,9 +322,9 @@ public final class DispatchLambda extends f9.l_2 implements e9.e_2 {
                 // The flag is shared by every instance, so o(...) is sent only by the call that
                 // flips it from false to true.
                 if (w0_2.b.compareAndSet(false, true)) {
-                    ((r9.e_2) this.captured).o(R8.n_2.a);
+                    ((r9.e_2) this.captured).o(kotlin.Unit.INSTANCE);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 r0.d_2 drawScope = (r0.d_2) obj;
@@ -333,7 +333,7 @@ public final class DispatchLambda extends f9.l_2 implements e9.e_2 {
                 if (drawBlock != null) {
                     drawBlock.invoke(canvas, (s0.b_2) drawScope.F().c);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 W0.p_2 reference = (W0.p_2) obj;
@@ -369,12 +369,12 @@ public final class DispatchLambda extends f9.l_2 implements e9.e_2 {
                 if (remaining.l()) {
                     registry.b.a();
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 p0.q_2 canvas = (p0.q_2) obj;
                 ((B4.f_2) this.captured).invoke(canvas, null);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 ListContentScope listScope = (ListContentScope) obj;
@@ -388,7 +388,7 @@ public final class DispatchLambda extends f9.l_2 implements e9.e_2 {
                     J4.c_2 listContent = new J4.c_2(content, 1);
                     q2.a_2.n(listScope, new e0.a_2(listContent, true, -553736962));
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 Throwable th = (Throwable) obj;
@@ -406,7 +406,7 @@ public final class DispatchLambda extends f9.l_2 implements e9.e_2 {
                     // Unwraps one level, so the future fails with the cause when there is one.
                     future.setException(cause == null ? th : cause);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 ((Number) obj).floatValue();
@@ -417,10 +417,10 @@ public final class DispatchLambda extends f9.l_2 implements e9.e_2 {
                 if (((Throwable) obj) != null) {
                     ((CancellationSignal) this.captured).cancel();
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 O0.v_2.h((O0.k_2) obj, ((O0.h_2) this.captured).a);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((List) obj).add((Float) ((S_2) this.captured).a());
                 return Boolean.TRUE;

@@ -49,7 +49,7 @@ public final class MultiLambda extends f9.l_2 implements e9.e_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object unit = R8.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int number = this.number;
         Object captured = this.captured;
         switch (this.caseId) {

@@ -27,7 +27,7 @@ public final class ScrollSuspendLambda extends X8.i implements e9.g_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         ScrollSuspendLambda scrollSuspendLambda = (ScrollSuspendLambda) create((e0_2) obj, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = R8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         scrollSuspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ScrollSuspendLambda extends X8.i implements e9.g_2 {
         Object suspended = W8.a_2.COROUTINE_SUSPENDED;
         H9.l_2.N(obj);
         this.owner.k(this.index, this.offset);
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class StateActionLambda extends f9.l_2 implements e9.Function3 {
         f9.Intrinsics.checkNotNullParameter(scopeArg, "$this$TopAppBar");
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.O();
-            return R8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1: {
@@ -57,6 +57,6 @@ public final class StateActionLambda extends f9.l_2 implements e9.Function3 {
             default:
                 throw new IllegalStateException("No action lambda of kind " + this.kind);
         }
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

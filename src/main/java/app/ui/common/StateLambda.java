@@ -40,6 +40,6 @@ public final class StateLambda extends f9.l_2 implements e9.g_2 {
             default:
                 throw new IllegalStateException("No restart lambda of kind " + this.kind);
         }
-        return R8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.exercise;
 
 import Q0.J_2;
 
-import R8.n_2;
+import kotlin.Unit;
 
 import T.D1_2;
 import T.Q3;
@@ -76,6 +76,6 @@ public final class ExerciseEditLambda extends l_2 implements e9.g_2 {
                     break;
                 }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.exercise;
 
-import R8.n_2;
+import kotlin.Unit;
 
 import W.p_2;
 
@@ -32,7 +32,7 @@ public final class ExerciseEditWrapper extends l_2 implements e9.g_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Object unit = n_2.a;
+        Object unit = Unit.INSTANCE;
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         switch (kind) {

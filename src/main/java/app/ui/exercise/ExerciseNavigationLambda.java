@@ -1,6 +1,6 @@
 package app.ui.exercise;
 
-import R8.n_2;
+import kotlin.Unit;
 
 import app.exercise.detail.UiEventForwarder;
 
@@ -21,7 +21,7 @@ public final class ExerciseNavigationLambda extends l_2 implements e9.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        Object unit = n_2.a;
+        Object unit = Unit.INSTANCE;
         UiEventForwarder uiEventForwarder = this.onClick;
         switch (kind) {
             // Kind 0 closes the screen first and then sends EmptyExerciseEvent; any other kind

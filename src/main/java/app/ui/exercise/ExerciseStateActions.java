@@ -4,7 +4,7 @@ import A.v_2;
 
 import F0.P;
 
-import R8.n_2;
+import kotlin.Unit;
 
 import T.x2_2;
 
@@ -95,7 +95,7 @@ public final class ExerciseStateActions extends l_2 implements e9.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        Object unit = n_2.a;
+        Object unit = Unit.INSTANCE;
         Object obj = this.value;
         Object obj2 = this.payload;
         switch (kind) {

@@ -2,7 +2,7 @@ package app.ui.exercise;
 
 import Q0.J_2;
 
-import R8.n_2;
+import kotlin.Unit;
 
 import T.Q3;
 import T.Y_2;
@@ -40,6 +40,6 @@ public final class SaveButtonContent extends l_2 implements e9.h_2 {
         } else {
             composer.O();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SearchFieldHandler extends f9.l_2 implements e9.g_2 {
         W.p_2 composer = (W.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.O();
-            return R8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.id) {
             case 20: {
@@ -37,7 +37,7 @@ public final class SearchFieldHandler extends f9.l_2 implements e9.g_2 {
                     material.AppTheme.button(onClear, null, true, null, null, SearchComposableCache.searchIconLambda, composer,
                             196608, 30);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("No SearchFieldHandler case " + this.id);

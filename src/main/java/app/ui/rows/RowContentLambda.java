@@ -30,7 +30,7 @@ public final class RowContentLambda extends f9.l_2 implements e9.g_2 {
                 W.p_2 composer = (W.p_2) composerArg;
                 if ((((Number) flags).intValue() & 11) == 2 && composer.B()) {
                     composer.O();
-                    return R8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 PelvaVoUiState uiState = (PelvaVoUiState) state;
                 UserExerciseWithTime exercise = (UserExerciseWithTime) value;
@@ -42,7 +42,7 @@ public final class RowContentLambda extends f9.l_2 implements e9.g_2 {
                 T.L3_2.a(note, new app.exercise.MultiActionLambda(4, actions, exercise), i0.n_2.a, true, false, null,
                         null, app.account.jobs.PelvaVoComposables.addNoteTextComposable, null, null, null, null, null,
                         false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, null, composer, 0, 0, 0, 0);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("RowContentLambda id " + id);

@@ -102,7 +102,7 @@ public final class ItemListContent extends l_2 implements i {
                         I2_2.d(null, 0.0f, 0L, it, 48, 5);
                     }
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -159,7 +159,7 @@ public final class ItemListContent extends l_2 implements i {
                         I2_2.d(null, 0.0f, 0L, it, 48, 5);
                     }
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

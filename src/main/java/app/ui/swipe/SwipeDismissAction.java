@@ -115,7 +115,7 @@ public final class SwipeDismissAction extends l_2 implements e9.e_2 {
                 t.m_2 state = (t.m_2) this.dismissState;
                 e9.e_2 onFrame = (e9.e_2) this.itemState;
                 t.d_2.l(scope, frameTime, this.threshold, (t.h_2) this.item, state, onFrame);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

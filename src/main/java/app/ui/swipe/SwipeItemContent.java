@@ -102,7 +102,7 @@ public final class SwipeItemContent extends l_2 implements e9.h_2 {
 
                     L1_2.a(b_2.c(457414663, new RecordTextLambda(userExerciseWithTime, 2), it), itemModifier, null, supportingContent, null, trailingContent, null, 0.0f, 0.0f, it, 6, 468);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -219,7 +219,7 @@ public final class SwipeItemContent extends l_2 implements e9.h_2 {
                         I2_2.d(null, 0.0f, 0L, it, 48, 5);
                     }
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -243,7 +243,7 @@ public final class SwipeItemContent extends l_2 implements e9.h_2 {
 
                     L1_2.a(b_2.c(-319896458, new ListTextLambda(folder, 1), it), clickableModifier, overlineContent, null, b_2.c(-1068161670, new ListTextLambda(folder, 2), it), b_2.c(1965997499, new ListTextLambda(folder, 3), it), null, 0.0f, 0.0f, it, 221190, 456);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -269,7 +269,7 @@ public final class SwipeItemContent extends l_2 implements e9.h_2 {
 
                     L1_2.a(b_2.c(1170997900, new RecordTextLambda(userExerciseWithTime2, 7), it), clickableModifier2, overlineContent2, supportingContent2, null, b_2.c(1623131623, new RecordTextLambda(userExerciseWithTime2, 8), it), null, 0.0f, 0.0f, it, 196614, 464);
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

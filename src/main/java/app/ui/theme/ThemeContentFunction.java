@@ -4,7 +4,7 @@ import G.e0_2;
 
 import K.O;
 
-import R8.n_2;
+import kotlin.Unit;
 
 import W.p_2;
 
@@ -36,12 +36,12 @@ public final class ThemeContentFunction extends l_2
 			// Argument order here is changed, composer, content, flag, which differs from the
 			// constructor's order.
 			BackgroundThemeDefaults.applyTheme(W.d_2.Z(changed | 1), composer, (e0.a_2)captured, flag);
-			return n_2.a;
+			return Unit.INSTANCE;
 		default:
 			{
 				int updatedChanged = W.d_2.Z(changed | 1);
 				e0_2.i((O)captured, flag, composer, updatedChanged);
-				return n_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -32,12 +32,12 @@ public final class ContentWrapper extends f9.l_2 implements e9.g_2 {
                 // changed | 1 sets bit 0 before the value goes through W.d_2.Z. For example,
                 // changed 6 becomes 7.
                 ScreenContent.ZennoRioEstimator(state, onChange, $composer, W.d_2.Z(this.changed | 1));
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ApplyZennoRioUiState state2 = this.state;
                 UiEventHandlerLambda onChange2 = this.onChange;
                 ScreenContent.ZennoRioScreen(state2, onChange2, $composer, W.d_2.Z(this.changed | 1));
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class DismissCallbackLambda extends f9.l_2 implements e9.e_2 {
                 if (dismissListener != null) {
                     ((p0_2) dismissListener).a();
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 f0_2 $this$imeAction = (f0_2) receiver;
                 f9.k_2.f($this$imeAction, "$this$$receiver");
@@ -40,7 +40,7 @@ public final class DismissCallbackLambda extends f9.l_2 implements e9.e_2 {
                 if (dismissListener2 != null) {
                     ((p0_2) dismissListener2).a();
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f0_2 $this$imeAction2 = (f0_2) receiver;
                 f9.k_2.f($this$imeAction2, "$this$$receiver");
@@ -48,7 +48,7 @@ public final class DismissCallbackLambda extends f9.l_2 implements e9.e_2 {
                 if (dismissListener3 != null) {
                     ((p0_2) dismissListener3).a();
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,14 +27,14 @@ public final class EmitResultAction extends f9.l_2 implements e9.a_2 {
                 ManualWeightValue event = new ManualWeightValue(UiHelpers.parseDoubleOrZero(this.state.zennoRioManualWeight));
                 this.onEmit.invoke((Object) event);
                 this.onEmit.invoke((Object) Dismiss.INSTANCE);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // estimateZennoRio returns 0.0 when either estimate field does not parse, so this can
                 // send 0.0.
                 EstimateValue event2 = new EstimateValue(this.state.estimateZennoRio());
                 this.onEmit.invoke((Object) event2);
                 this.onEmit.invoke((Object) Dismiss.INSTANCE);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -71,7 +71,7 @@ public final class InnerTextFieldComposable extends f9.l_2 implements e9.h_2 {
                 } else {
                     $composer.O();
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e9.g_2 innerTextField2 = (e9.g_2) obj;
                 W.p_2 $composer2 = (W.p_2) obj2;
@@ -105,7 +105,7 @@ public final class InnerTextFieldComposable extends f9.l_2 implements e9.h_2 {
                 } else {
                     $composer2.O();
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class InputValueLambda extends f9.l_2 implements e9.e_2 {
                 f9.k_2.f(newWeight, "it");
                 ManualWeightString event = new ManualWeightString(UiHelpers.normalizeDecimalSeparator(newWeight));
                 this.onChange.invoke((Object) event);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String newRepetitions = (String) obj;
                 f9.k_2.f(newRepetitions, "it");
@@ -33,13 +33,13 @@ public final class InputValueLambda extends f9.l_2 implements e9.e_2 {
                 // normalizeDecimalSeparator.
                 RepetitionsValue event2 = new RepetitionsValue(newRepetitions);
                 this.onChange.invoke((Object) event2);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String newWeight2 = (String) obj;
                 f9.k_2.f(newWeight2, "it");
                 EstimateWeightString event3 = new EstimateWeightString(UiHelpers.normalizeDecimalSeparator(newWeight2));
                 this.onChange.invoke((Object) event3);
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

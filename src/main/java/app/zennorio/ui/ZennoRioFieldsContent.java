@@ -91,7 +91,7 @@ public final class ZennoRioFieldsContent extends f9.l_2 implements e9.g_2 {
                 } else {
                     $composer.O();
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W.p_2 $composer2 = (W.p_2) obj;
                 int $changed2 = ((Number) obj2).intValue();
@@ -128,7 +128,7 @@ public final class ZennoRioFieldsContent extends f9.l_2 implements e9.g_2 {
                 } else {
                     $composer2.O();
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -62,7 +62,7 @@ public final class ZennoRioLabelComposable extends f9.l_2 implements e9.g_2 {
                 } else {
                     $composer.O();
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 W.p_2 $composer2 = (W.p_2) obj;
                 int $changed2 = ((Number) obj2).intValue();
@@ -76,7 +76,7 @@ public final class ZennoRioLabelComposable extends f9.l_2 implements e9.g_2 {
                 } else {
                     $composer2.O();
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 W.p_2 $composer3 = (W.p_2) obj;
                 int $changed3 = ((Number) obj2).intValue();
@@ -89,7 +89,7 @@ public final class ZennoRioLabelComposable extends f9.l_2 implements e9.g_2 {
                 } else {
                     $composer3.O();
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 W.p_2 $composer4 = (W.p_2) obj;
                 int $changed4 = ((Number) obj2).intValue();
@@ -102,7 +102,7 @@ public final class ZennoRioLabelComposable extends f9.l_2 implements e9.g_2 {
                 } else {
                     $composer4.O();
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 W.p_2 $composer5 = (W.p_2) obj;
                 int $changed5 = ((Number) obj2).intValue();
@@ -115,7 +115,7 @@ public final class ZennoRioLabelComposable extends f9.l_2 implements e9.g_2 {
                 } else {
                     $composer5.O();
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 W.p_2 $composer6 = (W.p_2) obj;
                 int $changed6 = ((Number) obj2).intValue();
@@ -129,7 +129,7 @@ public final class ZennoRioLabelComposable extends f9.l_2 implements e9.g_2 {
                 } else {
                     $composer6.O();
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W.p_2 $composer7 = (W.p_2) obj;
                 int $changed7 = ((Number) obj2).intValue();
@@ -141,7 +141,7 @@ public final class ZennoRioLabelComposable extends f9.l_2 implements e9.g_2 {
                 } else {
                     $composer7.O();
                 }
-                return R8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
