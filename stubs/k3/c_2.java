@@ -14,6 +14,6 @@ public final class c_2 {
      * drawn and an undescribed image adds nothing to the screen tree */
     public static void b(u0.b_2 painter, i0.q_2 modifier, Object alignment, F0.i contentScale, float alpha,
             Object colorFilter, W.p_2 composer, int changed) {
-        f9.k_2.f(painter, "painter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(painter, "painter");
     }
 }

@@ -87,7 +87,7 @@ public final class y_2 {
             long matches = m - BITMASK_LSB & ~m & BITMASK_MSB;
             while (matches != 0L) {
                 int index = probeOffset + (Long.numberOfTrailingZeros(matches) >> 3) & mask;
-                if (f9.k_2.a(b[index], key)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(b[index], key)) {
                     return index;
                 }
                 matches &= matches - 1L;

@@ -17,6 +17,6 @@ public final class u_2 extends f9.l_2 implements e9.e_2 {
         if (id != 0) {
             throw new IllegalStateException("No lambda " + id + " in this group");
         }
-        return !f9.k_2.a(state, ((t.i0_2) captured).d.getValue());
+        return !kotlin.jvm.internal.Intrinsics.areEqual(state, ((t.i0_2) captured).d.getValue());
     }
 }

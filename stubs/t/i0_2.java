@@ -25,7 +25,7 @@ public final class i0_2 extends animation.Transition implements animations.State
 
     /** animateTo(target) without animating: the target is set and reached */
     public void a(Object targetState) {
-        if (!f9.k_2.a(d.getValue(), targetState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(d.getValue(), targetState)) {
             d.setValue(targetState);
         }
         currentState = targetState;

@@ -26,7 +26,7 @@ public final class ChartDataUpdater extends f9.l_2 implements e9.e_2 {
     @Override
     public final Object invoke(Object obj) {
         h5.c_2 chart = (h5.c_2) obj;
-        f9.k_2.f(chart, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chart, "it");
         // The list stays empty when no flag is selected. Data is still set, just with no lines.
         ArrayList arrayList = new ArrayList();
         if (this.state.dailyWeightSelected) {

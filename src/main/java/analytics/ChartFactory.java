@@ -23,7 +23,7 @@ public final class ChartFactory extends f9.l_2 implements e9.e_2 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) obj;
-                f9.k_2.f(context, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
                 h5.c_2 chart = new h5.c_2(context);
                 chart.setMinOffset(0.0f);
                 chart.setTouchEnabled(true);
@@ -56,7 +56,7 @@ public final class ChartFactory extends f9.l_2 implements e9.e_2 {
             // send ChartEntrySelected. Changing one without the other would make them diverge.
             case 1:
                 Context context2 = (Context) obj;
-                f9.k_2.f(context2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "it");
                 h5.c_2 chart2 = new h5.c_2(context2);
                 chart2.setMinOffset(0.0f);
                 chart2.setTouchEnabled(true);
@@ -85,7 +85,7 @@ public final class ChartFactory extends f9.l_2 implements e9.e_2 {
                 return chart2;
             default:
                 Context context3 = (Context) obj;
-                f9.k_2.f(context3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context3, "it");
                 h5.c_2 chart3 = new h5.c_2(context3);
                 chart3.setMinOffset(0.0f);
                 chart3.setTouchEnabled(true);

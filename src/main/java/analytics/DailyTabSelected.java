@@ -9,7 +9,7 @@ public final class DailyTabSelected extends UiEvent {
     public final SetFilter dailyTab;
 
     public DailyTabSelected(SetFilter dailyTab) {
-        f9.k_2.f(dailyTab, "dailyTab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dailyTab, "dailyTab");
         this.dailyTab = dailyTab;
     }
 }

@@ -14,7 +14,7 @@ public final class NavArgumentLambda extends f9.l_2 implements e9.e_2 {
     public final Object invoke(Object obj) {
         // Stores F_2.d into the receiver's nested field a.a and returns kotlin.Unit.INSTANCE.
         l2.h_2 navArgument = (l2.h_2) obj;
-        f9.k_2.f(navArgument, "$this$navArgument");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         E_2 value = F_2.d;
         navArgument.a.a = value;
         return kotlin.Unit.INSTANCE;

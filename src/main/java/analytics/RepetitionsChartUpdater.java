@@ -27,7 +27,7 @@ public final class RepetitionsChartUpdater extends f9.l_2 implements e9.e_2 {
         switch (this.kind) {
             case 0:
                 h5.c_2 chart = (h5.c_2) obj;
-                f9.k_2.f(chart, "lineChart");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chart, "lineChart");
                 // The left axis field u gets the smallest a among the entries; for example,
                 // entries with a values 3, 1 and 4 give 1. An empty list leaves u unchanged.
                 if (!this.values.isEmpty()) {
@@ -60,7 +60,7 @@ public final class RepetitionsChartUpdater extends f9.l_2 implements e9.e_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 h5.c_2 chart2 = (h5.c_2) obj;
-                f9.k_2.f(chart2, "lineChart");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chart2, "lineChart");
                 if (true ^ this.values.isEmpty()) {
                     i5.a_2 axisLeft2 = chart2.getAxisLeft();
                     Iterator it2 = this.values.iterator();

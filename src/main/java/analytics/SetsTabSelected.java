@@ -9,7 +9,7 @@ public final class SetsTabSelected extends UiEvent {
     public final SetRange setsTab;
 
     public SetsTabSelected(SetRange setsTab) {
-        f9.k_2.f(setsTab, "setsTab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setsTab, "setsTab");
         this.setsTab = setsTab;
     }
 }

@@ -29,7 +29,7 @@ public final class UiEventHandler extends f9.l_2 implements e9.e_2 {
         switch (this.kind) {
             case 0:
                 BaseUiEvent uiEvent = (BaseUiEvent) obj;
-                f9.k_2.f(uiEvent, "uiEvent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiEvent, "uiEvent");
                 if (uiEvent instanceof UiEvent) {
                     AnalyticsViewModel viewModel = this.viewModel;
                     // A matching event is handed to a new UiEventAction built with this view model
@@ -41,7 +41,7 @@ public final class UiEventHandler extends f9.l_2 implements e9.e_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 BaseUiEvent uiEvent2 = (BaseUiEvent) obj;
-                f9.k_2.f(uiEvent2, "uiEvent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiEvent2, "uiEvent");
                 if (uiEvent2 instanceof DetailUiEvent) {
                     AnalyticsViewModel viewModel2 = this.viewModel;
                     F_2.y(a0_2.j(viewModel2), null, null, new UiEventAction(viewModel2, uiEvent2, null), 3);

@@ -4,7 +4,7 @@ import exercise.UserExerciseWithTime;
 
 import S8.IndexUtils;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 
@@ -49,7 +49,7 @@ public final class InitialExercisesUiState {
         }
         InitialExercisesUiState initialExercisesUiState = (InitialExercisesUiState) obj;
         // The message slot is always null, so its comparison always holds.
-        if (this.isLoading != initialExercisesUiState.isLoading || !Intrinsics.areEqual(null, null) || !Intrinsics.areEqual(this.exercises, initialExercisesUiState.exercises) || !Intrinsics.areEqual(this.selectedUserExercisesNames, initialExercisesUiState.selectedUserExercisesNames) || this.isExercisesAdded != initialExercisesUiState.isExercisesAdded) {
+        if (this.isLoading != initialExercisesUiState.isLoading || !Intrinsics.areEqual((Object) null, null) || !Intrinsics.areEqual(this.exercises, initialExercisesUiState.exercises) || !Intrinsics.areEqual(this.selectedUserExercisesNames, initialExercisesUiState.selectedUserExercisesNames) || this.isExercisesAdded != initialExercisesUiState.isExercisesAdded) {
             return false;
         }
         return true;

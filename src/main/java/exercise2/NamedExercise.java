@@ -1,6 +1,6 @@
 package exercise2;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event that carries one exercise name.

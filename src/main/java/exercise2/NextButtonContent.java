@@ -10,7 +10,7 @@ import W.Composer;
 
 import e9.Function3;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f9.Lambda;
 
 import z.ButtonScope;

@@ -131,8 +131,8 @@ public abstract class UiHelpers {
 
     public static final void navigateBackWithResult(NavOptionsBuilder builder, NavController navController) {
         Object found;
-        f9.k_2.f(builder, "<this>");
-        f9.k_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         Iterator iterator = ((Iterable) navController.currentBackStack.getValue()).iterator();
         while (true) {
             if (!iterator.hasNext()) {
@@ -154,7 +154,7 @@ public abstract class UiHelpers {
     }
 
     public static final reorder.LazyReorderState rememberReorderState(p_2 composer, e9.g_2 onMove) {
-        f9.k_2.f(onMove, "onMove");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMove, "onMove");
         composer.U(-1247581523);
         H_2 listState = K_2.a(0, composer, 3);
         composer.U(1852391769);
@@ -260,7 +260,7 @@ public abstract class UiHelpers {
     }
 
     public static final double parseDoubleOrZero(String str) {
-        f9.k_2.f(str, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<this>");
         try {
             // NumberFormat parses the longest valid prefix and ignores the rest, so "12abc" yields
             // 12.0. Only text with no number at its start, such as "abc", throws and yields 0.0.
@@ -275,7 +275,7 @@ public abstract class UiHelpers {
     }
 
     public static final Double parseDoubleOrNull(String str) {
-        f9.k_2.f(str, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<this>");
         try {
             // Same prefix and locale rules as parseDoubleOrZero, except that unparseable text
             // yields null instead of 0.0.
@@ -354,7 +354,7 @@ public abstract class UiHelpers {
     }
 
     public static Object createSuspendScope(e9.g_2 block, Object receiver, kotlin.coroutines.Continuation completion) {
-        f9.k_2.f(block, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "<this>");
         kotlin.coroutines.CoroutineContext context = completion.getContext();
         // A completion whose context is exactly EmptyCoroutineContext gets W8.d_2. Any other context
         // gets W8.e_2, which carries that context.
@@ -379,7 +379,7 @@ public abstract class UiHelpers {
     }
 
     public static final void WeightEntryEditor(H4.d_2 viewModel, e_2 handleEvent, p_2 composer, int changed) {
-        f9.k_2.f(handleEvent, "handleEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handleEvent, "handleEvent");
         composer.W(-562703731);
         int dirty = changed | 2;
         if ((changed & 112) == 0) {
@@ -467,7 +467,7 @@ public abstract class UiHelpers {
             h_2 setCompositeKey = H0.j_2.g;
             // The composite key is written only for a newly inserted node or when the stored key
             // differs. This avoids a redundant write on every recomposition.
-            if (composer.O || !f9.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 s.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             h_2 setModifier = H0.j_2.d;
@@ -491,7 +491,7 @@ public abstract class UiHelpers {
             }
             W.d_2.V(composer, setMeasurePolicy, innerPolicy);
             W.d_2.V(composer, setLocalMap, innerLocalMap);
-            if (composer.O || !f9.k_2.a(composer.K(), Integer.valueOf(innerCompositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(innerCompositeKey))) {
                 s.c_2.h(innerCompositeKey, composer, innerCompositeKey, setCompositeKey);
             }
             W.d_2.V(composer, setModifier, innerColumnModifier);
@@ -621,7 +621,7 @@ public abstract class UiHelpers {
     }
 
     public static final FolderJunctionRemote toRemote(v3.h_2 junction) {
-        f9.k_2.f(junction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(junction, "<this>");
         // Both directions interpret the timestamp in the device's default zone. A value stored
         // from one zone and read in another comes back at a different wall-clock time. Date keeps
         // only milliseconds, so finer precision is lost.
@@ -635,7 +635,7 @@ public abstract class UiHelpers {
     }
 
     public static final v3.h_2 toDomain(FolderJunctionRemote folderJunctionRemote) {
-        f9.k_2.f(folderJunctionRemote, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folderJunctionRemote, "<this>");
         String id = folderJunctionRemote.getId();
         String exerciseId = folderJunctionRemote.getExerciseId();
         String folderId = folderJunctionRemote.getFolderId();
@@ -644,7 +644,7 @@ public abstract class UiHelpers {
         // Uses the default zone, matching toRemote, so a round trip on one device keeps the
         // wall-clock value.
         LocalDateTime lastUpdated = LocalDateTime.ofInstant(Instant.ofEpochMilli(folderJunctionRemote.getLastUpdated().getTime()), ZoneId.systemDefault());
-        f9.k_2.e(lastUpdated, "ofInstant(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lastUpdated, "ofInstant(...)");
         return new v3.h_2(id, exerciseId, folderId, note, order, lastUpdated, false, true);
     }
 
@@ -661,7 +661,7 @@ public abstract class UiHelpers {
     }
 
     public static kotlin.coroutines.Continuation startCoroutineFrame(kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion, e9.g_2 block) {
-        f9.k_2.f(block, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "<this>");
         // A block that is already an kotlin.coroutines.jvm.internal.BaseContinuationImpl builds its own frame through create, without a
         // wrapper.
         if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
@@ -672,7 +672,7 @@ public abstract class UiHelpers {
     }
 
     public static final String normalizeDecimalSeparator(String str) {
-        f9.k_2.f(str, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<this>");
         // Text of digits only has no separator to convert and is returned unchanged.
         if (TextUtils.isDigitsOnly(str)) {
             return str;
@@ -734,7 +734,7 @@ public abstract class UiHelpers {
         String result = trimmed.toString();
         // The separator is compared against the same default locale that String.format used above.
         if (n9.h_2.K(result, DecimalFormatSymbols.getInstance(Locale.getDefault()).getDecimalSeparator())) {
-            f9.k_2.f(result, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "<this>");
             int lastIndex = result.length() - 1;
             result = n9.h_2.i0(lastIndex >= 0 ? lastIndex : zero, result);
         }
@@ -909,7 +909,7 @@ public abstract class UiHelpers {
     }
 
     public static final int totalExtent(A.x_2 item) {
-        f9.k_2.f(item, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "<this>");
         return item.m + item.n;
     }
 
@@ -991,7 +991,7 @@ public abstract class UiHelpers {
     }
 
     public static final A.x_2 getItemAt(H_2 state, int index) {
-        f9.k_2.f(state, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "<this>");
         List list = (List) state.h().j;
         // index is absolute. It becomes a position in list by subtracting the a of the element
         // S8.n_2.j0 picks from the same list. For example, with that a at 10 and five entries,
@@ -1009,7 +1009,7 @@ public abstract class UiHelpers {
     }
 
     public static kotlin.coroutines.Continuation interceptedOrSelf(kotlin.coroutines.Continuation continuation) {
-        f9.k_2.f(continuation, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, "<this>");
         X8.c_2 base = continuation instanceof X8.c_2 ? (X8.c_2) continuation : null;
         // Falls back to the given continuation when it is not an X8.c_2 or when intercepted()
         // returns null.

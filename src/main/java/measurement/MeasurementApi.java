@@ -13,7 +13,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h9.CoroutineIntrinsics;
 

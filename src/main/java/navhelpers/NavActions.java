@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui.screen.SemanticsAndPopUpLambda;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;

@@ -11,7 +11,7 @@ import W.e0_2;
 
 import e9.g_2;
 
-import f9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,8 +37,8 @@ public final class LazyReorderState
     public final e0_2 targetIndex;
 
     public LazyReorderState(H_2 lazyListState, g_2 onMove) {
-        k_2.f(lazyListState, "lazyListState");
-        k_2.f(onMove, "onMove");
+        Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
+        Intrinsics.checkNotNullParameter(onMove, "onMove");
         this.lazyListState = lazyListState;
         this.onMove = onMove;
         Float zero = 0.0f;

@@ -85,7 +85,7 @@ public final class PageContent extends l_2 implements g_2 {
                   h_2 setCompositeKeyHash = j_2.g;
                   // The composite key hash is written only on insert or when the stored value
                   // differs, avoiding a redundant update.
-                  if (composer.O || !f9.k_2.a(composer.K(), compositeKeyHash)) {
+                  if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                      s.c_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   W.d_2.V(composer, j_2.d, modifier);
@@ -126,7 +126,7 @@ public final class PageContent extends l_2 implements g_2 {
                   W.d_2.V(composer, j_2.f, rowMeasurePolicy);
                   W.d_2.V(composer, j_2.e, localMap);
                   h_2 setCompositeKeyHash = j_2.g;
-                  if (composer.O || !f9.k_2.a(composer.K(), compositeKeyHash)) {
+                  if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                      s.c_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   W.d_2.V(composer, j_2.d, modifier);

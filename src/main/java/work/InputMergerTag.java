@@ -1,6 +1,6 @@
 package work;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InputMergerTag {
     public static final String TAG;

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
 import java.util.List;
 import p9.F_2;
 import s9.m0_2;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One completion listener shared by several tasks. Kind 0 sets the auth flow from the result, 1
@@ -27,7 +27,7 @@ public final class AuthTaskListener implements OnCompleteListener {
         switch(kind){
             case 0:
                 AuthViewModel viewModel0 = viewModel;
-                Intrinsics.f(task, "it");
+                Intrinsics.checkNotNullParameter(task, "it");
                 Boolean notLoading = Boolean.FALSE;
                 m0_2 isLoading = viewModel0.loadingState;
                 isLoading.getClass();
@@ -83,7 +83,7 @@ public final class AuthTaskListener implements OnCompleteListener {
                 return;
             case 1:
                 AuthViewModel viewModel1 = viewModel;
-                Intrinsics.f(task, "it");
+                Intrinsics.checkNotNullParameter(task, "it");
                 // Unlike the other kinds, loading is cleared only on failure. On success it stays
                 // set while loggedIn is raised.
                 if (!task.isSuccessful()) {
@@ -114,7 +114,7 @@ public final class AuthTaskListener implements OnCompleteListener {
                 return;
             case 2:
                 AuthViewModel viewModel2 = viewModel;
-                Intrinsics.f(task, "it");
+                Intrinsics.checkNotNullParameter(task, "it");
                 // Kind 2 changes no state here. It passes the task and view model to
                 // AuthViewModel$signInWithGoogle$1$1.
                 F_2.y(a0_2.j(viewModel2), null, null, new AuthViewModel$signInWithGoogle$1$1(task, viewModel2, null), 3);
@@ -122,7 +122,7 @@ public final class AuthTaskListener implements OnCompleteListener {
             default:
         }
         AuthViewModel viewModel3 = viewModel;
-        Intrinsics.f(task, "it");
+        Intrinsics.checkNotNullParameter(task, "it");
         // Clears loading first. Success sets emailSent, and failure stores the error text as in
         // kinds 0 and 1.
         Boolean notLoading1 = Boolean.FALSE;

@@ -4,7 +4,7 @@ import androidx.lifecycle.i0_2;
 import app.validation.EmailError;
 import app.validation.FullNameError;
 import app.validation.PasswordError;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the whole auth screen. equals, hashCode and toString cover all thirteen
@@ -33,11 +33,11 @@ public final class AuthUiState {
     public static final AuthUiState Initial = new AuthUiState("", null, "", null, "", null, false, false, false, SignInState.CHECK_EMAIL, false, false, "");
 
     public AuthUiState(String email, EmailError emailError, String password, PasswordError passwordError, String fullName, FullNameError fullNameError, boolean loggedIn, boolean signedUp, boolean loading, SignInState authFlow, boolean alreadyHaveAccount, boolean emailSent, String error) {
-        Intrinsics.f(email, "email");
-        Intrinsics.f(password, "password");
-        Intrinsics.f(fullName, "fullName");
-        Intrinsics.f(authFlow, "authFlow");
-        Intrinsics.f(error, "error");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(authFlow, "authFlow");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.email = email;
         this.emailError = emailError;
         this.password = password;

@@ -13,7 +13,7 @@ import s9.U_2;
 import s9.Z_2;
 import s9.c0_2;
 import s9.m0_2;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one state flow per auth field and combines them into a single uiState for the screen.
@@ -43,8 +43,8 @@ public final class AuthViewModel extends androidx.lifecycle.g0_2 {
 
     public AuthViewModel(FirebaseAuth firebaseAuth, SyncWorkersManager syncWorkersManager, SettingsWriter prefs, SettingsWriter securePrefs, c_2 scope, KindedRunner appConfig) {
         super();
-        Intrinsics.f(firebaseAuth, "firebaseAuth");
-        Intrinsics.f(syncWorkersManager, "syncWorkersManager");
+        Intrinsics.checkNotNullParameter(firebaseAuth, "firebaseAuth");
+        Intrinsics.checkNotNullParameter(syncWorkersManager, "syncWorkersManager");
         this.firebaseAuth = firebaseAuth;
         this.syncWorkersManager = syncWorkersManager;
         this.prefs = prefs;

@@ -11,7 +11,7 @@ import material.Text;
 import material.TypeStyles;
 
 import runtime.LambdaBase;
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ public final class ButtonContent extends LambdaBase implements Callback3 {
             int i = ((Number) obj2).intValue() & 0x51;
             // The receiver is the Button's row scope and must not be null. The string is the name
             // the failure reports.
-            ParamChecks.checkNotNullParam(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if (i != 16 || !composer.isSkipping()) {
                 // The style is read from LocalTypography on every draw rather than kept in a
                 // field.
@@ -65,7 +65,7 @@ public final class ButtonContent extends LambdaBase implements Callback3 {
             RowContentScope scope2 = (RowContentScope) receiver;
             UiComposer composer2 = (UiComposer) obj;
             int i2 = ((Number) obj2).intValue() & 0x51;
-            ParamChecks.checkNotNullParam(scope2, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope2, "$this$Button");
             if (i2 != 16 || !composer2.isSkipping()) {
                 Text.render("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeStyles) composer2.consume(LocalTypography.KEY)).titleStyle, composer2, 6, 0, 65534);
             } else {
@@ -76,7 +76,7 @@ public final class ButtonContent extends LambdaBase implements Callback3 {
             RowContentScope scope3 = (RowContentScope) receiver;
             UiComposer composer3 = (UiComposer) obj;
             int i3 = ((Number) obj2).intValue() & 0x51;
-            ParamChecks.checkNotNullParam(scope3, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope3, "$this$Button");
             if (i3 != 16 || !composer3.isSkipping()) {
                 // "NEXT" and "SEND" use actionStyle, while the other button labels use titleStyle.
                 Text.render("NEXT", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeStyles) composer3.consume(LocalTypography.KEY)).actionStyle, composer3, 6, 0, 65534);
@@ -88,7 +88,7 @@ public final class ButtonContent extends LambdaBase implements Callback3 {
             RowContentScope scope4 = (RowContentScope) receiver;
             UiComposer composer4 = (UiComposer) obj;
             int i4 = ((Number) obj2).intValue() & 0x51;
-            ParamChecks.checkNotNullParam(scope4, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope4, "$this$Button");
             if (i4 != 16 || !composer4.isSkipping()) {
                 Text.render("SEND", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeStyles) composer4.consume(LocalTypography.KEY)).actionStyle, composer4, 6, 0, 65534);
             } else {
@@ -99,7 +99,7 @@ public final class ButtonContent extends LambdaBase implements Callback3 {
             RowContentScope scope5 = (RowContentScope) receiver;
             UiComposer composer5 = (UiComposer) obj;
             int i5 = ((Number) obj2).intValue() & 0x51;
-            ParamChecks.checkNotNullParam(scope5, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope5, "$this$Button");
             if (i5 != 16 || !composer5.isSkipping()) {
                 Text.render("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeStyles) composer5.consume(LocalTypography.KEY)).titleStyle, composer5, 6, 0, 65534);
             } else {
@@ -110,7 +110,7 @@ public final class ButtonContent extends LambdaBase implements Callback3 {
             RowContentScope scope6 = (RowContentScope) receiver;
             UiComposer composer6 = (UiComposer) obj;
             int i6 = ((Number) obj2).intValue() & 0x51;
-            ParamChecks.checkNotNullParam(scope6, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope6, "$this$Button");
             if (i6 != 16 || !composer6.isSkipping()) {
                 // confirmButton (index 5) draws the same "OK" text as okButton (index 4) but is a
                 // separate instance.
@@ -125,7 +125,7 @@ public final class ButtonContent extends LambdaBase implements Callback3 {
             int i7 = ((Number) obj2).intValue() & 0x51;
             // This case's receiver is a TextButton scope, and it is the only button drawn in
             // bodyStyle.
-            ParamChecks.checkNotNullParam(scope7, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope7, "$this$TextButton");
             if (i7 != 16 || !composer7.isSkipping()) {
                 Text.render("Trouble signing in?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeStyles) composer7.consume(LocalTypography.KEY)).bodyStyle, composer7, 6, 0, 65534);
             } else {
@@ -137,7 +137,7 @@ public final class ButtonContent extends LambdaBase implements Callback3 {
             RowContentScope scope8 = (RowContentScope) receiver;
             UiComposer composer8 = (UiComposer) obj;
             int i8 = ((Number) obj2).intValue() & 0x51;
-            ParamChecks.checkNotNullParam(scope8, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope8, "$this$Button");
             if (i8 != 16 || !composer8.isSkipping()) {
                 Text.render("Sign in", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeStyles) composer8.consume(LocalTypography.KEY)).titleStyle, composer8, 6, 0, 65534);
             } else {

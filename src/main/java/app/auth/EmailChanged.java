@@ -1,6 +1,6 @@
 package app.auth;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Auth event carrying the latest email text typed into the field.
@@ -10,7 +10,7 @@ public final class EmailChanged extends AuthEvent {
     public final String email;
 
     public EmailChanged(String email) {
-        Intrinsics.f(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 }

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.exercise.MultiActionLambda;
 import e9.Function1;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f9.Lambda;
 import kotlin.Unit;
 
@@ -28,37 +28,37 @@ public final class FieldChangeHandler extends Lambda implements Function1, e9.e_
         switch(kind){
             case 0:
                 String password = (String) p1;
-                Intrinsics.f(password, "it");
+                Intrinsics.checkNotNullParameter(password, "it");
                 PasswordChanged event = new PasswordChanged(password);
                 onEvent.invoke(event);
                 return Unit.INSTANCE;
             case 1:
                 String email = (String) p1;
-                Intrinsics.f(email, "it");
+                Intrinsics.checkNotNullParameter(email, "it");
                 EmailChanged event1 = new EmailChanged(email);
                 onEvent.invoke(event1);
                 return Unit.INSTANCE;
             case 2:
                 String email0 = (String) p1;
-                Intrinsics.f(email0, "it");
+                Intrinsics.checkNotNullParameter(email0, "it");
                 EmailChanged event0 = new EmailChanged(email0);
                 onEvent.invoke(event0);
                 return Unit.INSTANCE;
             case 3:
                 String password0 = (String) p1;
-                Intrinsics.f(password0, "it");
+                Intrinsics.checkNotNullParameter(password0, "it");
                 PasswordChanged event2 = new PasswordChanged(password0);
                 onEvent.invoke(event2);
                 return Unit.INSTANCE;
             case 4:
                 String email1 = (String) p1;
-                Intrinsics.f(email1, "it");
+                Intrinsics.checkNotNullParameter(email1, "it");
                 EmailChanged event3 = new EmailChanged(email1);
                 onEvent.invoke(event3);
                 return Unit.INSTANCE;
             default:
                 String name = (String) p1;
-                Intrinsics.f(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 FullNameChanged event7 = new FullNameChanged(name);
                 onEvent.invoke(event7);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Auth event carrying the latest full-name text typed into the field.
@@ -10,7 +10,7 @@ public final class FullNameChanged extends AuthEvent {
     public final String fullName;
 
     public FullNameChanged(String fullName) {
-        Intrinsics.f(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
         this.fullName = fullName;
     }
 }

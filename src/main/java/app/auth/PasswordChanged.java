@@ -1,6 +1,6 @@
 package app.auth;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Auth event carrying the latest password text typed into the field.
@@ -10,7 +10,7 @@ public final class PasswordChanged extends AuthEvent {
     public final String password;
 
     public PasswordChanged(String password) {
-        Intrinsics.f(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.password = password;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.a0_2;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p9.F_2;
 

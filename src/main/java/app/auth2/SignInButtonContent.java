@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.icons.AppIcons;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f9.Lambda;
 
 import i0.n_2;

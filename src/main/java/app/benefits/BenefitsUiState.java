@@ -24,7 +24,7 @@ public final class BenefitsUiState {
      * billingProductsState must be non-null, while the selection may be null.
      */
     public BenefitsUiState(boolean isOnboardFlow_, BillingProductsState billingProductsState_, Pair selectedBillingProduct_) {
-        f9.Intrinsics.checkNotNullParameter(billingProductsState_, "billingProductsState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingProductsState_, "billingProductsState");
         this.isOnboardFlow = isOnboardFlow_;
         this.billingProductsState = billingProductsState_;
         this.selectedBillingProduct = selectedBillingProduct_;
@@ -63,10 +63,10 @@ public final class BenefitsUiState {
         if (this.isOnboardFlow != shareUiState.isOnboardFlow) {
             return false;
         }
-        if (!f9.Intrinsics.areEqual(this.billingProductsState, shareUiState.billingProductsState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.billingProductsState, shareUiState.billingProductsState)) {
             return false;
         }
-        if (!f9.Intrinsics.areEqual(this.selectedBillingProduct, shareUiState.selectedBillingProduct)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedBillingProduct, shareUiState.selectedBillingProduct)) {
             return false;
         }
         return true;

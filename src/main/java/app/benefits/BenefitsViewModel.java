@@ -37,8 +37,8 @@ public final class BenefitsViewModel extends g0_2 {
 
     public BenefitsViewModel(Y_2 savedStateHandle_, BillingLifecycleObserver billingClient_) {
         super();
-        f9.Intrinsics.checkNotNullParameter(savedStateHandle_, "savedStateHandle");
-        f9.Intrinsics.checkNotNullParameter(billingClient_, "billingClient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle_, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingClient_, "billingClient");
         this.billingClient = billingClient_;
         Boolean bool = Boolean.FALSE;
         // State flow of the saved "isOnboardFlow" argument, created on first access

@@ -15,7 +15,7 @@ public final class NavArgumentConfig extends f9.Lambda implements Function1, e9.
     // Sets the nav type of the argument built by navArgument
     public final Object invoke(Object obj) {
         l2.h_2 argument = (l2.h_2) obj;
-        f9.Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
         // Every argument configured here gets the same type, F_2.c.
         E_2 type_ = F_2.c;
         argument.a.a = type_;

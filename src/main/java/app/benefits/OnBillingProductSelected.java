@@ -24,7 +24,7 @@ public final class OnBillingProductSelected extends BenefitsEvent {
             return false;
         }
         OnBillingProductSelected billingProductSelected = (OnBillingProductSelected) other;
-        if (!f9.Intrinsics.areEqual(this.product, billingProductSelected.product)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.product, billingProductSelected.product)) {
             return false;
         }
         return true;

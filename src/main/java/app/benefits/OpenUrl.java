@@ -21,7 +21,7 @@ public final class OpenUrl extends BenefitsEvent {
             return false;
         }
         OpenUrl privacyUrlEvent = (OpenUrl) other;
-        if (!f9.Intrinsics.areEqual(this.url, privacyUrlEvent.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, privacyUrlEvent.url)) {
             return false;
         }
         return true;

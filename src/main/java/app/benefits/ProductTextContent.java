@@ -48,7 +48,7 @@ public final class ProductTextContent extends f9.Lambda implements Function2 {
                     Object key = this.entry.getKey();
                     // The entry key must be a non-null String. It is the product id passed to
                     // OnboardingUtils.
-                    f9.Intrinsics.checkNotNullExpressionValue(key, "<get-key>(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "<get-key>(...)");
                     String productId = (String) key;
                     String description2 = OnboardingUtils.getPlanDescription(this.product, productId);
                     J_2 style = ((y4_2) composer.k(z4_2.a)).j;
@@ -61,7 +61,7 @@ public final class ProductTextContent extends f9.Lambda implements Function2 {
                     composer2.O();
                 } else {
                     Object key2 = this.entry.getKey();
-                    f9.Intrinsics.checkNotNullExpressionValue(key2, "<get-key>(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key2, "<get-key>(...)");
                     String productId2 = (String) key2;
                     // This uses the same key as variant 0, but draws with style h and color q.
                     String period = OnboardingUtils.getPlanPeriodLabel(this.product, productId2);

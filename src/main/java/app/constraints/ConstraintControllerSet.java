@@ -7,7 +7,7 @@ import R2.m_2;
 import S8.n_2;
 import S8.o_2;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +28,7 @@ public final class ConstraintControllerSet {
     }
 
     public ConstraintControllerSet(m_2 trackers) {
-        Intrinsics.f(trackers, "trackers");
+        Intrinsics.checkNotNullParameter(trackers, "trackers");
         R2.g_2 tracker = trackers.c;
         // Seven controllers in fixed order. trackers.c feeds five of them.
         List list = o_2.V(new Q2.d_2[]{new Q2.a_2(trackers.a, 0), new Q2.a_2(trackers.b), new Q2.a_2(trackers.d, 4), new Q2.a_2(tracker, 2), new Q2.a_2(tracker, 3), new Q2.f_2(tracker), new Q2.e_2(tracker)});

@@ -2,7 +2,7 @@ package app.constraints;
 
 import e9.e_2;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f9.l_2;
 
 public final class ConstraintDescriber extends l_2 implements e_2 {
@@ -18,7 +18,7 @@ public final class ConstraintDescriber extends l_2 implements e_2 {
     @Override
     public final Object invoke(Object p0) {
         Q2.d_2 controller = (Q2.d_2) p0;
-        Intrinsics.f(controller, "it");
+        Intrinsics.checkNotNullParameter(controller, "it");
         return controller.getClass().getSimpleName();
     }
 }

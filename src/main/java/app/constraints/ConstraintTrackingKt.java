@@ -2,7 +2,7 @@ package app.constraints;
 
 import K2.t_2;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -15,9 +15,9 @@ public abstract class ConstraintTrackingKt {
     public static final String TAG = t_2.f("WorkConstraintsTracker");
 
     public static final CompletableJob trackConstraints(ConstraintControllerSet set, WorkSpec spec, CoroutineDispatcher dispatcher, ConstraintsListener listener) {
-        Intrinsics.f(set, "<this>");
-        Intrinsics.f(dispatcher, "dispatcher");
-        Intrinsics.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(set, "<this>");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // The job is created here and joins the dispatcher in the launch context. It is returned
         // so the caller holds it.
         CompletableJob job = F_2.c();

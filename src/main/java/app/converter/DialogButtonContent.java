@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import layout.ButtonScope;

@@ -34,13 +34,13 @@ public final class EditSetUiState {
     public final UserExerciseWithTime selectedUserExercise;
 
     public EditSetUiState(boolean isSaved, boolean isDeleted, boolean shouldShowExerciseMenu, String repetitions, String weight, String notes, LocalDateTime updatedAt, FormState workoutSet, String selectedUserExerciseId, List userExercises, SetRecord unit) {
-        f9.k_2.f(repetitions, "repetitions");
-        f9.k_2.f(weight, "weight");
-        f9.k_2.f(notes, "notes");
-        f9.k_2.f(updatedAt, "updatedAt");
-        f9.k_2.f(selectedUserExerciseId, "selectedUserExerciseId");
-        f9.k_2.f(userExercises, "userExercises");
-        f9.k_2.f(unit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repetitions, "repetitions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weight, "weight");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notes, "notes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedUserExerciseId, "selectedUserExerciseId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userExercises, "userExercises");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         this.isSaved = isSaved;
         this.isDeleted = isDeleted;
         this.shouldShowExerciseMenu = shouldShowExerciseMenu;
@@ -60,7 +60,7 @@ public final class EditSetUiState {
                 break;
             }
             next = it.next();
-            if (f9.k_2.a(((UserExerciseWithTime) next).id, this.selectedUserExerciseId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((UserExerciseWithTime) next).id, this.selectedUserExerciseId)) {
                 break;
             } else {
                 // Clearing next means an empty list, or one with no match, ends with null; when
@@ -82,7 +82,7 @@ public final class EditSetUiState {
         EditSetUiState editSetUiState = (EditSetUiState) obj;
         // selectedUserExercise is left out because it follows from userExercises and the id; unit
         // is compared by reference.
-        return this.isSaved == editSetUiState.isSaved && this.isDeleted == editSetUiState.isDeleted && this.shouldShowExerciseMenu == editSetUiState.shouldShowExerciseMenu && f9.k_2.a(this.repetitions, editSetUiState.repetitions) && f9.k_2.a(this.weight, editSetUiState.weight) && f9.k_2.a(this.notes, editSetUiState.notes) && f9.k_2.a(this.updatedAt, editSetUiState.updatedAt) && f9.k_2.a(this.workoutSet, editSetUiState.workoutSet) && f9.k_2.a(this.selectedUserExerciseId, editSetUiState.selectedUserExerciseId) && f9.k_2.a(this.userExercises, editSetUiState.userExercises) && this.unit == editSetUiState.unit;
+        return this.isSaved == editSetUiState.isSaved && this.isDeleted == editSetUiState.isDeleted && this.shouldShowExerciseMenu == editSetUiState.shouldShowExerciseMenu && kotlin.jvm.internal.Intrinsics.areEqual(this.repetitions, editSetUiState.repetitions) && kotlin.jvm.internal.Intrinsics.areEqual(this.weight, editSetUiState.weight) && kotlin.jvm.internal.Intrinsics.areEqual(this.notes, editSetUiState.notes) && kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, editSetUiState.updatedAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.workoutSet, editSetUiState.workoutSet) && kotlin.jvm.internal.Intrinsics.areEqual(this.selectedUserExerciseId, editSetUiState.selectedUserExerciseId) && kotlin.jvm.internal.Intrinsics.areEqual(this.userExercises, editSetUiState.userExercises) && this.unit == editSetUiState.unit;
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class EditSetUiState {
         // EMPTY's timestamp is fixed when the class first loads, so EMPTY equals only states that
         // carry that same instant.
         LocalDateTime localDateTime = LocalDateTime.now();
-        f9.k_2.e(localDateTime, "now(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localDateTime, "now(...)");
         EMPTY = new EditSetUiState(false, false, false, "", "", "", localDateTime, null, "", S8.w_2.a, SetRecord.METRIC);
     }
 }

@@ -7,7 +7,7 @@ public final class ExerciseSelected extends EditSetEvent {
     public final String exerciseId;
 
     public ExerciseSelected(String id) {
-        f9.k_2.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.exerciseId = id;
     }
 }

@@ -21,19 +21,19 @@ public final class InputChangeHandler extends f9.l_2 implements e9.e_2 {
         switch (this.caseIndex) {
             case 0:
                 String repetitions = (String) value;
-                f9.k_2.f(repetitions, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repetitions, "it");
                 this.onChange.invoke(new RepetitionsChanged(repetitions));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String weight = (String) value;
-                f9.k_2.f(weight, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weight, "it");
                 // Only the weight text goes through UiHelpers.normalizeDecimalSeparator before it becomes an event;
                 // repetitions and notes pass through unchanged.
                 this.onChange.invoke(new WeightChanged(h9.UiHelpers.normalizeDecimalSeparator(weight)));
                 return kotlin.Unit.INSTANCE;
             default:
                 String notes = (String) value;
-                f9.k_2.f(notes, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notes, "it");
                 this.onChange.invoke(new NotesChanged(notes));
                 return kotlin.Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ public final class NotesChanged extends EditSetEvent {
     public final String notes;
 
     public NotesChanged(String notes) {
-        f9.k_2.f(notes, "notes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notes, "notes");
         this.notes = notes;
     }
 }

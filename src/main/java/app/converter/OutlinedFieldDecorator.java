@@ -31,7 +31,7 @@ public final class OutlinedFieldDecorator extends f9.l_2 implements e9.h_2 {
                 e9.g_2 innerTextField = (e9.g_2) innerTextFieldObject;
                 p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                f9.k_2.f(innerTextField, "innerTextField");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // When the bits under mask 14 are all clear, the flags gain 4 if h reports the
                 // inner field changed and 2 otherwise, so the test below sees a set value.
                 if ((intValue & 14) == 0) {
@@ -76,7 +76,7 @@ public final class OutlinedFieldDecorator extends f9.l_2 implements e9.h_2 {
                 e9.g_2 weightInnerTextField = (e9.g_2) innerTextFieldObject;
                 p_2 weightComposer = (p_2) composerObject;
                 int weightIntValue = ((Number) changedObject).intValue();
-                f9.k_2.f(weightInnerTextField, "innerTextField");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weightInnerTextField, "innerTextField");
                 if ((weightIntValue & 14) == 0) {
                     weightIntValue |= weightComposer.h(weightInnerTextField) ? 4 : 2;
                 }

@@ -7,7 +7,7 @@ public final class RepetitionsChanged extends EditSetEvent {
     public final String repetitions;
 
     public RepetitionsChanged(String repetitions) {
-        f9.k_2.f(repetitions, "repetitions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repetitions, "repetitions");
         this.repetitions = repetitions;
     }
 }

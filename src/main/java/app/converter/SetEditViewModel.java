@@ -30,7 +30,7 @@ import inject.Dependency;
 
 import java.time.LocalDateTime;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edits one set, identified by the "setId" navigation argument, and publishes the whole form as a

@@ -16,7 +16,7 @@ import java.time.LocalDateTime;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.units.SetRecord;
 

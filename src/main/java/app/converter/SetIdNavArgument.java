@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.UnitCallback;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import navigation.NavArgumentBuilder;

@@ -13,7 +13,7 @@ import app.graphics.compose.ColorCatalog;
 
 import helpers.NodeUpdates;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import lambdas.ConfirmTimeLambda;

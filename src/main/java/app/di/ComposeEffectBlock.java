@@ -3,7 +3,7 @@ package app.di;
 import app.setgraph.MainActivity;
 import effects.DisposableEffectResult;
 import functions.UnitCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 import lambdas.DarkModeDetector;
 import runtime.DisposableEffectScope;
@@ -37,7 +37,7 @@ public final class ComposeEffectBlock extends Lambda implements UnitCallback {
         BarStyleDefaults defaults;
         BarStyle statusStyle;
         BarStyle navigationStyle;
-        Intrinsics.requireNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         // The status bar style's leading values are fixed at 0, and flag goes to the dark-mode
         // detector.
         statusStyle = new BarStyle(

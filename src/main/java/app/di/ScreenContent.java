@@ -12,7 +12,7 @@ import contextlambdas.ContextLambda;
 import darktheme.ThemeResolver;
 import flowstate.ColumnIndex;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 import java.util.Arrays;
 import lambdas.ScreenLambda;
@@ -71,7 +71,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // The repository is late-initialized; composing before it is set throws here
                     // rather than building NavigationState without it.
                     if (setRepository == null) {
-                        Intrinsics.throwUninitialized("workoutSetRepository");
+                        Intrinsics.throwUninitializedPropertyAccessException("workoutSetRepository");
                         throw null;
                     }
                     // Every start below is closed by an end(false) in the same nesting order; an

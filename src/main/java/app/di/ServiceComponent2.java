@@ -140,7 +140,7 @@ public final class ServiceComponent2 implements A8.e_2, D8.a_2 {
         LinkRepository linkRepository = appComponent.createLinkRepository();
         Notifier notifier = (Notifier) appComponent.notifierProvider.get();
         SetsLoader setsLoader = new SetsLoader(setRepository, localeHelper4, linkRepository, notifier);
-        f9.k_2.f(reminderNotifier, "notifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminderNotifier, "notifier");
         // Fields are set after construction and nothing reads them before the return, so their
         // order carries no meaning. A field left out below stays unassigned by this method.
         SyncRequest syncRequest = new SyncRequest();

@@ -1,6 +1,6 @@
 package app.folder;
 
-import f9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 
@@ -25,8 +25,8 @@ public final class Folder {
     public final boolean isDeleted;
 
     public Folder(String id, String name, String note, Integer position, SortOrder sortType, LocalDateTime updatedAt, boolean isDeleted) {
-        k_2.f(id, "id");
-        k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.note = note;
@@ -62,9 +62,9 @@ public final class Folder {
         LocalDateTime updatedAt = folder.updatedAt;
         boolean isDeleted = folder.isDeleted;
         folder.getClass();
-        k_2.f(id, "id");
-        k_2.f(name, "name");
-        k_2.f(sortType, "sortType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(sortType, "sortType");
         return new Folder(id, name, note, position, sortType, updatedAt, isDeleted);
     }
 
@@ -78,23 +78,23 @@ public final class Folder {
         }
         Folder that = (Folder) other;
         String thatId = that.id;
-        if (!k_2.a(this.id, thatId)) {
+        if (!Intrinsics.areEqual(this.id, thatId)) {
             return false;
         }
-        if (!k_2.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!k_2.a(this.note, that.note)) {
+        if (!Intrinsics.areEqual(this.note, that.note)) {
             return false;
         }
-        if (!k_2.a(this.position, that.position)) {
+        if (!Intrinsics.areEqual(this.position, that.position)) {
             return false;
         }
         // sortType is compared by reference, not through equals.
         if (this.sortType != that.sortType) {
             return false;
         }
-        if (!k_2.a(this.updatedAt, that.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
             return false;
         }
         return this.isDeleted == that.isDeleted;

@@ -1,6 +1,6 @@
 package app.folder;
 
-import f9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FolderWithCount {
 
@@ -17,8 +17,8 @@ public final class FolderWithCount {
      * id.
      */
     public FolderWithCount(int count, String id, String name, String note) {
-        k_2.f(id, "id");
-        k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.note = note;
@@ -35,13 +35,13 @@ public final class FolderWithCount {
         }
         FolderWithCount that = (FolderWithCount) other;
         String thatId = that.id;
-        if (!k_2.a(this.id, thatId)) {
+        if (!Intrinsics.areEqual(this.id, thatId)) {
             return false;
         }
-        if (!k_2.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!k_2.a(this.note, that.note)) {
+        if (!Intrinsics.areEqual(this.note, that.note)) {
             return false;
         }
         return this.count == that.count;

@@ -1,6 +1,6 @@
 package app.folder;
 
-import f9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 
@@ -25,9 +25,9 @@ public final class UserExerciseFolderJoin {
     public final boolean isDeleted;
 
     public UserExerciseFolderJoin(String id, String userExerciseId, String folderId, String note, Integer order, LocalDateTime updatedAt, boolean isDeleted) {
-        k_2.f(id, "id");
-        k_2.f(userExerciseId, "userExerciseId");
-        k_2.f(folderId, "folderId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(userExerciseId, "userExerciseId");
+        Intrinsics.checkNotNullParameter(folderId, "folderId");
         this.id = id;
         this.userExerciseId = userExerciseId;
         this.folderId = folderId;
@@ -58,9 +58,9 @@ public final class UserExerciseFolderJoin {
         }
         boolean isDeleted = newIsDeleted;
         userExerciseFolderJoin.getClass();
-        k_2.f(id, "id");
-        k_2.f(userExerciseId, "userExerciseId");
-        k_2.f(folderId, "folderId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(userExerciseId, "userExerciseId");
+        Intrinsics.checkNotNullParameter(folderId, "folderId");
         return new UserExerciseFolderJoin(id, userExerciseId, folderId, note, order, updatedAt, isDeleted);
     }
 
@@ -74,22 +74,22 @@ public final class UserExerciseFolderJoin {
         }
         UserExerciseFolderJoin that = (UserExerciseFolderJoin) other;
         String thatId = that.id;
-        if (!k_2.a(this.id, thatId)) {
+        if (!Intrinsics.areEqual(this.id, thatId)) {
             return false;
         }
-        if (!k_2.a(this.userExerciseId, that.userExerciseId)) {
+        if (!Intrinsics.areEqual(this.userExerciseId, that.userExerciseId)) {
             return false;
         }
-        if (!k_2.a(this.folderId, that.folderId)) {
+        if (!Intrinsics.areEqual(this.folderId, that.folderId)) {
             return false;
         }
-        if (!k_2.a(this.note, that.note)) {
+        if (!Intrinsics.areEqual(this.note, that.note)) {
             return false;
         }
-        if (!k_2.a(this.order, that.order)) {
+        if (!Intrinsics.areEqual(this.order, that.order)) {
             return false;
         }
-        if (!k_2.a(this.updatedAt, that.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
             return false;
         }
         return this.isDeleted == that.isDeleted;

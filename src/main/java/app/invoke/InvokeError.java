@@ -1,12 +1,12 @@
 package app.invoke;
 
-import f9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import result.InvokeResult;
 
 /**
  * Failure result that wraps a throwable. Equality is decided by comparing the two throwables
- * through k_2.a.
+ * through Intrinsics.areEqual.
  */
 public final class InvokeError extends InvokeResult {
 
@@ -21,7 +21,7 @@ public final class InvokeError extends InvokeResult {
             return false;
         }
         InvokeError that = (InvokeError) o;
-        return k_2.a(throwable, that.throwable);
+        return Intrinsics.areEqual(throwable, that.throwable);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class InvokeError extends InvokeResult {
     }
 
     public InvokeError(Throwable throwable) {
-        k_2.f(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         this.throwable = throwable;
     }
 }

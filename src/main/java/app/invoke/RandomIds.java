@@ -1,6 +1,6 @@
 package app.invoke;
 
-import f9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.SecureRandom;
 
@@ -18,7 +18,7 @@ public abstract class RandomIds {
             sb.append(chars[secureRandom.nextInt(chars.length)]);
         }
         String string = sb.toString();
-        k_2.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

@@ -1,6 +1,6 @@
 package app.logging;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -8,12 +8,12 @@ public abstract class LogTree {
     public final ThreadLocal threadTag = new ThreadLocal<>();
 
     public void info(String message, Object... args) {
-        Intrinsics.f(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         logFormatted(3, message, Arrays.copyOf(args, args.length));
     }
 
     public void warn(String message, Object... args) {
-        Intrinsics.f(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         logFormatted(6, message, Arrays.copyOf(args, args.length));
     }
 

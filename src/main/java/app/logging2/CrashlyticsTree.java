@@ -6,7 +6,7 @@ import d7.l_2;
 import d7.n_2;
 import d7.q_2;
 
-import f9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrashlyticsTree extends O9.b_2 {
     public final c_2 config;
@@ -23,7 +23,7 @@ public final class CrashlyticsTree extends O9.b_2 {
 
     @Override
     public final void d(int priority, String message) {
-        k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         q_2 core = this.config.a;
         // The value passed on is milliseconds since core.d. For example, now 5000 and d 2000 gives
         // 3000.

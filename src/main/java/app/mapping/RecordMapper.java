@@ -5,7 +5,7 @@ import X8.SuspendLambda;
 import app.data.entity.FolderWithCountTuple;
 import app.folder.FolderWithCount;
 import e9.Function2;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

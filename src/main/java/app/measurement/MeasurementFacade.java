@@ -15,7 +15,7 @@ import measurement.RegistrationDeletion;
 import measurement.WebSourceRequest;
 import measurement.WebTriggerRequest;
 
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns measurement calls into ObservableFuture results that callers can wait on without
@@ -29,17 +29,17 @@ public final class MeasurementFacade {
     }
 
     public ObservableFuture registerWebSource(WebSourceRequest request) {
-        ParamChecks.checkNotNullParam(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         throw null;
     }
 
     public ObservableFuture registerWebTrigger(WebTriggerRequest request) {
-        ParamChecks.checkNotNullParam(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         throw null;
     }
 
     public ObservableFuture deleteRegistrations(RegistrationDeletion deletionRequest) {
-        ParamChecks.checkNotNullParam(deletionRequest, "deletionRequest");
+        Intrinsics.checkNotNullParameter(deletionRequest, "deletionRequest");
         throw null;
     }
 
@@ -48,7 +48,7 @@ public final class MeasurementFacade {
      * as given.
      */
     public ObservableFuture registerSource(Uri attributionSource, InputEvent inputEvent) {
-        ParamChecks.checkNotNullParam(attributionSource, "attributionSource");
+        Intrinsics.checkNotNullParameter(attributionSource, "attributionSource");
         // The registration runs as a coroutine on the shared dispatcher pool, and the started job
         // is adapted into the returned future.
         return FutureAdapters.toFuture(CoroutineLaunchers.startAsync(CoroutineLaunchers.scopeOf(DispatcherPool.SHARED), null, new RegisterSourceContinuation(this, attributionSource, inputEvent, null), 3));
@@ -56,7 +56,7 @@ public final class MeasurementFacade {
 
     public ObservableFuture registerTrigger(Uri uri) {
         // A null uri is reported under the name "trigger", not "uri".
-        ParamChecks.checkNotNullParam(uri, "trigger");
+        Intrinsics.checkNotNullParameter(uri, "trigger");
         return FutureAdapters.toFuture(CoroutineLaunchers.startAsync(CoroutineLaunchers.scopeOf(DispatcherPool.SHARED), null, new RegisterTriggerContinuation(this, uri, null), 3));
     }
 

@@ -60,7 +60,7 @@ import e9.e_2;
 
 import app.ui.common.AppUtils;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h2.b_2;
 
@@ -135,7 +135,7 @@ public abstract class OnboardingUtils {
      * a MultiActionLambda built from the view model and handleEvent.
      */
     public static final void ExercisesRoute(ExerciseViewModel exerciseViewModel, e_2 handleEvent, p_2 $composer, int $changed) {
-        Intrinsics.f(handleEvent, "handleEvent");
+        Intrinsics.checkNotNullParameter(handleEvent, "handleEvent");
         $composer.W(634469741);
         int $dirty = $changed | 2;
         if (($changed & 0x70) == 0) {
@@ -207,7 +207,7 @@ public abstract class OnboardingUtils {
         h_2 setLocals = j_2.e;
         W.d_2.V($composer, setLocals, boxLocals);
         h_2 setKeyHash = j_2.g;
-        if ($composer.O || !Intrinsics.a($composer.K(), boxKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.K(), boxKeyHash)) {
             s.c_2.h(boxKeyHash, $composer, boxKeyHash, setKeyHash);
         }
         h_2 setModifier = j_2.d;
@@ -229,7 +229,7 @@ public abstract class OnboardingUtils {
         }
         W.d_2.V($composer, setMeasurePolicy, columnMeasurePolicy);
         W.d_2.V($composer, setLocals, columnLocals);
-        if ($composer.O || !Intrinsics.a($composer.K(), columnKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.K(), columnKeyHash)) {
             s.c_2.h(columnKeyHash, $composer, columnKeyHash, setKeyHash);
         }
         W.d_2.V($composer, setModifier, columnMaterialized);
@@ -324,7 +324,7 @@ public abstract class OnboardingUtils {
         W.d_2.V($composer, j_2.f, bottomMeasurePolicy);
         W.d_2.V($composer, j_2.e, bottomLocals);
         h_2 bottomSetKeyHash = j_2.g;
-        if ($composer.O || !Intrinsics.a($composer.K(), bottomKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.K(), bottomKeyHash)) {
             s.c_2.h(bottomKeyHash, $composer, bottomKeyHash, bottomSetKeyHash);
         }
         W.d_2.V($composer, j_2.d, bottomMaterialized);
@@ -353,7 +353,7 @@ public abstract class OnboardingUtils {
     public static final void WelcomeRoute(Modifier modifier, app.auth2.AuthViewModel authViewModel, e_2 handleEvent, p_2 $composer, final int $changed) {
         Modifier modifier2;
         app.auth2.AuthViewModel authViewModel2;
-        Intrinsics.f(handleEvent, "handleEvent");
+        Intrinsics.checkNotNullParameter(handleEvent, "handleEvent");
         $composer.W(-1931287635);
         int $dirty = $changed | 0x16;
         if (($changed & 0x380) == 0) {
@@ -429,7 +429,7 @@ public abstract class OnboardingUtils {
             h_2 setLocals = j_2.e;
             W.d_2.V($composer, setLocals, columnLocals);
             h_2 setKeyHash = j_2.g;
-            if ($composer.O || !Intrinsics.a($composer.K(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnKeyHash)) {
                 s.c_2.h(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             h_2 setModifier = j_2.d;
@@ -479,7 +479,7 @@ public abstract class OnboardingUtils {
             }
             W.d_2.V($composer, setMeasurePolicy, innerMeasurePolicy);
             W.d_2.V($composer, setLocals, innerLocals);
-            if ($composer.O || !Intrinsics.a($composer.K(), innerKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), innerKeyHash)) {
                 s.c_2.h(innerKeyHash, $composer, innerKeyHash, setKeyHash);
             }
             W.d_2.V($composer, setModifier, innerMaterialized);
@@ -668,7 +668,7 @@ public abstract class OnboardingUtils {
 
     public static final String getTrialOrContinueLabel(e5.ProductDetails $this$getTrialOrContinueLabel, String basePlan) {
         String str = null;
-        Intrinsics.f(basePlan, "basePlan");
+        Intrinsics.checkNotNullParameter(basePlan, "basePlan");
         String str2 = $this$getTrialOrContinueLabel != null ? $this$getTrialOrContinueLabel.d : null;
         if (str2 != null) {
             // Each case value must stay equal to the hash code of the string compared inside it,
@@ -693,12 +693,12 @@ public abstract class OnboardingUtils {
     }
 
     public static final String getPlanPeriodLabel(e5.ProductDetails $this$getPlanPeriodLabel, String basePlan) {
-        Intrinsics.f($this$getPlanPeriodLabel, "<this>");
-        Intrinsics.f(basePlan, "basePlan");
+        Intrinsics.checkNotNullParameter($this$getPlanPeriodLabel, "<this>");
+        Intrinsics.checkNotNullParameter(basePlan, "basePlan");
         String name = $this$getPlanPeriodLabel.f;
         // Non-subscription products also return the name. So do subscriptions with no offer list,
         // no offer matching basePlan, or no phase.
-        if (Intrinsics.a($this$getPlanPeriodLabel.d, "subs")) {
+        if (Intrinsics.areEqual($this$getPlanPeriodLabel.d, "subs")) {
             Iterable $this$find$iv = $this$getPlanPeriodLabel.j;
             if ($this$find$iv != null) {
                 Iterator iterator = $this$find$iv.iterator();
@@ -709,7 +709,7 @@ public abstract class OnboardingUtils {
                         break;
                     }
                     Object element$iv = iterator.next();
-                    if (Intrinsics.a(((e5.SubscriptionOfferDetails) element$iv).a, basePlan)) {
+                    if (Intrinsics.areEqual(((e5.SubscriptionOfferDetails) element$iv).a, basePlan)) {
                         obj3 = element$iv;
                         break;
                     }
@@ -725,23 +725,23 @@ public abstract class OnboardingUtils {
                                 String period = phase.d;
                                 // Only one-year and one-month periods get a label. Others, such as
                                 // "P3M" or "P1W", fall back to the product name.
-                                if (Intrinsics.a(period, "P1Y")) {
+                                if (Intrinsics.areEqual(period, "P1Y")) {
                                     return "Yearly";
                                 }
-                                if (Intrinsics.a(period, "P1M")) {
+                                if (Intrinsics.areEqual(period, "P1M")) {
                                     return "Monthly";
                                 }
-                                Intrinsics.e(name, "getName(...)");
+                                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                                 return name;
                             }
                         }
                     }
                 }
             }
-            Intrinsics.e(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             return name;
         }
-        Intrinsics.c(name);
+        Intrinsics.checkNotNull(name);
         return name;
     }
 
@@ -761,7 +761,7 @@ public abstract class OnboardingUtils {
 
     public static final String formatBillingPeriod(e5.PricingPhase $this$formatBillingPeriod) {
         String str = $this$formatBillingPeriod.d;
-        Intrinsics.e(str, "getBillingPeriod(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "getBillingPeriod(...)");
         // ISO 8601 period such as "P3M": the number between the leading 'P' and the unit
         Integer billingPeriod = n9.o_2.F(n9.h_2.d0(str, k9.h_2.F(1, n9.h_2.L(str))));
         // A count of exactly 1 prints only the singular unit. Other counts are written in front of
@@ -777,22 +777,22 @@ public abstract class OnboardingUtils {
      * subscription plans, and the product description for everything else.
      */
     public static final String getPlanDescription(e5.ProductDetails $this$getPlanDescription, String basePlan) {
-        Intrinsics.f($this$getPlanDescription, "<this>");
-        Intrinsics.f(basePlan, "basePlan");
+        Intrinsics.checkNotNullParameter($this$getPlanDescription, "<this>");
+        Intrinsics.checkNotNullParameter(basePlan, "basePlan");
         Iterable $this$filter$iv = $this$getPlanDescription.j;
         Object result = null;
         ArrayList list;
         if ($this$filter$iv != null) {
             list = new ArrayList<>();
             for (Object element$iv$iv : $this$filter$iv) {
-                if (Intrinsics.a(((e5.SubscriptionOfferDetails) element$iv$iv).a, basePlan)) {
+                if (Intrinsics.areEqual(((e5.SubscriptionOfferDetails) element$iv$iv).a, basePlan)) {
                     list.add(element$iv$iv);
                 }
             }
         } else {
             list = null;
         }
-        if (Intrinsics.a($this$getPlanDescription.d, "subs")) {
+        if (Intrinsics.areEqual($this$getPlanDescription.d, "subs")) {
             e5.SubscriptionOfferDetails first;
             String id;
             if (list != null && (first = (e5.SubscriptionOfferDetails) S8.n_2.k0(list)) != null) {
@@ -803,7 +803,7 @@ public abstract class OnboardingUtils {
             // The offers were already filtered to ids equal to basePlan. So this is true only when
             // basePlan is "ym1" and the filtered list yields an offer. Every other subscription
             // plan gets an empty description.
-            boolean isYearly = Intrinsics.a(id, "ym1");
+            boolean isYearly = Intrinsics.areEqual(id, "ym1");
             String description = "";
             if (isYearly) {
                 // Currency.getInstance throws IllegalArgumentException for an unrecognised code.
@@ -819,7 +819,7 @@ public abstract class OnboardingUtils {
                                 e5.PricingPhase last = (e5.PricingPhase) S8.n_2.r0(pricingPhaseList);
                                 if (last != null) {
                                     String price = last.a;
-                                    Intrinsics.e(price, "getFormattedPrice(...)");
+                                    Intrinsics.checkNotNullExpressionValue(price, "getFormattedPrice(...)");
                                     // The first run of non-digit characters in the formatted price
                                     // is taken as the currency text. When there is none, the
                                     // symbol comes from passing last.c to Currency.getInstance as
@@ -828,7 +828,7 @@ public abstract class OnboardingUtils {
                                     String currencyCode;
                                     if (match != null) {
                                         String currency = match.a.group();
-                                        Intrinsics.e(currency, "group(...)");
+                                        Intrinsics.checkNotNullExpressionValue(currency, "group(...)");
                                         currencyCode = n9.h_2.k0(currency).toString();
                                         if (currencyCode == null) {
                                             currencyCode = Currency.getInstance(last.c).getSymbol();
@@ -858,13 +858,13 @@ public abstract class OnboardingUtils {
             return description;
         }
         String desc = $this$getPlanDescription.g;
-        Intrinsics.e(desc, "getDescription(...)");
+        Intrinsics.checkNotNullExpressionValue(desc, "getDescription(...)");
         return desc;
     }
 
     public static final String getCancelNote(e5.ProductDetails $this$getCancelNote) {
         // Only subscription products get the note; a null product or any other type returns null.
-        return Intrinsics.a($this$getCancelNote != null ? $this$getCancelNote.d : null, "subs") ? "Cancel anytime" : null;
+        return Intrinsics.areEqual($this$getCancelNote != null ? $this$getCancelNote.d : null, "subs") ? "Cancel anytime" : null;
     }
 
     /**
@@ -872,7 +872,7 @@ public abstract class OnboardingUtils {
      * one-time price. Unknown or null products yield null.
      */
     public static final String getPriceSummary(e5.ProductDetails $this$getPriceSummary, String basePlan) {
-        Intrinsics.f(basePlan, "basePlan");
+        Intrinsics.checkNotNullParameter(basePlan, "basePlan");
         String summary = null;
         String str2 = $this$getPriceSummary != null ? $this$getPriceSummary.d : null;
         if (str2 != null) {
@@ -884,7 +884,7 @@ public abstract class OnboardingUtils {
                         if ($this$filter$iv != null) {
                             offers = new ArrayList<>();
                             for (Object element$iv : $this$filter$iv) {
-                                if (Intrinsics.a(((e5.SubscriptionOfferDetails) element$iv).a, basePlan)) {
+                                if (Intrinsics.areEqual(((e5.SubscriptionOfferDetails) element$iv).a, basePlan)) {
                                     offers.add(element$iv);
                                 }
                             }
@@ -914,9 +914,9 @@ public abstract class OnboardingUtils {
                                                 }
                                                 e5.PricingPhase phase = (e5.PricingPhase) item$iv;
                                                 if (index$iv == 0) {
-                                                    Intrinsics.c(phase);
+                                                    Intrinsics.checkNotNull(phase);
                                                     String str3 = phase.d;
-                                                    Intrinsics.e(str3, "getBillingPeriod(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(str3, "getBillingPeriod(...)");
                                                     int lastIndex = n9.h_2.L(str3);
                                                     boolean z = true;
                                                     String format = n9.h_2.d0(str3, k9.h_2.F(1, lastIndex));
@@ -994,11 +994,11 @@ public abstract class OnboardingUtils {
 
     public static final String formatDuration(e5.PricingPhase $this$formatDuration, boolean isPlural) {
         String str = $this$formatDuration.d;
-        Intrinsics.e(str, "getBillingPeriod(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "getBillingPeriod(...)");
         // Locale.ROOT lowercasing lets uppercase ISO 8601 letters, as in "P1M", compare against
         // the lowercase unit letters below without locale-specific case rules.
         String formattedUpperCase = str.toLowerCase(Locale.ROOT);
-        Intrinsics.e(formattedUpperCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(formattedUpperCase, "toLowerCase(...)");
         String plural = isPlural ? "s" : "";
         // Units are tested in the order d, w, m, y, and the first match wins. A period matching
         // none of them returns "Invalid duration format".
@@ -1064,24 +1064,24 @@ public abstract class OnboardingUtils {
     }
 
     public static final boolean hasFreeTrial(e5.ProductDetails $this$hasFreeTrial, String basePlan) {
-        Intrinsics.f(basePlan, "basePlan");
+        Intrinsics.checkNotNullParameter(basePlan, "basePlan");
         Boolean hasFreePhase = null;
         String str = $this$hasFreeTrial != null ? $this$hasFreeTrial.d : null;
         boolean result = false;
         // A null product or a non-subscription product always returns false.
-        if (Intrinsics.a(str, "subs")) {
+        if (Intrinsics.areEqual(str, "subs")) {
             Iterable $this$filter$iv = $this$hasFreeTrial.j;
             if ($this$filter$iv != null) {
                 ArrayList destination$iv$iv = new ArrayList<>();
                 for (Object element$iv$iv : $this$filter$iv) {
-                    if (Intrinsics.a(((e5.SubscriptionOfferDetails) element$iv$iv).a, basePlan)) {
+                    if (Intrinsics.areEqual(((e5.SubscriptionOfferDetails) element$iv$iv).a, basePlan)) {
                         destination$iv$iv.add(element$iv$iv);
                     }
                 }
                 ArrayList destination$iv$iv2 = new ArrayList<>();
                 for (e5.SubscriptionOfferDetails it : (ArrayList<e5.SubscriptionOfferDetails>) destination$iv$iv) {
                     ArrayList pricingPhaseList = it.c.b;
-                    Intrinsics.e(pricingPhaseList, "getPricingPhaseList(...)");
+                    Intrinsics.checkNotNullExpressionValue(pricingPhaseList, "getPricingPhaseList(...)");
                     S8.t_2.b0(pricingPhaseList, destination$iv$iv2);
                 }
                 boolean anyFree = false;
@@ -1090,7 +1090,7 @@ public abstract class OnboardingUtils {
                     while (iterator.hasNext()) {
                         // A phase counts as free only when its formatted price text is exactly
                         // "Free".
-                        if (Intrinsics.a(((e5.PricingPhase) iterator.next()).a, "Free")) {
+                        if (Intrinsics.areEqual(((e5.PricingPhase) iterator.next()).a, "Free")) {
                             anyFree = true;
                             break;
                         }

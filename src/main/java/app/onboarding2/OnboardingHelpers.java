@@ -43,7 +43,7 @@ import androidx.lifecycle.o_2;
 
 import com.google.android.gms.tasks.Task;
 
-import f9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.q_2;
 
@@ -119,7 +119,7 @@ public abstract class OnboardingHelpers {
     }
 
     public static final void RestTimeScreen(RestTimeViewModel restTimeViewModel, final e9.e_2 handleEvent, p_2 composer, final int i) {
-        k_2.f(handleEvent, "handleEvent");
+        Intrinsics.checkNotNullParameter(handleEvent, "handleEvent");
 
         composer.W(1830971711);
         int dirty = i | 2;
@@ -201,7 +201,7 @@ public abstract class OnboardingHelpers {
         final H0.h_2 setCompositionContext = j_2.e;
         W.d_2.V(composer, setCompositionContext, compositionContext);
         final H0.h_2 setCompositeKeyHash = j_2.g;
-        if (composer.O || !k_2.a(composer.K(), Integer.valueOf(patchedCompositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(patchedCompositeKeyHash))) {
             s.c_2.h(patchedCompositeKeyHash, composer, patchedCompositeKeyHash, setCompositeKeyHash);
         }
         final H0.h_2 setBoxUpdate = j_2.d;
@@ -225,7 +225,7 @@ public abstract class OnboardingHelpers {
         }
         W.d_2.V(composer, setMeasurePolicy, columnMeasurePolicy);
         W.d_2.V(composer, setCompositionContext, compositionContext2);
-        if (composer.O || !k_2.a(composer.K(), Integer.valueOf(patchedCompositeKeyHash2))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(patchedCompositeKeyHash2))) {
             s.c_2.h(patchedCompositeKeyHash2, composer, patchedCompositeKeyHash2, setCompositeKeyHash);
         }
         W.d_2.V(composer, setBoxUpdate, boxModifierCompose);
@@ -382,7 +382,7 @@ public abstract class OnboardingHelpers {
 
             W.d_2.V(composer, setMeasurePolicy, measurePolicy);
             W.d_2.V(composer, setCompositionContext, buttonCompositionContext);
-            if (composer.O || !k_2.a(composer.K(), Integer.valueOf(buttonKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonKeyHash))) {
                 s.c_2.h(buttonKeyHash, composer, buttonKeyHash, setCompositeKeyHash);
             }
 
@@ -411,7 +411,7 @@ public abstract class OnboardingHelpers {
     }
 
     public static final l2.z_2 newImageLoader(Context context) {
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         l2.z_2 imageLoader = new l2.z_2(context);
 
         I_2 componentRegistry = imageLoader.w;
@@ -431,10 +431,10 @@ public abstract class OnboardingHelpers {
      * [WEDNESDAY, THURSDAY, FRIDAY, SATURDAY, SUNDAY, MONDAY, TUESDAY]
      */
     public static final ArrayList weekDaysStartingAt(DayOfWeek firstDayOfWeek) {
-        k_2.f(firstDayOfWeek, "firstDayOfWeek");
+        Intrinsics.checkNotNullParameter(firstDayOfWeek, "firstDayOfWeek");
         int iOrdinal = 7 - firstDayOfWeek.ordinal();
         Y8.b_2 entries = v8.d_2.a;
-        k_2.f(entries, "<this>");
+        Intrinsics.checkNotNullParameter(entries, "<this>");
         if (iOrdinal < 0) {
             throw new IllegalArgumentException(K2.a_2.i(iOrdinal, "Requested element count ", " is less than zero.").toString());
         }
@@ -466,19 +466,19 @@ public abstract class OnboardingHelpers {
     }
 
     public static final YearMonth toYearMonth(LocalDate localDate) {
-        k_2.f(localDate, "<this>");
+        Intrinsics.checkNotNullParameter(localDate, "<this>");
         YearMonth yearMonth =
                 YearMonth.of(localDate.getYear(), localDate.getMonth());
-        k_2.e(yearMonth, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(yearMonth, "of(...)");
         return yearMonth;
     }
 
     public static DayOfWeek getLocaleFirstDayOfWeek() {
         Locale locale = Locale.getDefault();
-        k_2.f(locale, "locale");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         WeekFields weekFields = WeekFields.of(locale);
         DayOfWeek firstDayOfWeek = weekFields.getFirstDayOfWeek();
-        k_2.e(firstDayOfWeek, "getFirstDayOfWeek(...)");
+        Intrinsics.checkNotNullExpressionValue(firstDayOfWeek, "getFirstDayOfWeek(...)");
         return firstDayOfWeek;
     }
 

@@ -19,7 +19,7 @@ import continuation.FlowCollectorAdapter;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n2.A_2;
 import androidx.paging.PagingData;
@@ -46,7 +46,7 @@ public final class PagedItems implements o2.c_2 {
      * current load state if there is one.
      */
     public PagedItems(T_2 flow) {
-        Intrinsics.f(flow, "flow");
+        Intrinsics.checkNotNullParameter(flow, "flow");
         this.flow = flow;
         CoroutineContext coroutineContext = (CoroutineContext) b0_2.w.getValue();
         pager = new Pager(this, coroutineContext, (PagingData) n_2.k0(flow.a()));
@@ -85,7 +85,7 @@ public final class PagedItems implements o2.c_2 {
             sb.append(index);
             sb.append("]");
             String sb2 = sb.toString();
-            Intrinsics.f(sb2, "message");
+            Intrinsics.checkNotNullParameter(sb2, "message");
             Log.v("Paging", sb2, null);
         }
         W_2 pageListener = this.pager.hintReceiver;

@@ -6,7 +6,7 @@ import W.p_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n2.C_2;
 import n2.D_2;
@@ -40,7 +40,7 @@ public abstract class PagedItemsComposer {
     public static PagedItems rememberPagedItems(T_2 flow, p_2 $composer) {
         // A new PagedItems is made only when the flow differs or the slot still holds the empty
         // marker. Both effects are keyed on pagedItems.
-        Intrinsics.f(flow, "<this>");
+        Intrinsics.checkNotNullParameter(flow, "<this>");
         $composer.V(388053246);
         EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
         $composer.V(1046463091);

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.ui.theme.ExtendedColors;
 import app.ui.theme.ExtendedColorsLocal;
 
-import f9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import f9.l_2;
 
 import i0.n_2;
@@ -50,7 +50,7 @@ public final class PlatesListItem extends l_2 implements e9.h_2 {
         int intValue = ((Number) changed).intValue();
         switch (this.variant) {
             case 0:
-                k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Drawing is skipped, with only composer.O() running, when changed masked with 81
                 // equals 16 and composer.B() is true.
                 if ((intValue & 81) != 16 || !composer.B()) {
@@ -64,7 +64,7 @@ public final class PlatesListItem extends l_2 implements e9.h_2 {
                 }
                 break;
             case 1:
-                k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     q_2 secondSpacer = c_2.n(n_2.a, 16);
                     z.d_2.b(composer, secondSpacer);
@@ -74,7 +74,7 @@ public final class PlatesListItem extends l_2 implements e9.h_2 {
                 }
                 break;
             default:
-                k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     q_2 padding = a_2.k(c_2.a, 16, 0.0f, 2);
                     J_2 textStyle = ((y4_2) composer.k(z4_2.a)).l;

@@ -27,7 +27,7 @@ import app.setgraph.core.domain.RestTimerService;
 
 import c2.a_2;
 
-import f9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Objects;
@@ -70,7 +70,7 @@ public final class SetgraphApplication extends Application implements b_2, D8.b_
 
         W_2 initializerHolder = initializers;
         if (initializerHolder == null) {
-            k_2.j("initializers");
+            Intrinsics.throwUninitializedPropertyAccessException("initializers");
             throw null;
         }
         // Initializers run in array order: logger, default, billing, then the provider wrapper.
@@ -81,7 +81,7 @@ public final class SetgraphApplication extends Application implements b_2, D8.b_
 
         WorkoutStateHolder timer = restTimer;
         if (timer == null) {
-            k_2.j("getRestTimer");
+            Intrinsics.throwUninitializedPropertyAccessException("getRestTimer");
             throw null;
         }
         // The bound flag keeps this to a single binding. onTerminate clears it.
@@ -90,7 +90,7 @@ public final class SetgraphApplication extends Application implements b_2, D8.b_
             Intent intent = new Intent(timer.context, RestTimerService.class);
             Context context = timer.context;
             RestTimerConnection connection = timer.connection;
-            k_2.c(connection);
+            Intrinsics.checkNotNull(connection);
             // flag 1 is BIND_AUTO_CREATE
             context.bindService(intent, connection, 1);
             timer.loaded = true;
@@ -105,7 +105,7 @@ public final class SetgraphApplication extends Application implements b_2, D8.b_
         // set, then resets both.
         WorkoutStateHolder timer = restTimer;
         if (timer == null) {
-            k_2.j("getRestTimer");
+            Intrinsics.throwUninitializedPropertyAccessException("getRestTimer");
             throw null;
         }
         if (timer.loaded) {
@@ -139,7 +139,7 @@ public final class SetgraphApplication extends Application implements b_2, D8.b_
             E8.a_2 providerWrapper = new E8.a_2(Objects.requireNonNull(provider));
             // The count of 4 must match the array length.
             n_2 initializerSet = n_2.m(new Object[]{loggerInitializer, defaultInitializer, billingInitializer, new WrappedInitializer(providerWrapper)}, 4);
-            k_2.f(initializerSet, "initializers");
+            Intrinsics.checkNotNullParameter(initializerSet, "initializers");
             W_2 holder = new W_2();
             holder.a = initializerSet;
             this.initializers = holder;
@@ -170,7 +170,7 @@ public final class SetgraphApplication extends Application implements b_2, D8.b_
     public final androidx.work.Configuration getWorkManagerConfiguration() {
         a_2 workerFactory = syncWork;
         if (workerFactory == null) {
-            k_2.j("workerFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("workerFactory");
             throw null;
         }
         return new androidx.work.Configuration.Builder().setWorkerFactory(workerFactory).build();

@@ -78,7 +78,7 @@ public final class LabelledFieldRowContent extends f9.l_2 implements e9.g_2 {
                         // The key hash is written when composer.O is set or the stored value
                         // differs from compositeKeyHash, so an unchanged hash is not written
                         // again.
-                        if (composer.O || !f9.k_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             s.c_2.h(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         W.d_2.V(composer, H0.j_2.d, materialized);
@@ -177,7 +177,7 @@ public final class LabelledFieldRowContent extends f9.l_2 implements e9.g_2 {
                         W.d_2.V(composer, H0.j_2.f, measurePolicy);
                         W.d_2.V(composer, H0.j_2.e, localMap);
                         H0.h_2 setKeyHash = H0.j_2.g;
-                        if (composer.O || !f9.k_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             s.c_2.h(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         W.d_2.V(composer, H0.j_2.d, materialized);

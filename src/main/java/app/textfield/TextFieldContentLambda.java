@@ -43,7 +43,7 @@ public final class TextFieldContentLambda extends f9.l_2 implements e9.h_2 {
                     e9.g_2 innerTextField = (e9.g_2) o;
                     W.p_2 composer = (W.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    f9.k_2.f(innerTextField, "innerTextField");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // The flag for innerTextField is added only when the bits of changed under 0xe
                     // are all zero, so flags the caller already set are kept as passed.
                     if ((changed & 0xe) == 0) {
@@ -95,7 +95,7 @@ public final class TextFieldContentLambda extends f9.l_2 implements e9.h_2 {
                     e9.g_2 innerTextField = (e9.g_2) o;
                     W.p_2 composer = (W.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    f9.k_2.f(innerTextField, "innerTextField");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     if ((changed & 0xe) == 0) {
                         changed |= composer.h(innerTextField) ? 4 : 2;
                     }

@@ -53,7 +53,7 @@ import functions.Function2;
 import functions.UnitCallback;
 
 import support.FunctionReference;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.Lambda;
 import support.ObjectRef;
 
@@ -525,7 +525,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                         ComposeHelper.set(composer, composeSetter, composedModifier);
 
                         FirebaseAuth auth = FirebaseAuth.getInstance();
-                        Intrinsics.checkNotNullValue(auth, "getInstance(...)");
+                        Intrinsics.checkNotNullExpressionValue(auth, "getInstance(...)");
                         AuthUser firebaseUser = auth.f;
                         ArrayList providers;
                         ProviderInfo provider;

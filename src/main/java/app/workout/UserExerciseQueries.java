@@ -11,7 +11,7 @@ import app.ui.util.AppHelpers;
 import model.IntendedDistribution;
 import converter.DateConverter;
 import dbutil.ColumnIndex;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 

@@ -6,7 +6,7 @@ import app.setgraph.core.database.SetgraphDatabase_Impl;
 import sqlite.BindStatement;
 import model.IntendedDistribution;
 import converter.DateConverter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import database.EntityWriter;
 

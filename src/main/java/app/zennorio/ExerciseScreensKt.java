@@ -42,7 +42,7 @@ public abstract class ExerciseScreensKt {
      * the value here.
      */
     public static final void Surface(i0.q_2 modifier, e9.g_2 content, W.p_2 composer, int $changed) {
-        f9.k_2.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         composer.W(-1040921868);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -80,8 +80,8 @@ public abstract class ExerciseScreensKt {
      * Draws painter so it fills a box, then draws content over it.
      */
     public static final void ImageBox(i0.q_2 modifier, u0.b_2 painter, e9.g_2 content, W.p_2 composer, int $changed) {
-        f9.k_2.f(painter, "painter");
-        f9.k_2.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(painter, "painter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         composer.W(94418355);
         i0.n_2 emptyModifier = i0.n_2.a;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -103,7 +103,7 @@ public abstract class ExerciseScreensKt {
         W.d_2.V(composer, H0.j_2.e, currentCompositionLocalMap);
         H0.h_2 setCompositeKeyHash$iv$iv = H0.j_2.g;
         // The key hash is written only on insert or when it differs from the stored value.
-        if (composer.O || !f9.k_2.a(composer.K(), compositeKeyHash$iv)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash$iv)) {
             s.c_2.h(compositeKeyHash$iv, composer, compositeKeyHash$iv, setCompositeKeyHash$iv$iv);
         }
         W.d_2.V(composer, H0.j_2.d, $this$materializeTrunk$iv$iv);
@@ -210,9 +210,9 @@ public abstract class ExerciseScreensKt {
             e0_2 target = transition.d;
             // Once the current state equals the target, the list is pruned. If it already holds
             // only the target, nothing changes.
-            if (f9.k_2.a(currentState, target.getValue())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(currentState, target.getValue())) {
                 composer.U(860660313);
-                if (listOfStates.size() == 1 && f9.k_2.a(listOfStates.get(0), target.getValue())) {
+                if (listOfStates.size() == 1 && kotlin.jvm.internal.Intrinsics.areEqual(listOfStates.get(0), target.getValue())) {
                     composer.U(860984945);
                     composer.p(false);
                 } else {
@@ -275,7 +275,7 @@ public abstract class ExerciseScreensKt {
                     // group. For example, a hit in the third byte has 23 trailing zeros, which
                     // gives 2.
                     int index = probeOffset + (Long.numberOfTrailingZeros(matches) >> 3) & mask;
-                    if (f9.k_2.a(currentKeyToContent.b[index], targetValue)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(currentKeyToContent.b[index], targetValue)) {
                         foundIndex = index;
                         break probe;
                     }
@@ -307,7 +307,7 @@ public abstract class ExerciseScreensKt {
                         targetIndex = -1;
                         break;
                     }
-                    if (f9.k_2.a(stateIterator.next(), target.getValue())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(stateIterator.next(), target.getValue())) {
                         break;
                     }
                     targetIndex++;
@@ -346,7 +346,7 @@ public abstract class ExerciseScreensKt {
             W.d_2.V(composer, H0.j_2.f, measurePolicy);
             W.d_2.V(composer, H0.j_2.e, currentCompositionLocalMap);
             H0.h_2 setCompositeKeyHash$iv$iv = H0.j_2.g;
-            if (composer.O || !f9.k_2.a(composer.K(), compositeKeyHash$iv)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash$iv)) {
                 s.c_2.h(compositeKeyHash$iv, composer, compositeKeyHash$iv, setCompositeKeyHash$iv$iv);
             }
             W.d_2.V(composer, H0.j_2.d, $this$materializeTrunk$iv$iv);
@@ -391,7 +391,7 @@ public abstract class ExerciseScreensKt {
      * the view model's state and paging data and renders ExercisesScreen.
      */
     public static final void ExercisesRoute(app.exercises.ui.SearchViewModel viewModel, e9.e_2 handleEvent, W.p_2 composer, int $changed) {
-        f9.k_2.f(handleEvent, "handleEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handleEvent, "handleEvent");
         composer.W(615555131);
         // The viewModel slot is preset with 2, so it is never compared.
         int $dirty = $changed | 2;
@@ -443,8 +443,8 @@ public abstract class ExerciseScreensKt {
     }
 
     public static final void ExercisesScreen(app.exercises.ui.ScreenState uiState, o2.c_2 list, i0.q_2 modifier, app.exercise.MultiActionLambda onAction, W.p_2 composer, int $changed) {
-        f9.k_2.f(uiState, "uiState");
-        f9.k_2.f(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
         composer.W(1747515584);
         i0.n_2 emptyModifier = i0.n_2.a;
         T2.m_2 scaffoldState = w4_2.b(composer);
@@ -466,7 +466,7 @@ public abstract class ExerciseScreensKt {
         H0.h_2 setCompositionLocalMap = H0.j_2.e;
         W.d_2.V(composer, setCompositionLocalMap, currentCompositionLocalMap);
         H0.h_2 setCompositeKeyHash$iv$iv = H0.j_2.g;
-        if (composer.O || !f9.k_2.a(composer.K(), compositeKeyHash$iv)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash$iv)) {
             s.c_2.h(compositeKeyHash$iv, composer, compositeKeyHash$iv, setCompositeKeyHash$iv$iv);
         }
         H0.h_2 setModifier = H0.j_2.d;
@@ -484,7 +484,7 @@ public abstract class ExerciseScreensKt {
         }
         W.d_2.V(composer, setMeasurePolicy, columnPolicy$iv);
         W.d_2.V(composer, setCompositionLocalMap, currentCompositionLocalMap2$iv);
-        if (composer.O || !f9.k_2.a(composer.K(), currentCompositeKeyHash$iv2)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentCompositeKeyHash$iv2)) {
             s.c_2.h(currentCompositeKeyHash$iv2, composer, currentCompositeKeyHash$iv2, setCompositeKeyHash$iv$iv);
         }
         W.d_2.V(composer, setModifier, $this$materializeTrunk$iv2);
@@ -514,7 +514,7 @@ public abstract class ExerciseScreensKt {
     }
 
     public static final void ScaffoldContent(app.exercises.ui.ScreenState uiState, app.exercise.MultiActionLambda onAction, T2.m_2 scaffoldState, W.p_2 composer, int $changed) {
-        f9.k_2.f(uiState, "uiState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.W(-1700507959);
         app.folder.Folder folder = uiState.folder;
         String title = folder != null ? folder.name : null;
@@ -548,7 +548,7 @@ public abstract class ExerciseScreensKt {
      * Resolves the view model the same way as ExercisesRoute.
      */
     public static final void FolderRoute(app.folder2.FolderViewModel viewModel, e9.e_2 handleEvent, W.p_2 composer, int $changed) {
-        f9.k_2.f(handleEvent, "handleEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handleEvent, "handleEvent");
         composer.W(311411069);
         int $dirty = $changed | 2;
         if (($changed & 0x70) == 0) {
@@ -594,8 +594,8 @@ public abstract class ExerciseScreensKt {
     }
 
     public static final void FolderScreen(app.folder2.NewFolderUiState uiState, o2.c_2 exercises, app.exercise.MultiActionLambda onAction, W.p_2 composer, int $changed) {
-        f9.k_2.f(uiState, "uiState");
-        f9.k_2.f(exercises, "exercises");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exercises, "exercises");
         composer.W(276249843);
         // Runs during composition; the remembered flag fires the action once while newFolderSaved
         // stays true.
@@ -625,7 +625,7 @@ public abstract class ExerciseScreensKt {
         W.d_2.V(composer, H0.j_2.f, columnPolicy$iv);
         W.d_2.V(composer, H0.j_2.e, currentCompositionLocalMap);
         H0.h_2 setCompositeKeyHash$iv = H0.j_2.g;
-        if (composer.O || !f9.k_2.a(composer.K(), compositeKeyHash$iv)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash$iv)) {
             s.c_2.h(compositeKeyHash$iv, composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
         }
         W.d_2.V(composer, H0.j_2.d, $this$materializeTrunk$iv);
@@ -691,7 +691,7 @@ public abstract class ExerciseScreensKt {
      * Resolves the view model the same way as ExercisesRoute.
      */
     public static final void OneRepMaxRoute(ZennoRioViewModel viewModel, e9.e_2 handleEvent, W.p_2 composer, int $changed) {
-        f9.k_2.f(handleEvent, "handleEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handleEvent, "handleEvent");
         composer.W(-1915249253);
         int $dirty = $changed | 2;
         if (($changed & 0x70) == 0) {
@@ -751,7 +751,7 @@ public abstract class ExerciseScreensKt {
         W.d_2.V(composer, H0.j_2.f, columnPolicy$iv);
         W.d_2.V(composer, H0.j_2.e, currentCompositionLocalMap);
         H0.h_2 setCompositeKeyHash$iv = H0.j_2.g;
-        if (composer.O || !f9.k_2.a(composer.K(), compositeKeyHash$iv)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash$iv)) {
             s.c_2.h(compositeKeyHash$iv, composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
         }
         W.d_2.V(composer, H0.j_2.d, $this$materializeTrunk$iv);
@@ -908,7 +908,7 @@ public abstract class ExerciseScreensKt {
         if (dispatcher == null) {
             Executor executor = connection.b;
             if (executor == null) {
-                f9.k_2.j("internalQueryExecutor");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                 throw null;
             }
             dispatcher = new b0_2(executor);
@@ -926,7 +926,7 @@ public abstract class ExerciseScreensKt {
         if (dispatcher == null) {
             U2.m_2 executor = connection.c;
             if (executor == null) {
-                f9.k_2.j("internalTransactionExecutor");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
             dispatcher = new b0_2(executor);

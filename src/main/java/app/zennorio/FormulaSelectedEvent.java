@@ -10,7 +10,7 @@ public final class FormulaSelectedEvent extends ZennoRioEvent {
 
     public FormulaSelectedEvent(RepMaxFormula repMaxFormula) {
         super();
-        f9.k_2.f(repMaxFormula, "repMaxFormula");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repMaxFormula, "repMaxFormula");
         this.repMaxFormula = repMaxFormula;
     }
 }

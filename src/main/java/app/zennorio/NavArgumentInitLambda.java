@@ -9,7 +9,7 @@ public final class NavArgumentInitLambda extends f9.l_2 implements
     @Override
     public final Object invoke(Object obj) {
         l2.h_2 $this$navArgument = (l2.h_2) obj;
-        f9.k_2.f($this$navArgument, "$this$navArgument");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
         // Sets only field a.a of the receiver, to F_2.d. Nothing else on the builder changes.
         $this$navArgument.a.a = F_2.d;
         return kotlin.Unit.INSTANCE;

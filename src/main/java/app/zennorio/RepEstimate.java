@@ -17,7 +17,7 @@ public final class RepEstimate {
     public final String percentageLabel;
 
     public RepEstimate(int repetitions, double weight, int percentage, SetRecord unit) {
-        f9.k_2.f(unit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         this.repetitions = repetitions;
         this.weight = weight;
         this.percentage = percentage;

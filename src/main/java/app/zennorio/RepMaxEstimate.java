@@ -17,7 +17,7 @@ public final class RepMaxEstimate {
 
     // Weight for the given repetition count, estimated from the base set with the given formula
     public final double estimate(double rep, RepMaxFormula formula) {
-        f9.k_2.f(formula, "formula");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formula, "formula");
         // Returns the base weight unchanged when rep equals baseRep, which avoids a round trip
         // through the formula.
         if (baseRep == rep) {

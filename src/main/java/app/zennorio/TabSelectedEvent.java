@@ -8,7 +8,7 @@ public final class TabSelectedEvent extends ZennoRioEvent {
 
     public TabSelectedEvent(ZennoRioTabs zennoRioTabs) {
         super();
-        f9.k_2.f(zennoRioTabs, "zennoRioTabs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zennoRioTabs, "zennoRioTabs");
         this.zennoRioTabs = zennoRioTabs;
     }
 }

@@ -21,7 +21,7 @@ public final class UiEventHandlerLambda extends f9.l_2 implements
     @Override
     public final Object invoke(Object event) {
         UiEvent uiEvent = (UiEvent) event;
-        f9.k_2.f(uiEvent, "uiEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiEvent, "uiEvent");
         
         switch (kind) {
             case 0:

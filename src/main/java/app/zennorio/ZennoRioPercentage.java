@@ -16,7 +16,7 @@ public final class ZennoRioPercentage {
     public final String percentageLabel;
 
     public ZennoRioPercentage(int percentage, double weight, SetRecord unit) {
-        f9.k_2.f(unit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         this.percentage = percentage;
         this.weight = weight;
         this.unit = unit;

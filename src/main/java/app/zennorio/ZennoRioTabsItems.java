@@ -56,7 +56,7 @@ public final class ZennoRioTabsItems extends f9.l_2 implements e9.h_2 {
                     A.c_2 scope = (A.c_2) scopeArg;
                     W.p_2 composer = (W.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    f9.k_2.f(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -122,7 +122,7 @@ public final class ZennoRioTabsItems extends f9.l_2 implements e9.h_2 {
                     A.c_2 scope = (A.c_2) scopeArg;
                     W.p_2 composer = (W.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    f9.k_2.f(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -149,7 +149,7 @@ public final class ZennoRioTabsItems extends f9.l_2 implements e9.h_2 {
                             H0.h_2 setCompositeKey = H0.j_2.g;
                             // The composite key is written when O is set or when the stored value
                             // differs from compositeKey.
-                            if (composer.O || !f9.k_2.a(composer.K(), compositeKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                                 s.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             W.d_2.V(composer, H0.j_2.d, materialized);
@@ -207,7 +207,7 @@ public final class ZennoRioTabsItems extends f9.l_2 implements e9.h_2 {
                     A.c_2 scope = (A.c_2) scopeArg;
                     W.p_2 composer = (W.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    f9.k_2.f(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Only this branch passes scope into its rows, and only this branch fills the
                     // scope bits. When the caller leaves mask 0xe at zero, they become 4 or 2.
                     if ((changed & 0xe) == 0) {
@@ -237,7 +237,7 @@ public final class ZennoRioTabsItems extends f9.l_2 implements e9.h_2 {
                             W.d_2.V(composer, H0.j_2.f, columnPolicy);
                             W.d_2.V(composer, H0.j_2.e, localScope);
                             H0.h_2 setCompositeKey = H0.j_2.g;
-                            if (composer.O || !f9.k_2.a(composer.K(), compositeKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                                 s.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             W.d_2.V(composer, H0.j_2.d, materialized);

@@ -28,9 +28,9 @@ public final class ZennoRioUiState {
 
     public ZennoRioUiState(boolean isFormulaExpanded, RepMaxFormula repMaxFormula, ZennoRioTabs zennoRioTabs, double weight,
             SetRecord unit) {
-        f9.k_2.f(repMaxFormula, "repMaxFormula");
-        f9.k_2.f(zennoRioTabs, "zennoRioTabs");
-        f9.k_2.f(unit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repMaxFormula, "repMaxFormula");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zennoRioTabs, "zennoRioTabs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         this.isFormulaExpanded = isFormulaExpanded;
         this.repMaxFormula = repMaxFormula;
         this.zennoRioTabs = zennoRioTabs;
@@ -67,7 +67,7 @@ public final class ZennoRioUiState {
                 double repWeight = calculator.estimate(repCount, this.repMaxFormula);
                 RepMaxEstimate percentCalculator = new RepMaxEstimate(1.0, this.weight);
                 RepMaxFormula formula = this.repMaxFormula;
-                f9.k_2.f(formula, "formula");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formula, "formula");
                 // percent is estimate(reps) divided by estimate(1), times 100. If those return
                 // 87.5 and 100.0, F receives 87.5.
                 int percent = h9.a_2.F(percentCalculator.estimate(repCount, formula)

@@ -46,7 +46,7 @@ public final class ZennoRioViewModel extends androidx.lifecycle.g0_2 {
                           SettingsWriter settings, SettingsWriter percentInput,
                           SettingsWriter unitInput) {
         super();
-        f9.k_2.f(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.weightInput = weightInput;
         this.repsWriter = repsInput;
         this.percentInput = percentInput;

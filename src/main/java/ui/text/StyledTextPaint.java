@@ -12,7 +12,7 @@ import android.text.TextPaint;
 
 import b1.j_2;
 
-import f9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.compose.L_2;
 import app.graphics.compose.O;
@@ -78,7 +78,7 @@ public final class StyledTextPaint extends TextPaint {
             long alphaColor = h9.a_2.A(alpha, color);
             setColorValue(alphaColor);
         } else if (brush instanceof O) {
-            boolean sameBrush = k_2.a(this.brush, brush);
+            boolean sameBrush = Intrinsics.areEqual(this.brush, brush);
             boolean sameSize = false;
             if (sameBrush) {
                 o0.f_2 ss = this.shaderSize;
@@ -125,7 +125,7 @@ public final class StyledTextPaint extends TextPaint {
      * style only updates the cached field.
      */
     public final void setDrawStyle(r0.e_2 style) {
-        if (style == null || k_2.a(this.drawStyle, style)) {
+        if (style == null || Intrinsics.areEqual(this.drawStyle, style)) {
             return;
         }
         this.drawStyle = style;
@@ -145,7 +145,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void setShadowValue(P value) {
-        if (value == null || k_2.a(this.shadow, value)) {
+        if (value == null || Intrinsics.areEqual(this.shadow, value)) {
             return;
         }
         this.shadow = value;
@@ -168,7 +168,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void setTextDecoration(j_2 decoration) {
-        if (decoration == null || k_2.a(this.textDecoration, decoration)) {
+        if (decoration == null || Intrinsics.areEqual(this.textDecoration, decoration)) {
             return;
         }
         this.textDecoration = decoration;

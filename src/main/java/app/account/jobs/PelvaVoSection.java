@@ -23,7 +23,7 @@ import app.ui.theme.ExtendedColorsLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ExercisesContentLambda;
@@ -60,7 +60,7 @@ public final class PelvaVoSection extends Lambda implements Function3 {
                 p_2 composer = (p_2) p2;
                 int $changed$iv$iv = ((Number) p3).intValue();
 
-                Intrinsics.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Draws unless ($changed & 0x51) == 16 and composer.B() holds.
                 if (!(($changed$iv$iv & 0x51) == 16) || !composer.B()) {
 
@@ -105,7 +105,7 @@ public final class PelvaVoSection extends Lambda implements Function3 {
                 A.c_2 receiver$iv = (A.c_2) p1;
                 p_2 $composer = (p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                Intrinsics.f(receiver$iv, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver$iv, "$this$item");
                 if ((($changed & 0x51) == 16) && $composer.B()) {
                     $composer.O();
                 } else {

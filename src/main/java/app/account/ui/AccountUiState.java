@@ -23,7 +23,7 @@ public final class AccountUiState {
     public final ValidationError passwordError;
 
     public AccountUiState(boolean isLoading, UserDetails user, boolean isSignedOut, boolean shouldShowReAuthenticateAlert, boolean shouldShowPhotoPicker, boolean shouldShowDeleteAccountAlert, String password, ValidationError passwordError) {
-        f9.k_2.f(password, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
         this.isLoading = isLoading;
         this.user = user;
         this.isSignedOut = isSignedOut;
@@ -47,19 +47,19 @@ public final class AccountUiState {
             return false;
         }
         // This stands for the message field, which is null on both sides.
-        if (!f9.k_2.a(null, null)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!f9.k_2.a(this.user, other.user)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.user, other.user)) {
             return false;
         }
         if (this.isSignedOut != other.isSignedOut || this.shouldShowReAuthenticateAlert != other.shouldShowReAuthenticateAlert || this.shouldShowPhotoPicker != other.shouldShowPhotoPicker || this.shouldShowDeleteAccountAlert != other.shouldShowDeleteAccountAlert) {
             return false;
         }
-        if (!f9.k_2.a(this.password, other.password)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.password, other.password)) {
             return false;
         }
-        if (!f9.k_2.a(this.passwordError, other.passwordError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.passwordError, other.passwordError)) {
             return false;
         }
         return true;

@@ -74,7 +74,7 @@ public final class AccountViewModel extends g0_2 {
      * Events are matched in a fixed chain, and types not listed are ignored.
      */
     public final void onEvent(UiEvent uiEvent) {
-        f9.k_2.f(uiEvent, "uiEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiEvent, "uiEvent");
         if (uiEvent instanceof SignOutEvent) {
             // Sign-out, refresh, upload and delete are launched in the scope from a0_2.j(this),
             // not run inline.

@@ -7,7 +7,7 @@ public final class PasswordChangedEvent extends AccountUiEvent {
     public final String password;
 
     public PasswordChangedEvent(String password) {
-        f9.k_2.f(password, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
         this.password = password;
     }
 }

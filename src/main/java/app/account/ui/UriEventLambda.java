@@ -28,7 +28,7 @@ public final class UriEventLambda extends f9.l_2 implements e9.e_2 {
         switch (i) {
             case 0:
                 String it = (String) obj;
-                f9.k_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 onEvent.invoke(new PasswordChangedEvent(it));
                 return kotlin.Unit.INSTANCE;
             case 1:

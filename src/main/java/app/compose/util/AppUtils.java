@@ -124,7 +124,7 @@ public abstract class AppUtils implements e_2 {
     public static Boolean perfLogcatEnabled;
 
     public static final void AddExerciseRoute(app.exercises.AddExercisesViewModel viewModel, e9.e_2 handleEvent, p_2 $composer, int changed) {
-        f9.k_2.f(handleEvent, "handleEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handleEvent, "handleEvent");
         $composer.W(-1071992198);
         // viewModel's field in the change bits is forced to 2 here. handleEvent's field, 0x70, is
         // filled below from $composer.h when the caller left it zero.
@@ -167,8 +167,8 @@ public abstract class AppUtils implements e_2 {
     }
 
     public static final void AddExerciseContent(app.exercises.AddExercisesUiState state, o2.c_2 list, x2_2 uiEvent, p_2 $composer, int changed) {
-        f9.k_2.f(state, "state");
-        f9.k_2.f(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
         $composer.W(-419072876);
         // Once state.isExerciseCreated is true, R3.b_2.a is sent through uiEvent; the remembered
         // flag keeps later runs of this function from sending it again.
@@ -223,7 +223,7 @@ public abstract class AppUtils implements e_2 {
         W.d_2.V($composer, H0.j_2.f, columnMeasurePolicy);
         W.d_2.V($composer, H0.j_2.e, localMap);
         H0.h_2 setCompositeKeyHash = H0.j_2.g;
-        if ($composer.O || !f9.k_2.a($composer.K(), hashCode)) {
+        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), hashCode)) {
             s.c_2.h(hashCode, $composer, hashCode, setCompositeKeyHash);
         }
         W.d_2.V($composer, H0.j_2.d, materializedModifier);
@@ -241,7 +241,7 @@ public abstract class AppUtils implements e_2 {
     }
 
     public static final void SearchBar(String query, x2_2 uiEvent, p_2 $composer, int changed) {
-        f9.k_2.f(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
         $composer.W(-76013098);
         int $dirty;
         // query uses bits 0xe and uiEvent uses 0x70. A field the caller left zero is filled with 4
@@ -275,7 +275,7 @@ public abstract class AppUtils implements e_2 {
             H0.h_2 setResolvedCompositionLocals = H0.j_2.e;
             W.d_2.V($composer, setResolvedCompositionLocals, localMap);
             H0.h_2 setCompositeKeyHash = H0.j_2.g;
-            if ($composer.O || !f9.k_2.a($composer.K(), hashCode)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), hashCode)) {
                 s.c_2.h(hashCode, $composer, hashCode, setCompositeKeyHash);
             }
             H0.h_2 setModifier = H0.j_2.d;
@@ -313,7 +313,7 @@ public abstract class AppUtils implements e_2 {
             }
             W.d_2.V($composer, setMeasurePolicy, innerColumnMeasurePolicy);
             W.d_2.V($composer, setResolvedCompositionLocals, localMap2);
-            if ($composer.O || !f9.k_2.a($composer.K(), hashCode2)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), hashCode2)) {
                 s.c_2.h(hashCode2, $composer, hashCode2, setCompositeKeyHash);
             }
             W.d_2.V($composer, setModifier, innerColumnModifier);
@@ -331,7 +331,7 @@ public abstract class AppUtils implements e_2 {
             }
             W.d_2.V($composer, setMeasurePolicy, rowMeasurePolicy);
             W.d_2.V($composer, setResolvedCompositionLocals, localMap3);
-            if ($composer.O || !f9.k_2.a($composer.K(), hashCode3)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), hashCode3)) {
                 s.c_2.h(hashCode3, $composer, hashCode3, setCompositeKeyHash);
             }
             W.d_2.V($composer, setModifier, rowModifier);
@@ -407,7 +407,7 @@ public abstract class AppUtils implements e_2 {
             }
             W.d_2.V($composer, setMeasurePolicy, sortRowMeasurePolicy);
             W.d_2.V($composer, setResolvedCompositionLocals, localMap4);
-            if ($composer.O || !f9.k_2.a($composer.K(), hashCode4)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), hashCode4)) {
                 s.c_2.h(hashCode4, $composer, hashCode4, setCompositeKeyHash);
             }
             W.d_2.V($composer, setModifier, sortRowModifier);
@@ -1294,8 +1294,8 @@ public abstract class AppUtils implements e_2 {
                 int height = bitmap.getHeight();
                 b5.h_2 originalSize = b5.h_2.c;
                 if (f7.l0_2.n(width, height,
-                        f9.k_2.a(size, originalSize) ? bitmap.getWidth() : d5.e_2.d(size.a, scale),
-                        f9.k_2.a(size, originalSize) ? bitmap.getHeight() : d5.e_2.d(size.b, scale), scale) == 1.0) {
+                        kotlin.jvm.internal.Intrinsics.areEqual(size, originalSize) ? bitmap.getWidth() : d5.e_2.d(size.a, scale),
+                        kotlin.jvm.internal.Intrinsics.areEqual(size, originalSize) ? bitmap.getHeight() : d5.e_2.d(size.b, scale), scale) == 1.0) {
                     return bitmap;
                 }
             }
@@ -1336,8 +1336,8 @@ public abstract class AppUtils implements e_2 {
             height = intrinsicHeight;
         }
         b5.h_2 originalSize = b5.h_2.c;
-        double multiplier = f7.l0_2.n(width, height, f9.k_2.a(size, originalSize) ? width : d5.e_2.d(size.a, scale),
-                f9.k_2.a(size, originalSize) ? height : d5.e_2.d(size.b, scale), scale);
+        double multiplier = f7.l0_2.n(width, height, kotlin.jvm.internal.Intrinsics.areEqual(size, originalSize) ? width : d5.e_2.d(size.a, scale),
+                kotlin.jvm.internal.Intrinsics.areEqual(size, originalSize) ? height : d5.e_2.d(size.b, scale), scale);
         int bitmapWidth = h9.a_2.F(width * multiplier);
         int bitmapHeight = h9.a_2.F(multiplier * height);
         Bitmap result = Bitmap.createBitmap(bitmapWidth, bitmapHeight,

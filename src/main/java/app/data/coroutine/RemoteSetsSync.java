@@ -11,7 +11,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.protobuf.C_2;
 import com.google.protobuf.D0_2;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j$.time.Year;
 import j$.time.ZoneId;
@@ -49,12 +49,12 @@ public final class RemoteSetsSync implements B_2, X6.d_2, E7.p_2, E7.q_2 {
     @Override
     public void a(T2.e_2 batch) {
         Iterable syncRemoteSets = (ArrayList) this.syncSets;
-        Intrinsics.f(syncRemoteSets, "$syncRemoteSets");
+        Intrinsics.checkNotNullParameter(syncRemoteSets, "$syncRemoteSets");
         Iterable deleteRemoteSets = (ArrayList) this.deleteSets;
-        Intrinsics.f(deleteRemoteSets, "$deleteRemoteSets");
+        Intrinsics.checkNotNullParameter(deleteRemoteSets, "$deleteRemoteSets");
         String uid = (String) this.userId;
         A1.TaggedState repository = (A1.TaggedState) this.owner;
-        Intrinsics.f(repository, "this$0");
+        Intrinsics.checkNotNullParameter(repository, "this$0");
         // Sets are grouped by exercise id, then by calendar year of their date. This gives one
         // write per exercise and year under users/<uid>/exercises/<exerciseId>/workoutData/<year>.
         // LinkedHashMap keeps first-seen order.

@@ -6,7 +6,7 @@ import app.setgraph.core.remote.model.UserExerciseRemote;
 
 import java.util.ArrayList;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v7.B_2;
 import v7.y_2;
@@ -34,9 +34,9 @@ public final class RemoteSyncTask implements B_2 {
         switch (this.kind) {
             case 0: {
                 Iterable iterable = this.syncRemote;
-                Intrinsics.f(iterable, "$syncRemoteUserExercises");
+                Intrinsics.checkNotNullParameter(iterable, "$syncRemoteUserExercises");
                 Iterable iterable2 = this.deleteRemote;
-                Intrinsics.f(iterable2, "$deleteRemoteUserExercises");
+                Intrinsics.checkNotNullParameter(iterable2, "$deleteRemoteUserExercises");
                 v7.b_2 collection = this.idMapper;
                 for (UserExerciseRemote remote : (Iterable<UserExerciseRemote>) iterable) {
                     // Every id goes through idMapper, and all writes use y_2.b. The sync list is
@@ -51,9 +51,9 @@ public final class RemoteSyncTask implements B_2 {
             }
             case 1: {
                 Iterable iterable3 = this.syncRemote;
-                Intrinsics.f(iterable3, "$syncRemoteFolders");
+                Intrinsics.checkNotNullParameter(iterable3, "$syncRemoteFolders");
                 Iterable iterable4 = this.deleteRemote;
-                Intrinsics.f(iterable4, "$deleteRemoteFolders");
+                Intrinsics.checkNotNullParameter(iterable4, "$deleteRemoteFolders");
                 v7.b_2 collection = this.idMapper;
                 for (FolderRemote remote : (Iterable<FolderRemote>) iterable3) {
                     batch.s(collection.b(remote.getId()), remote, y_2.b);
@@ -66,9 +66,9 @@ public final class RemoteSyncTask implements B_2 {
             // Any kind other than 0 or 1 lands here.
             default: {
                 Iterable iterable5 = this.syncRemote;
-                Intrinsics.f(iterable5, "$syncRemoteFolderExercises");
+                Intrinsics.checkNotNullParameter(iterable5, "$syncRemoteFolderExercises");
                 Iterable iterable6 = this.deleteRemote;
-                Intrinsics.f(iterable6, "$deleteRemoteFolderExercises");
+                Intrinsics.checkNotNullParameter(iterable6, "$deleteRemoteFolderExercises");
                 v7.b_2 collection = this.idMapper;
                 for (FolderJunctionRemote remote : (Iterable<FolderJunctionRemote>) iterable5) {
                     batch.s(collection.b(remote.getId()), remote, y_2.b);

@@ -3,7 +3,7 @@ package app.data.entity;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 

@@ -2,7 +2,7 @@ package app.data.entity;
 
 import java.time.LocalDateTime;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only aggregate row. reps is a long here, unlike the int repetitions in WorkoutSetEntity.

@@ -2,7 +2,7 @@ package app.data.entity;
 
 import androidx.lifecycle.i0_2;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts of exercises, sets and reps for one date. date is a String, so equality compares text

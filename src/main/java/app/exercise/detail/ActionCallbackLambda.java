@@ -36,7 +36,7 @@ public final class ActionCallbackLambda extends f9.l_2 implements e9.e_2 {
                 // Any variant other than 0 or 1 lands here. Its argument must be a String, which
                 // becomes the note text.
                 String newValue = (String) arg;
-                f9.k_2.f(newValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue, "it");
                 OnNoteChanged event3 = new OnNoteChanged(newValue);
                 UiEventForwarder onEvent3 = this.callback;
                 onEvent3.invoke(event3);

@@ -22,7 +22,7 @@ import app.prefs.flows.PreferencesFlows;
 import app.timer.PrefsSource;
 import app.ui.exercise.EditExerciseUiState;
 import app.units.SetRecord;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.a_2;
 import java.util.concurrent.atomic.AtomicInteger;
 import n2.w_2;
@@ -86,8 +86,8 @@ public final class ExerciseDetailViewModel extends g0_2 {
     ) {
         // Both checks throw before any field is assigned, so a null handle or timer leaves no
         // partial instance.
-        Intrinsics.f(savedStateHandle, "savedStateHandle");
-        Intrinsics.f(getRestTimer, "getRestTimer");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(getRestTimer, "getRestTimer");
         this.exerciseRepository = exerciseRepository;
         this.workoutRepository = workoutRepository;
         this.timer = workoutSetSyncUseCase;
@@ -141,7 +141,7 @@ public final class ExerciseDetailViewModel extends g0_2 {
         j0_2 stopTimeout = c0_2.a(2, 5000L);
         String exerciseId = navArgs.exerciseId;
         // The id keys the initial state and every update below, so a missing argument throws here.
-        Intrinsics.f(exerciseId, "exerciseId");
+        Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
         this.screenState = Z_2.u(
                 block,
                 viewModelScope,

@@ -1,6 +1,6 @@
 package app.exercise.detail;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f9.Lambda;
 import e9.Function1;
 import l2.E_2;
@@ -21,7 +21,7 @@ public final class ExerciseIdNavArgBuilder extends Lambda implements Function1, 
 
     public final Object invoke(Object obj) {
         h_2 builder = (h_2) obj;
-        Intrinsics.f(builder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         E_2 type = F_2.d;
         // Overwrites any type set earlier on the same builder.
         builder.a.a = type;

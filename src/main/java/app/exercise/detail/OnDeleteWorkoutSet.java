@@ -1,7 +1,7 @@
 package app.exercise.detail;
 
 import form.FormState;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the selection event, two deletions of equal sets compare equal and hash alike.
@@ -12,7 +12,7 @@ public final class OnDeleteWorkoutSet extends ExerciseDetailEvent {
 
     public OnDeleteWorkoutSet(final FormState workoutSet) {
         // Null is rejected here, so hashCode never sees a null set.
-        Intrinsics.f(workoutSet, "workoutSet");
+        Intrinsics.checkNotNullParameter(workoutSet, "workoutSet");
         this.workoutSet = workoutSet;
     }
 
@@ -20,7 +20,7 @@ public final class OnDeleteWorkoutSet extends ExerciseDetailEvent {
         if (this == obj) return true;
         if (!(obj instanceof OnDeleteWorkoutSet)) return false;
         OnDeleteWorkoutSet that = (OnDeleteWorkoutSet) obj;
-        return Intrinsics.a(this.workoutSet, that.workoutSet);
+        return Intrinsics.areEqual(this.workoutSet, that.workoutSet);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.exercise.detail;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnNoteChanged extends ExerciseDetailEvent {
     
@@ -10,7 +10,7 @@ public final class OnNoteChanged extends ExerciseDetailEvent {
      * Null is rejected; an empty note is accepted unchanged.
      */
     public OnNoteChanged(final String note) {
-        Intrinsics.f(note, "note");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.note = note;
     }
 }

@@ -1,7 +1,7 @@
 package app.exercise.detail;
 
 import form.FormState;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is no equals override, so two events for the same set are never equal.
@@ -11,7 +11,7 @@ public final class OnWorkoutSetSelected extends ExerciseDetailEvent {
     public final FormState workoutSet;
 
     public OnWorkoutSetSelected(final FormState workoutSet) {
-        Intrinsics.f(workoutSet, "workoutSet");
+        Intrinsics.checkNotNullParameter(workoutSet, "workoutSet");
         this.workoutSet = workoutSet;
     }
 }

@@ -38,7 +38,7 @@ public final class SettingsContent extends f9.l_2 implements e9.h_2 {
                 A.c_2 itemScope = (A.c_2) scopeArg;
                 W.p_2 composer = (W.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                f9.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 81 (binary 1010001) keeps bits 0, 4 and 6. Equality with 16 means only bit
                 // 4 is set, so the body may be skipped when composer.B() also holds.
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -66,7 +66,7 @@ public final class SettingsContent extends f9.l_2 implements e9.h_2 {
                         H0.h_2 setCompositeKeyHash = H0.j_2.g;
                         // The key hash i is written when the node is new, or when the value read
                         // back differs from i. An unchanged hash is left alone.
-                        if (composer.O || !f9.k_2.a(composer.K(), Integer.valueOf(i))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                             s.c_2.h(i, composer, i, setCompositeKeyHash);
                         }
                         W.d_2.V(composer, H0.j_2.d, materializeModifier);
@@ -93,7 +93,7 @@ public final class SettingsContent extends f9.l_2 implements e9.h_2 {
                 A.c_2 itemScope2 = (A.c_2) scopeArg;
                 W.p_2 composer2 = (W.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                f9.k_2.f(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
@@ -107,7 +107,7 @@ public final class SettingsContent extends f9.l_2 implements e9.h_2 {
                 A.c_2 itemScope3 = (A.c_2) scopeArg;
                 W.p_2 composer3 = (W.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                f9.k_2.f(itemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 81) == 16 && composer3.B()) {
                     composer3.O();
                 } else {
@@ -130,7 +130,7 @@ public final class SettingsContent extends f9.l_2 implements e9.h_2 {
                         W.d_2.V(composer3, H0.j_2.f, columnPolicy2);
                         W.d_2.V(composer3, H0.j_2.e, compositionLocalMap2);
                         H0.h_2 setCompositeKeyHash2 = H0.j_2.g;
-                        if (composer3.O || !f9.k_2.a(composer3.K(), Integer.valueOf(i2))) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), Integer.valueOf(i2))) {
                             s.c_2.h(i2, composer3, i2, setCompositeKeyHash2);
                         }
                         W.d_2.V(composer3, H0.j_2.d, materializeModifier2);
@@ -161,7 +161,7 @@ public final class SettingsContent extends f9.l_2 implements e9.h_2 {
                 z.x_2 menuScope = (z.x_2) scopeArg;
                 W.p_2 composer4 = (W.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                f9.k_2.f(menuScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((intValue4 & 81) == 16 && composer4.B()) {
                     composer4.O();
                 } else {
@@ -203,7 +203,7 @@ public final class SettingsContent extends f9.l_2 implements e9.h_2 {
                 z.a0_2 topBarScope = (z.a0_2) scopeArg;
                 W.p_2 composer5 = (W.p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                f9.k_2.f(topBarScope, "$this$SetgraphTopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topBarScope, "$this$SetgraphTopAppBar");
                 if ((intValue5 & 81) == 16 && composer5.B()) {
                     composer5.O();
                 } else {
@@ -222,7 +222,7 @@ public final class SettingsContent extends f9.l_2 implements e9.h_2 {
                     W.d_2.V(composer5, H0.j_2.f, boxPolicy);
                     W.d_2.V(composer5, H0.j_2.e, compositionLocalMap3);
                     H0.h_2 setCompositeKeyHash3 = H0.j_2.g;
-                    if (composer5.O || !f9.k_2.a(composer5.K(), Integer.valueOf(i3))) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.K(), Integer.valueOf(i3))) {
                         s.c_2.h(i3, composer5, i3, setCompositeKeyHash3);
                     }
                     W.d_2.V(composer5, H0.j_2.d, materializeModifier3);

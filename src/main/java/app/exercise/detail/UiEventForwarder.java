@@ -5,7 +5,7 @@ import androidx.lifecycle.a0_2;
 import R3.UiEvent;
 import app.ui.exercise.ExerciseEvent;
 import e9.Function1;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f9.Lambda;
 import p9.F_2;
 
@@ -31,7 +31,7 @@ public final class UiEventForwarder extends Lambda implements Function1, e9.e_2 
             case 0:
                 UiEvent event = (UiEvent) obj;
                 // A null event throws before routing, so next never receives null.
-                Intrinsics.f(event, "uiEvent");
+                Intrinsics.checkNotNullParameter(event, "uiEvent");
                 if (event instanceof ExerciseDetailEvent) {
                     ExerciseDetailViewModel it = this.viewModel;
                     // The handler runs as a launched coroutine, so invoke returns before it
@@ -44,7 +44,7 @@ public final class UiEventForwarder extends Lambda implements Function1, e9.e_2 
                 return Unit.INSTANCE;
             default:
                 UiEvent event2 = (UiEvent) obj;
-                Intrinsics.f(event2, "uiEvent");
+                Intrinsics.checkNotNullParameter(event2, "uiEvent");
                 if (event2 instanceof ExerciseEvent) {
                     ExerciseDetailViewModel it3 = this.viewModel;
                     F_2.y(a0_2.j(it3), null, null, new HandleUiEvent(it3, event2, null), 3);

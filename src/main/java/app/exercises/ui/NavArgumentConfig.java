@@ -2,7 +2,7 @@ package app.exercises.ui;
 
 import kotlin.Unit;
 import e9.Function1;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f9.Lambda;
 import l2.E_2;
 import l2.F_2;

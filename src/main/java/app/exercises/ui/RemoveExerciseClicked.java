@@ -10,7 +10,7 @@ public final class RemoveExerciseClicked extends ScreenEvent {
     public final UserExerciseWithTime exercise;
 
     public RemoveExerciseClicked(UserExerciseWithTime exercise) {
-        f9.k_2.f(exercise, "exercise");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exercise, "exercise");
         this.exercise = exercise;
     }
 
@@ -23,7 +23,7 @@ public final class RemoveExerciseClicked extends ScreenEvent {
             return false;
         }
         RemoveExerciseClicked other = (RemoveExerciseClicked) obj;
-        return f9.k_2.a(this.exercise, other.exercise);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.exercise, other.exercise);
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class ScreenContent extends f9.l_2 implements e9.h_2 {
                 A.c_2 lazyItemScope = (A.c_2) scope;
                 W.p_2 composer = (W.p_2) composerArg;
                 int intValue = ((Number) flags).intValue();
-                f9.k_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Mask 81 is 0b1010001, which keeps bits 0, 4 and 6 of the flags. The body is
                 // skipped only when bit 4 alone is set (value 16) and composer.B() is true. Every
                 // variant uses this same test.
@@ -93,7 +93,7 @@ public final class ScreenContent extends f9.l_2 implements e9.h_2 {
                     W.d_2.V(composer, H0.j_2.f, columnPolicy);
                     W.d_2.V(composer, H0.j_2.e, localMap);
                     H0.h_2 keyHashSetter = H0.j_2.g;
-                    if (composer.O || !f9.k_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         s.c_2.h(keyHash, composer, keyHash, keyHashSetter);
                     }
                     W.d_2.V(composer, H0.j_2.d, materialized);
@@ -119,7 +119,7 @@ public final class ScreenContent extends f9.l_2 implements e9.h_2 {
                 A.c_2 lazyItemScope = (A.c_2) scope;
                 W.p_2 composer = (W.p_2) composerArg;
                 int intValue = ((Number) flags).intValue();
-                f9.k_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -161,7 +161,7 @@ public final class ScreenContent extends f9.l_2 implements e9.h_2 {
                 A.c_2 lazyItemScope = (A.c_2) scope;
                 W.p_2 composer = (W.p_2) composerArg;
                 int intValue = ((Number) flags).intValue();
-                f9.k_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.O();
                 } else if (screenState.showMenu) {
@@ -180,7 +180,7 @@ public final class ScreenContent extends f9.l_2 implements e9.h_2 {
                     W.d_2.V(composer, H0.j_2.f, columnPolicy);
                     W.d_2.V(composer, H0.j_2.e, localMap);
                     H0.h_2 keyHashSetter = H0.j_2.g;
-                    if (composer.O || !f9.k_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         s.c_2.h(keyHash, composer, keyHash, keyHashSetter);
                     }
                     W.d_2.V(composer, H0.j_2.d, materialized);
@@ -213,7 +213,7 @@ public final class ScreenContent extends f9.l_2 implements e9.h_2 {
                 z.x_2 menuScope = (z.x_2) scope;
                 W.p_2 composer = (W.p_2) composerArg;
                 int intValue = ((Number) flags).intValue();
-                f9.k_2.f(menuScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -253,7 +253,7 @@ public final class ScreenContent extends f9.l_2 implements e9.h_2 {
                 z.x_2 menuScope = (z.x_2) scope;
                 W.p_2 composer = (W.p_2) composerArg;
                 int intValue = ((Number) flags).intValue();
-                f9.k_2.f(menuScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -301,7 +301,7 @@ public final class ScreenContent extends f9.l_2 implements e9.h_2 {
                 z.a0_2 topAppBarScope = (z.a0_2) scope;
                 W.p_2 composer = (W.p_2) composerArg;
                 int intValue = ((Number) flags).intValue();
-                f9.k_2.f(topAppBarScope, "$this$SetgraphTopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBarScope, "$this$SetgraphTopAppBar");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -320,7 +320,7 @@ public final class ScreenContent extends f9.l_2 implements e9.h_2 {
                     W.d_2.V(composer, H0.j_2.f, boxPolicy);
                     W.d_2.V(composer, H0.j_2.e, localMap);
                     H0.h_2 keyHashSetter = H0.j_2.g;
-                    if (composer.O || !f9.k_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         s.c_2.h(keyHash, composer, keyHash, keyHashSetter);
                     }
                     W.d_2.V(composer, H0.j_2.d, materialized);

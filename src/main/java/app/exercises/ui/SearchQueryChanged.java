@@ -7,7 +7,7 @@ public final class SearchQueryChanged extends ScreenEvent {
     public final String query;
 
     public SearchQueryChanged(String query) {
-        f9.k_2.f(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
 }

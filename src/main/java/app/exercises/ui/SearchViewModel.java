@@ -16,7 +16,7 @@ import app.prefs.WorkoutStateHolder;
 import app.service.SearchService;
 import app.timer.PrefsSource;
 import app.util.FlowCombine;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

@@ -52,7 +52,7 @@ public final class SortMenuContent extends f9.l_2 implements e9.g_2 {
                 W.d_2.V(composer, H0.j_2.f, columnPolicy);
                 W.d_2.V(composer, H0.j_2.e, localMap);
                 H0.h_2 keyHashSetter = H0.j_2.g;
-                if (composer.O || !f9.k_2.a(composer.K(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                     s.c_2.h(keyHash, composer, keyHash, keyHashSetter);
                 }
                 W.d_2.V(composer, H0.j_2.d, materialized);

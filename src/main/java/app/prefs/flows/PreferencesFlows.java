@@ -36,7 +36,7 @@ public final class PreferencesFlows {
     public final ProjectedFlow folderDetailsOnboardingFlow;
 
     public PreferencesFlows(final UserPreferences userPreferences, final Locale locale) {
-        f9.k_2.f(userPreferences, "userPreferences");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
         this.userPreferences = userPreferences;
         this.locale = locale;
 

@@ -45,7 +45,7 @@ public final class ZennoRioSaver extends X8.i implements e9.g_2 {
         MutablePreferences values = (MutablePreferences) prefs;
         Preferences.Key key = PreferenceKeys.exercisesZennoRioKey;
         Set entries = zennoRioMap.entrySet();
-        f9.k_2.e(entries, "<get-entries>(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(entries, "<get-entries>(...)");
         Iterable<?> iterable = entries;
         // HashMap iteration order decides the entry order. Entries a=100.0 and b=80.0 give
         // "a:100.0,b:80.0" or the reverse.

@@ -668,7 +668,7 @@ public abstract class RestUiHelpers {
 			final H0.h_2 setLocals = H0.j_2.e;
 			W.d_2.V(composer, setLocals, columnLocals);
 			final H0.h_2 setCompositeKey = H0.j_2.g;
-			if (composer.O || !f9.k_2.a(composer.K(), columnKey)) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
 				s.c_2.h(columnKey, composer, columnKey, setCompositeKey);
 			}
 			final H0.h_2 setModifier = H0.j_2.d;
@@ -694,7 +694,7 @@ public abstract class RestUiHelpers {
 			}
 			W.d_2.V(composer, setMeasurePolicy, contentPolicy);
 			W.d_2.V(composer, setLocals, contentLocals);
-			if (composer.O || !f9.k_2.a(composer.K(), contentKey)) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contentKey)) {
 				s.c_2.h(contentKey, composer, contentKey, setCompositeKey);
 			}
 			W.d_2.V(composer, setModifier, contentNodeModifier);
@@ -719,7 +719,7 @@ public abstract class RestUiHelpers {
 				}
 				W.d_2.V(composer, setMeasurePolicy, pickerPolicy);
 				W.d_2.V(composer, setLocals, pickerLocals);
-				if (composer.O || !f9.k_2.a(composer.K(), pickerKey)) {
+				if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), pickerKey)) {
 					s.c_2.h(pickerKey, composer, pickerKey, setCompositeKey);
 				}
 				W.d_2.V(composer, setModifier, pickerModifier);
@@ -737,7 +737,7 @@ public abstract class RestUiHelpers {
 				}
 				W.d_2.V(composer, setMeasurePolicy, topBoxPolicy);
 				W.d_2.V(composer, setLocals, topBoxLocals);
-				if (composer.O || !f9.k_2.a(composer.K(), topBoxKey)) {
+				if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), topBoxKey)) {
 					s.c_2.h(topBoxKey, composer, topBoxKey, setCompositeKey);
 				}
 				W.d_2.V(composer, setModifier, topBoxModifier);
@@ -787,7 +787,7 @@ public abstract class RestUiHelpers {
 				}
 				W.d_2.V(composer, setMeasurePolicy, bottomBoxPolicy);
 				W.d_2.V(composer, setLocals, bottomBoxLocals);
-				if (composer.O || !f9.k_2.a(composer.K(), bottomBoxKey)) {
+				if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), bottomBoxKey)) {
 					s.c_2.h(bottomBoxKey, composer, bottomBoxKey, setCompositeKey);
 				}
 				W.d_2.V(composer, setModifier, bottomBoxModifier);
@@ -1051,7 +1051,7 @@ public abstract class RestUiHelpers {
 		final H0.h_2 setLocals = H0.j_2.e;
 		W.d_2.V(composer, setLocals, columnLocals);
 		final H0.h_2 setCompositeKey = H0.j_2.g;
-		if (composer.O || !f9.k_2.a(composer.K(), columnKey)) {
+		if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
 			s.c_2.h(columnKey, composer, columnKey, setCompositeKey);
 		}
 		final H0.h_2 setModifier = H0.j_2.d;
@@ -1077,7 +1077,7 @@ public abstract class RestUiHelpers {
 		}
 		W.d_2.V(composer, setMeasurePolicy, contentPolicy);
 		W.d_2.V(composer, setLocals, contentLocals);
-		if (composer.O || !f9.k_2.a(composer.K(), contentKey)) {
+		if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contentKey)) {
 			s.c_2.h(contentKey, composer, contentKey, setCompositeKey);
 		}
 		W.d_2.V(composer, setModifier, contentNodeModifier);
@@ -1161,7 +1161,7 @@ public abstract class RestUiHelpers {
 			}
 			W.d_2.V(composer, setMeasurePolicy, timerPolicy);
 			W.d_2.V(composer, setLocals, timerLocals);
-			if (composer.O || !f9.k_2.a(composer.K(), timerKey)) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), timerKey)) {
 				s.c_2.h(timerKey, composer, timerKey, setCompositeKey);
 			}
 			W.d_2.V(composer, setModifier, timerModifier);
@@ -1187,7 +1187,7 @@ public abstract class RestUiHelpers {
 			}
 			W.d_2.V(composer, setMeasurePolicy, topBoxPolicy);
 			W.d_2.V(composer, setLocals, topBoxLocals);
-			if (composer.O || !f9.k_2.a(composer.K(), topBoxKey)) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), topBoxKey)) {
 				s.c_2.h(topBoxKey, composer, topBoxKey, setCompositeKey);
 			}
 			W.d_2.V(composer, setModifier, topBoxModifier);
@@ -1242,7 +1242,7 @@ public abstract class RestUiHelpers {
 			}
 			W.d_2.V(composer, setMeasurePolicy, bottomBoxPolicy);
 			W.d_2.V(composer, setLocals, bottomBoxLocals);
-			if (composer.O || !f9.k_2.a(composer.K(), bottomBoxKey)) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), bottomBoxKey)) {
 				s.c_2.h(bottomBoxKey, composer, bottomBoxKey, setCompositeKey);
 			}
 			W.d_2.V(composer, setModifier, bottomBoxModifier);

@@ -25,7 +25,7 @@ public final class MinuteSecondMenu extends f9.l_2 implements e9.h_2 {
         int changedFlags = ((Number) obj3).intValue();
         switch (i) {
             case 0:
-                f9.k_2.f(scope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // Entries are emitted unless the flags masked with 81 equal 16 and composer.B()
                 // holds, in which case only composer.O() runs.
                 if ((changedFlags & 81) != 16 || !composer.B()) {
@@ -71,7 +71,7 @@ public final class MinuteSecondMenu extends f9.l_2 implements e9.h_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                f9.k_2.f(scope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((changedFlags & 81) != 16 || !composer.B()) {
                     // Seconds list 60 entries, 0 through 59, with no dividers and no index
                     // counter.

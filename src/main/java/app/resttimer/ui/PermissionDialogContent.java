@@ -25,7 +25,7 @@ import app.ui.handlers.HandlerLambda;
 import app.ui.theme.ExtendedColors;
 import app.ui.theme.ExtendedColorsLocal;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f9.Lambda;
 
 import e9.Function1;

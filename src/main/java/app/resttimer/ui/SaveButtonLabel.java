@@ -7,7 +7,7 @@ import T.Y_2;
 import T.y4_2;
 import T.z4_2;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f9.Lambda;
 
 import e9.Function3;

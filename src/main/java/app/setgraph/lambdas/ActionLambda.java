@@ -111,7 +111,7 @@ import gestures.Axis;
 import gestures.ScrollLogic;
 import gestures.ScrollNode;
 import gestures.ScrollSession;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 import jvminternal.ValueRef;
 import lazylist.LazyListItems;

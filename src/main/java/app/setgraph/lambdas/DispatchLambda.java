@@ -186,7 +186,7 @@ public final class DispatchLambda extends f9.l_2 implements e9.e_2 {
             }
             case 3: {
                 String str = (String) obj;
-                f9.k_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 B4.k_2 wrapped = new B4.k_2(str);
                 ((B.o_2) this.captured).invoke(wrapped);
                 return kotlin.Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class DispatchLambda extends f9.l_2 implements e9.e_2 {
             }
             case 6: {
                 L3.c_2 entry = (L3.c_2) obj;
-                f9.k_2.f(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.a((I3.c_2) this.captured);
             }
             case 7: {
@@ -251,19 +251,19 @@ public final class DispatchLambda extends f9.l_2 implements e9.e_2 {
             }
             case 11: {
                 String str = (String) obj;
-                f9.k_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 ((C0_2) this.captured).invoke(str);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 String str = (String) obj;
-                f9.k_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 ((C0_2) this.captured).invoke(str);
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String str = (String) obj;
-                f9.k_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 ((C0_2) this.captured).invoke(str);
                 return kotlin.Unit.INSTANCE;
             }
@@ -281,13 +281,13 @@ public final class DispatchLambda extends f9.l_2 implements e9.e_2 {
                     }
                     // walk up the coordinators until the owner's own one is reached
                     c0_2 coordinator = node.l().x;
-                    f9.k_2.c(coordinator);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(coordinator);
                     while (!coordinator.equals(((H0.a_2) lines.a).l())) {
                         for (F0.n_2 line : (Set<F0.n_2>) lines.b(coordinator).keySet()) {
                             H0.G_2.a(lines, line, lines.c(coordinator, line), coordinator);
                         }
                         coordinator = coordinator.x;
-                        f9.k_2.c(coordinator);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(coordinator);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -299,13 +299,13 @@ public final class DispatchLambda extends f9.l_2 implements e9.e_2 {
             }
             case 16: {
                 String str = (String) obj;
-                f9.k_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 ((C0_2) this.captured).invoke(str);
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 String str = (String) obj;
-                f9.k_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 ((C0_2) this.captured).invoke(str);
                 return kotlin.Unit.INSTANCE;
             }
@@ -354,7 +354,7 @@ public final class DispatchLambda extends f9.l_2 implements e9.e_2 {
                     // Finds the first slot whose reference matches; when count is 0 nothing is
                     // searched.
                     do {
-                        if (f9.k_2.a((WeakReference) content[index], reference)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((WeakReference) content[index], reference)) {
                             foundIndex = index;
                             break;
                         }
@@ -378,7 +378,7 @@ public final class DispatchLambda extends f9.l_2 implements e9.e_2 {
             }
             case 24: {
                 ListContentScope listScope = (ListContentScope) obj;
-                f9.k_2.f(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 J4.e_2 content = (J4.e_2) this.captured;
                 J4.c_2 leadingContent = new J4.c_2(content, 0);
                 q2.a_2.n(listScope, new e0.a_2(leadingContent, true, 1956484729));

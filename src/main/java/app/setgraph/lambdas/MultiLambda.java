@@ -93,7 +93,7 @@ public final class MultiLambda extends f9.l_2 implements e9.e_2 {
             }
             case 2: {
                 r1.n_2 builder = (r1.n_2) obj;
-                f9.k_2.f(builder, "$this$buildNotification");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildNotification");
                 builder.q.icon = R.drawable.ic_dumbbell_check;
                 Context context = (Context) captured;
                 builder.n = s1.h_2.getColor(context, R.color.colorPrimaryLight);
@@ -136,7 +136,7 @@ public final class MultiLambda extends f9.l_2 implements e9.e_2 {
             }
             default: {
                 s.l_2 scope = (s.l_2) obj;
-                f9.k_2.f(scope, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 s.E_2 transition;
                 // When this flag holds, the fixed transition is used; otherwise a new one is built
                 // on every call from number.

@@ -502,7 +502,7 @@ public abstract class ExerciseComposables {
         H0.h_2 setLocalMap = H0.j_2.e;
         W.d_2.V(composer, setLocalMap, localMap);
         H0.h_2 setCompositeKeyHash = H0.j_2.g;
-        if (composer.O || !f9.k_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             s.c_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         H0.h_2 setModifier = H0.j_2.d;
@@ -528,7 +528,7 @@ public abstract class ExerciseComposables {
         }
         W.d_2.V(composer, setMeasurePolicy, contentPolicy);
         W.d_2.V(composer, setLocalMap, contentLocalMap);
-        if (composer.O || !f9.k_2.a(composer.K(), contentKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contentKeyHash)) {
             s.c_2.h(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
         }
         W.d_2.V(composer, setModifier, contentNodeModifier);
@@ -1019,7 +1019,7 @@ public abstract class ExerciseComposables {
             String route = null;
             // Only the "welcome" route uses welcomeContainer; a null destination uses
             // screenContainer.
-            e0.a_2 container = f9.k_2.a(destination != null ? destination.route : null, "welcome")
+            e0.a_2 container = kotlin.jvm.internal.Intrinsics.areEqual(destination != null ? destination.route : null, "welcome")
                     ? NavComposableSingletons.welcomeContainer
                     : NavComposableSingletons.screenContainer;
             NavDestination currentDestination = appState.currentDestination((runtime.ComposerImpl) composer);

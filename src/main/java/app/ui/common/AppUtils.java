@@ -15,7 +15,7 @@ import calendarstate.CalendarStateFactory;
 
 import calendarui.CalendarViews;
 
-import checks.Localizer;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionFunctions;
 import collections.EmptyItemList;
@@ -1035,7 +1035,7 @@ public abstract class AppUtils implements authflow.RecaptchaRequest {
             RuntimeFunctions.setNode(composer, NodeOps.setMeasurePolicy, columnPolicy);
             RuntimeFunctions.setNode(composer, NodeOps.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Localizer.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeFunctions.setNode(composer, NodeOps.setModifier, materialized);
@@ -1223,7 +1223,7 @@ public abstract class AppUtils implements authflow.RecaptchaRequest {
             NodeSetter setLocalMap = NodeOps.setLocalMap;
             RuntimeFunctions.setNode(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Localizer.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -1248,7 +1248,7 @@ public abstract class AppUtils implements authflow.RecaptchaRequest {
             }
             RuntimeFunctions.setNode(composer, setMeasurePolicy, cardPolicy);
             RuntimeFunctions.setNode(composer, setLocalMap, cardLocalMap);
-            if (composer.inserting || !Localizer.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             RuntimeFunctions.setNode(composer, setModifier, cardMaterialized);
@@ -1271,7 +1271,7 @@ public abstract class AppUtils implements authflow.RecaptchaRequest {
                 }
                 RuntimeFunctions.setNode(composer, setMeasurePolicy, rowPolicy);
                 RuntimeFunctions.setNode(composer, setLocalMap, rowLocalMap);
-                if (composer.inserting || !Localizer.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 RuntimeFunctions.setNode(composer, setModifier, rowMaterialized);
@@ -1295,7 +1295,7 @@ public abstract class AppUtils implements authflow.RecaptchaRequest {
                 }
                 RuntimeFunctions.setNode(composer, setMeasurePolicy, rowPolicy);
                 RuntimeFunctions.setNode(composer, setLocalMap, rowLocalMap);
-                if (composer.inserting || !Localizer.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 RuntimeFunctions.setNode(composer, setModifier, rowMaterialized);
@@ -1565,7 +1565,7 @@ public abstract class AppUtils implements authflow.RecaptchaRequest {
         NodeSetter setLocalMap = NodeOps.setLocalMap;
         RuntimeFunctions.setNode(composer, setLocalMap, localMap);
         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-        if (composer.inserting || !Localizer.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeOps.setModifier;
@@ -1586,7 +1586,7 @@ public abstract class AppUtils implements authflow.RecaptchaRequest {
         }
         RuntimeFunctions.setNode(composer, setMeasurePolicy, rowPolicy);
         RuntimeFunctions.setNode(composer, setLocalMap, rowLocalMap);
-        if (composer.inserting || !Localizer.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         RuntimeFunctions.setNode(composer, setModifier, rowMaterialized);
@@ -1681,7 +1681,7 @@ public abstract class AppUtils implements authflow.RecaptchaRequest {
         NodeSetter setLocalMap = NodeOps.setLocalMap;
         RuntimeFunctions.setNode(composer, setLocalMap, localMap);
         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-        if (composer.inserting || !Localizer.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeOps.setModifier;
@@ -1699,7 +1699,7 @@ public abstract class AppUtils implements authflow.RecaptchaRequest {
         }
         RuntimeFunctions.setNode(composer, setMeasurePolicy, rowPolicy);
         RuntimeFunctions.setNode(composer, setLocalMap, rowLocalMap);
-        if (composer.inserting || !Localizer.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         RuntimeFunctions.setNode(composer, setModifier, rowMaterialized);
@@ -1718,7 +1718,7 @@ public abstract class AppUtils implements authflow.RecaptchaRequest {
         }
         RuntimeFunctions.setNode(composer, setMeasurePolicy, exercisesPolicy);
         RuntimeFunctions.setNode(composer, setLocalMap, exercisesLocalMap);
-        if (composer.inserting || !Localizer.areEqual(composer.rememberedValue(), exercisesKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), exercisesKeyHash)) {
             NodeHelpers.updateCompositeKeyHash(exercisesKeyHash, composer, exercisesKeyHash, setKeyHash);
         }
         RuntimeFunctions.setNode(composer, setModifier, exercisesMaterialized);
@@ -1747,7 +1747,7 @@ public abstract class AppUtils implements authflow.RecaptchaRequest {
         }
         RuntimeFunctions.setNode(composer, setMeasurePolicy, setsPolicy);
         RuntimeFunctions.setNode(composer, setLocalMap, setsLocalMap);
-        if (composer.inserting || !Localizer.areEqual(composer.rememberedValue(), setsKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), setsKeyHash)) {
             NodeHelpers.updateCompositeKeyHash(setsKeyHash, composer, setsKeyHash, setKeyHash);
         }
         RuntimeFunctions.setNode(composer, setModifier, setsMaterialized);
@@ -1775,7 +1775,7 @@ public abstract class AppUtils implements authflow.RecaptchaRequest {
         }
         RuntimeFunctions.setNode(composer, setMeasurePolicy, repsPolicy);
         RuntimeFunctions.setNode(composer, setLocalMap, repsLocalMap);
-        if (composer.inserting || !Localizer.areEqual(composer.rememberedValue(), repsKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), repsKeyHash)) {
             NodeHelpers.updateCompositeKeyHash(repsKeyHash, composer, repsKeyHash, setKeyHash);
         }
         RuntimeFunctions.setNode(composer, setModifier, repsMaterialized);

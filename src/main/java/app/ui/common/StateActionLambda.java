@@ -20,7 +20,7 @@ public final class StateActionLambda extends f9.l_2 implements e9.Function3 {
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         W.p_2 composer = (W.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        f9.Intrinsics.checkNotNullParameter(scopeArg, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeArg, "$this$TopAppBar");
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.O();
             return kotlin.Unit.INSTANCE;

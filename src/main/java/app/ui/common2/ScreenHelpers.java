@@ -78,7 +78,7 @@ import app.validation.PasswordError;
 
 import app.widgets.ErrorSupportingText;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f9.z_2;
 
 import i0.n_2;
@@ -146,7 +146,7 @@ public abstract class ScreenHelpers {
      * unchanged. A zero or negative step throws before the progression's fields are read.
      */
     public static e_2 withStep(g_2 progression, int step) {
-        Intrinsics.f(progression, "<this>");
+        Intrinsics.checkNotNullParameter(progression, "<this>");
         if (step <= 0) {
             throw new IllegalArgumentException(("Step must be positive, was: " + step + ".").toString());
         }
@@ -172,7 +172,7 @@ public abstract class ScreenHelpers {
     }
 
     public static final void SignInRoute(AuthViewModel authViewModel, e9.e_2 handleEvent, p_2 composer, int changed) {
-        Intrinsics.f(handleEvent, "handleEvent");
+        Intrinsics.checkNotNullParameter(handleEvent, "handleEvent");
         composer.W(-1339164964);
         // OR-ing in 2 fixes the authViewModel slot, so that argument never blocks the skip test;
         // it may be replaced below anyway.
@@ -355,7 +355,7 @@ public abstract class ScreenHelpers {
             // Each layout node is set up in a fixed order: measure policy, locals, key hash,
             // modifier. The key hash is written only when composer.O is true or the cached value
             // differs from the node's key. The nodes below repeat this order.
-            if (composer.O || !Intrinsics.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 s.c_2.h(columnKey, composer, columnKey, setKeyHash);
             }
             H0.h_2 setModifier = j_2.d;
@@ -376,7 +376,7 @@ public abstract class ScreenHelpers {
             }
             W.d_2.V(composer, setMeasurePolicy, boxPolicy);
             W.d_2.V(composer, setLocals, boxLocals);
-            if (composer.O || !Intrinsics.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 s.c_2.h(boxKey, composer, boxKey, setKeyHash);
             }
             W.d_2.V(composer, setModifier, boxMaterialized);
@@ -392,7 +392,7 @@ public abstract class ScreenHelpers {
             }
             W.d_2.V(composer, setMeasurePolicy, innerPolicy);
             W.d_2.V(composer, setLocals, innerLocals);
-            if (composer.O || !Intrinsics.a(composer.K(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), innerKey)) {
                 s.c_2.h(innerKey, composer, innerKey, setKeyHash);
             }
             W.d_2.V(composer, setModifier, innerModifier);
@@ -419,7 +419,7 @@ public abstract class ScreenHelpers {
             }
             W.d_2.V(composer, setMeasurePolicy, formPolicy);
             W.d_2.V(composer, setLocals, formLocals);
-            if (composer.O || !Intrinsics.a(composer.K(), formKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), formKey)) {
                 s.c_2.h(formKey, composer, formKey, setKeyHash);
             }
             W.d_2.V(composer, setModifier, formMaterialized);
@@ -606,7 +606,7 @@ public abstract class ScreenHelpers {
                 W.d_2.V(composer, j_2.c(), headerPolicy);
                 W.d_2.V(composer, j_2.e(), headerLocals);
                 H0.h_2 headerKeyHash = j_2.b();
-                if (composer.A() || !Intrinsics.a(composer.K(), headerKey)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), headerKey)) {
                     s.c_2.h(headerKey, composer, headerKey, headerKeyHash);
                 }
                 W.d_2.V(composer, j_2.d(), headerMaterialized);
@@ -652,7 +652,7 @@ public abstract class ScreenHelpers {
                 W.d_2.V(composer, j_2.c(), rowPolicy);
                 W.d_2.V(composer, j_2.e(), rowLocals);
                 H0.h_2 rowKeyHash = j_2.b();
-                if (composer.A() || !Intrinsics.a(composer.K(), rowKey)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     s.c_2.h(rowKey, composer, rowKey, rowKeyHash);
                 }
                 W.d_2.V(composer, j_2.d(), rowMaterialized);
@@ -701,7 +701,7 @@ public abstract class ScreenHelpers {
      * an EditFolderEffect and passes saveResult alongside it.
      */
     public static final void EditFolderRoute(EditFolderViewModel editFolderViewModel, e9.e_2 handleEvent, p_2 composer, int changed) {
-        Intrinsics.f(handleEvent, "handleEvent");
+        Intrinsics.checkNotNullParameter(handleEvent, "handleEvent");
         composer.W(-316843315);
         int dirty = changed | 2;
         if ((changed & 0x70) == 0) {
@@ -754,8 +754,8 @@ public abstract class ScreenHelpers {
     }
 
     public static final void EditFolderContent(EditFolderUiState editFolderUiState, o2.c_2 exercises, MultiActionLambda multiActionLambda, p_2 composer, int changed) {
-        Intrinsics.f(editFolderUiState, "uiState");
-        Intrinsics.f(exercises, "exercises");
+        Intrinsics.checkNotNullParameter(editFolderUiState, "uiState");
+        Intrinsics.checkNotNullParameter(exercises, "exercises");
         composer.W(-2089577455);
         // CloseScreen is sent from the body itself, so it is sent again on every pass while isDone
         // stays true. The handler must tolerate repeated calls.
@@ -779,7 +779,7 @@ public abstract class ScreenHelpers {
         W.d_2.V(composer, j_2.f, columnPolicy);
         W.d_2.V(composer, j_2.e, columnLocals);
         H0.h_2 setKeyHash = j_2.g;
-        if (composer.O || !Intrinsics.a(composer.K(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
             s.c_2.h(columnKey, composer, columnKey, setKeyHash);
         }
         W.d_2.V(composer, j_2.d, columnModifier);

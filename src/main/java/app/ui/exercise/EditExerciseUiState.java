@@ -2,7 +2,7 @@ package app.ui.exercise;
 
 import exercise.UserExercise;
 
-import f9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditExerciseUiState {
     /**
@@ -23,7 +23,7 @@ public final class EditExerciseUiState {
         if (!(obj instanceof EditExerciseUiState)) {
             return false;
         }
-        if (!k_2.a(this.userExercise, ((EditExerciseUiState) obj).userExercise)) {
+        if (!Intrinsics.areEqual(this.userExercise, ((EditExerciseUiState) obj).userExercise)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ui.exercise;
 
-import f9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExerciseNameEvent extends ExerciseEvent {
     /**
@@ -9,7 +9,7 @@ public final class ExerciseNameEvent extends ExerciseEvent {
     public final String exerciseName;
 
     public ExerciseNameEvent(String exerciseName) {
-        k_2.f(exerciseName, "exerciseName");
+        Intrinsics.checkNotNullParameter(exerciseName, "exerciseName");
         this.exerciseName = exerciseName;
     }
 }

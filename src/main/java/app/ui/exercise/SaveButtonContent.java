@@ -11,7 +11,7 @@ import T.z4_2;
 
 import W.p_2;
 
-import f9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import f9.l_2;
 
 import z.a0_2;
@@ -31,7 +31,7 @@ public final class SaveButtonContent extends l_2 implements e9.h_2 {
         a0_2 TextButton = (a0_2) obj;
         p_2 composer = (p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        k_2.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // This is the three-parameter form of the skip test. 16 & 81 = 16 with B() true goes to
         // O(), while 17 & 81 = 17 draws the label.
         if ((iIntValue & 81) != 16 || !composer.B()) {

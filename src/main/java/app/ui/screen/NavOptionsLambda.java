@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import functions.UnitCallback;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 
 import h9.UiHelpers;

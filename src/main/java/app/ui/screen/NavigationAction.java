@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import functions.Function0;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 
 import navigation.NavController;

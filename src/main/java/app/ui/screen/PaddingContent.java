@@ -15,7 +15,7 @@ import functions.Function3;
 
 import hosts.HostState;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 
 import layout.ColumnDefaults;

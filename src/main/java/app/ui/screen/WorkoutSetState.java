@@ -22,7 +22,7 @@ import hosts.HostState;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ScreenSection;
 

@@ -17,7 +17,7 @@ import functions.UnitCallback;
 import gestures.Decay;
 
 import internal.ArityLambda;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.FloatHolder;
 
 import lazydsl.LazyListDsl;
@@ -61,7 +61,7 @@ public final class ExerciseListLazyContent extends ArityLambda implements UnitCa
         switch (this.kind) {
             case 0:
                 LazyScope lazyScope = (LazyScope) obj;
-                Checks.checkParameter(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 ItemActions itemActions = (ItemActions) this.callback;
                 ExercisesUiState exercisesUiState = (ExercisesUiState) this.stateHolder;
                 // Three fixed header items always come before the paged rows, even when the paged
@@ -75,7 +75,7 @@ public final class ExerciseListLazyContent extends ArityLambda implements UnitCa
                 return Unit.INSTANCE;
             case 1:
                 SettledState settledState = (SettledState) obj;
-                Checks.checkParameter(settledState, "it");
+                Intrinsics.checkNotNullParameter(settledState, "it");
                 // Nothing is dispatched unless the float read from stateHolder is strictly greater
                 // than threshold.
                 if (((FloatSource) this.stateHolder).getFloat() > this.threshold) {
@@ -96,7 +96,7 @@ public final class ExerciseListLazyContent extends ArityLambda implements UnitCa
                 return Boolean.FALSE;
             case 2:
                 SettledState settledState2 = (SettledState) obj;
-                Checks.checkParameter(settledState2, "it");
+                Intrinsics.checkNotNullParameter(settledState2, "it");
                 if (((FloatSource) this.state).getFloat() > this.threshold) {
                     ReadableState readableState2 = (StateHolder) this.stateHolder;
                     // The entry is copied into callback only for an EndToStart swipe and only when
@@ -108,7 +108,7 @@ public final class ExerciseListLazyContent extends ArityLambda implements UnitCa
                 return Boolean.FALSE;
             case 3:
                 LazyScope lazyScope2 = (LazyScope) obj;
-                Checks.checkParameter(lazyScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope2, "$this$LazyColumn");
                 MultiActionLambda multiActionLambda = (MultiActionLambda) this.callback;
                 ScreenState screenState = (ScreenState) this.stateHolder;
                 LazyListDsl.item(lazyScope2, new ComposableBlock(new ScreenContent(screenState, multiActionLambda, 0), true, 279358256));

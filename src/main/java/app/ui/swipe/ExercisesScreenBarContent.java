@@ -14,7 +14,7 @@ import functions.UnitCallback;
 import graphics.BasicShapes;
 
 import internal.ArityLambda;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxLayouts;
 import layout.MenuScope;
@@ -70,7 +70,7 @@ public final class ExercisesScreenBarContent extends ArityLambda implements TriC
                 MenuScope menuScope = (MenuScope) obj;
                 ComposerSession composer = (ComposerSession) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Checks.checkParameter(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Skips recomposition only when the flags mark the inputs unchanged and the
                 // composer allows skipping.
                 if ((iIntValue & 81) != 16 || !composer.isSkipping()) {
@@ -113,7 +113,7 @@ public final class ExercisesScreenBarContent extends ArityLambda implements TriC
                 TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
                 ComposerSession composer2 = (ComposerSession) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Checks.checkParameter(topAppBarScope, "$this$SetgraphTopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$SetgraphTopAppBar");
                 if ((iIntValue2 & 81) != 16 || !composer2.isSkipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.DEFAULT, false);
@@ -134,7 +134,7 @@ public final class ExercisesScreenBarContent extends ArityLambda implements TriC
                     ComposeNodeSetter composeNodeSetter = NodeSetters.setCompoundKeyHash;
                     // The compound key hash is written only while inserting or when the remembered
                     // value differs from it.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(i10))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i10))) {
                         NodeUpdates.setCompoundHash(i10, composer2, i10, composeNodeSetter);
                     }
                     ComposeHelper.set(composer2, NodeSetters.setModifier, modifierMaterialize);

@@ -1,6 +1,6 @@
 package app.ui.swipe;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazydsl.LazyListDsl;
 
@@ -22,9 +22,9 @@ public final class ExercisesUiState {
     public final PrefsSource restTimerState;
 
     public ExercisesUiState(boolean z10, boolean z11, SortOrder sortOrder, String str, boolean z12, PrefsSource prefsSource) {
-        Checks.checkParameter(sortOrder, "selectedOrderBy");
-        Checks.checkParameter(str, "query");
-        Checks.checkParameter(prefsSource, "restTimerState");
+        Intrinsics.checkNotNullParameter(sortOrder, "selectedOrderBy");
+        Intrinsics.checkNotNullParameter(str, "query");
+        Intrinsics.checkNotNullParameter(prefsSource, "restTimerState");
         this.isLoading = z10;
         this.sortOptionsExpanded = z11;
         this.selectedOrderBy = sortOrder;
@@ -44,7 +44,7 @@ public final class ExercisesUiState {
         ExercisesUiState exercisesUiState = (ExercisesUiState) obj;
         // Equality covers all six fields. The sort order is compared by identity, which is valid
         // for enum constants.
-        return this.isLoading == exercisesUiState.isLoading && this.sortOptionsExpanded == exercisesUiState.sortOptionsExpanded && this.selectedOrderBy == exercisesUiState.selectedOrderBy && Checks.areEqual(null, null) && Checks.areEqual(this.query, exercisesUiState.query) && this.shouldShowExercisesOnboarding == exercisesUiState.shouldShowExercisesOnboarding && Checks.areEqual(this.restTimerState, exercisesUiState.restTimerState);
+        return this.isLoading == exercisesUiState.isLoading && this.sortOptionsExpanded == exercisesUiState.sortOptionsExpanded && this.selectedOrderBy == exercisesUiState.selectedOrderBy && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual(this.query, exercisesUiState.query) && this.shouldShowExercisesOnboarding == exercisesUiState.shouldShowExercisesOnboarding && Intrinsics.areEqual(this.restTimerState, exercisesUiState.restTimerState);
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.functions.Function3;
 import app.functions.UnitCallback;
 import app.graphics.compose.RectangleShape;
 import kotlin.Unit;
-import app.kotlin.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.internal.Lambda;
 import app.layout.Arrangements;
 import app.layout.LayoutPolicy;

@@ -45,7 +45,7 @@ public final class ItemListContent extends l_2 implements i {
         int changed = ((Number) obj4).intValue();
         switch (this.kind) {
             case 0: {
-                f9.k_2.f(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 // When bits 112 of changed are clear, they are filled from it.d(index) as 32 or 16
                 // before the skip test on mask 721.
                 if ((changed & 112) == 0) {
@@ -106,7 +106,7 @@ public final class ItemListContent extends l_2 implements i {
             }
 
             default: {
-                f9.k_2.f(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 if ((changed & 112) == 0) {
                     dirty = changed | (it.d(index) ? 32 : 16);
                 } else {

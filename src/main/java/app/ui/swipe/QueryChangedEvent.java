@@ -1,6 +1,6 @@
 package app.ui.swipe;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query must be non-null. An empty string is accepted.
@@ -9,7 +9,7 @@ public final class QueryChangedEvent extends ExercisesEvent {
     public final String query;
 
     public QueryChangedEvent(String str) {
-        Checks.checkParameter(str, "query");
+        Intrinsics.checkNotNullParameter(str, "query");
         this.query = str;
     }
 }

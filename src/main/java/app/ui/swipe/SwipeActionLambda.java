@@ -40,7 +40,7 @@ import ui.Alignments;
 import functions.Function3;
 
 import lang.Lambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -59,7 +59,7 @@ public final class SwipeDismissAction extends l_2 implements e9.e_2 {
         switch (this.kind) {
             case 0: {
                 k3_2 it = (k3_2) obj;
-                f9.k_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // React only once the swipe passed the threshold and the item is still present
                 float progress = ((a0_2) this.dismissState).f();
                 float f = this.threshold;
@@ -82,7 +82,7 @@ public final class SwipeDismissAction extends l_2 implements e9.e_2 {
 
             case 1: {
                 k3_2 it2 = (k3_2) obj;
-                f9.k_2.f(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 if (((a0_2) this.dismissState).f() > this.threshold && ((X_2) this.itemState).getValue() != null) {
                     // Ordinal 0 sends the id event and ordinal 1 a RemoveExerciseClicked; any
                     // other ordinal does nothing.
@@ -91,7 +91,7 @@ public final class SwipeDismissAction extends l_2 implements e9.e_2 {
                     UserExerciseWithTime exercise = (UserExerciseWithTime) this.item;
                     if (ordinal != 0) {
                         if (ordinal == 1) {
-                            f9.k_2.c(exercise);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(exercise);
                             handler.invoke(new RemoveExerciseClicked(exercise));
                         }
                     } else {
@@ -110,7 +110,7 @@ public final class SwipeDismissAction extends l_2 implements e9.e_2 {
                 // The value in a is read and cast to t.k_2 on every frame; threshold is passed
                 // through as the float argument.
                 Object animationScope = ((f9.w_2) this.action).a;
-                f9.k_2.c(animationScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(animationScope);
                 t.k_2 scope = (t.k_2) animationScope;
                 t.m_2 state = (t.m_2) this.dismissState;
                 e9.e_2 onFrame = (e9.e_2) this.itemState;

@@ -79,7 +79,7 @@ public final class SwipeItemContent extends l_2 implements e9.h_2 {
         switch (this.kind) {
             case 0: {
                 a0_2 SwipeToDismissBox = (a0_2) obj;
-                f9.k_2.f(SwipeToDismissBox, "$this$SwipeToDismissBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SwipeToDismissBox, "$this$SwipeToDismissBox");
                 // Skip recomposition when nothing changed
                 if ((intValue & 81) == 16 && it.B()) {
                     it.O();
@@ -107,7 +107,7 @@ public final class SwipeItemContent extends l_2 implements e9.h_2 {
 
             case 1: {
                 A.c_2 item = (A.c_2) obj;
-                f9.k_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) == 16 && it.B()) {
                     it.O();
                 } else {
@@ -146,7 +146,7 @@ public final class SwipeItemContent extends l_2 implements e9.h_2 {
                         H0.h_2 setter = H0.j_2.g;
                         // The compound key is written only when it.O is set or the stored value
                         // differs from compoundKey, so an unchanged key is not written again.
-                        if (it.O || !f9.k_2.a(it.K(), compoundKey)) {
+                        if (it.O || !kotlin.jvm.internal.Intrinsics.areEqual(it.K(), compoundKey)) {
                             s.c_2.h(compoundKey, it, compoundKey, setter);
                         }
 
@@ -224,7 +224,7 @@ public final class SwipeItemContent extends l_2 implements e9.h_2 {
 
             case 2: {
                 a0_2 SwipeToDismissBox = (a0_2) obj;
-                f9.k_2.f(SwipeToDismissBox, "$this$SwipeToDismissBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SwipeToDismissBox, "$this$SwipeToDismissBox");
                 if ((intValue & 81) == 16 && it.B()) {
                     it.O();
                 } else {
@@ -248,7 +248,7 @@ public final class SwipeItemContent extends l_2 implements e9.h_2 {
 
             default: {
                 a0_2 SwipeToDismissBox = (a0_2) obj;
-                f9.k_2.f(SwipeToDismissBox, "$this$SwipeToDismissBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SwipeToDismissBox, "$this$SwipeToDismissBox");
                 if ((intValue & 81) == 16 && it.B()) {
                     it.O();
                 } else {

@@ -16,7 +16,7 @@ import app.flow.MutableValueFlow;
 import app.flow.ReadOnlyValueFlow;
 import app.flow.SharingPolicies;
 import app.kotlin.collections.EmptyList;
-import app.kotlin.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.timer.PrefsSource;
 import app.prefs.SettingsWriter;
 import app.prefs.SortedPagingQueryFactory;

@@ -63,7 +63,7 @@ import model.IntendedDistribution;
 import functions.ClickAction;
 import functions.UnitCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.BoxAlignment;

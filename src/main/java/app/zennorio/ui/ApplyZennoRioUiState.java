@@ -22,11 +22,11 @@ public final class ApplyZennoRioUiState {
     public final String summary;
 
     public ApplyZennoRioUiState(String zennoRioManualWeight, String zennoRioEstimateRepetitions, String zennoRioEstimateWeight, RepMaxFormula repMaxFormula, SetRecord unit) {
-        f9.k_2.f(zennoRioManualWeight, "zennoRioManualWeight");
-        f9.k_2.f(zennoRioEstimateRepetitions, "zennoRioEstimateRepetitions");
-        f9.k_2.f(zennoRioEstimateWeight, "zennoRioEstimateWeight");
-        f9.k_2.f(repMaxFormula, "repMaxFormula");
-        f9.k_2.f(unit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zennoRioManualWeight, "zennoRioManualWeight");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zennoRioEstimateRepetitions, "zennoRioEstimateRepetitions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zennoRioEstimateWeight, "zennoRioEstimateWeight");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repMaxFormula, "repMaxFormula");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         this.zennoRioManualWeight = zennoRioManualWeight;
         this.zennoRioEstimateRepetitions = zennoRioEstimateRepetitions;
         this.zennoRioEstimateWeight = zennoRioEstimateWeight;
@@ -67,13 +67,13 @@ public final class ApplyZennoRioUiState {
             return false;
         }
         ApplyZennoRioUiState other = (ApplyZennoRioUiState) obj;
-        if (!f9.k_2.a(this.zennoRioManualWeight, other.zennoRioManualWeight)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.zennoRioManualWeight, other.zennoRioManualWeight)) {
             return false;
         }
-        if (!f9.k_2.a(this.zennoRioEstimateRepetitions, other.zennoRioEstimateRepetitions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.zennoRioEstimateRepetitions, other.zennoRioEstimateRepetitions)) {
             return false;
         }
-        if (!f9.k_2.a(this.zennoRioEstimateWeight, other.zennoRioEstimateWeight)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.zennoRioEstimateWeight, other.zennoRioEstimateWeight)) {
             return false;
         }
         if (this.repMaxFormula != other.repMaxFormula) {

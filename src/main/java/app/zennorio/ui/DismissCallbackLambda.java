@@ -25,7 +25,7 @@ public final class DismissCallbackLambda extends f9.l_2 implements e9.e_2 {
         switch (variant) {
             case 0:
                 f0_2 $this$$receiver = (f0_2) receiver;
-                f9.k_2.f($this$$receiver, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
                 T0_2 dismissListener = callback;
                 // A null callback is allowed. The receiver is still checked, but nothing else
                 // happens.
@@ -35,7 +35,7 @@ public final class DismissCallbackLambda extends f9.l_2 implements e9.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 f0_2 $this$imeAction = (f0_2) receiver;
-                f9.k_2.f($this$imeAction, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$imeAction, "$this$$receiver");
                 T0_2 dismissListener2 = callback;
                 if (dismissListener2 != null) {
                     ((p0_2) dismissListener2).a();
@@ -43,7 +43,7 @@ public final class DismissCallbackLambda extends f9.l_2 implements e9.e_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 f0_2 $this$imeAction2 = (f0_2) receiver;
-                f9.k_2.f($this$imeAction2, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$imeAction2, "$this$$receiver");
                 T0_2 dismissListener3 = callback;
                 if (dismissListener3 != null) {
                     ((p0_2) dismissListener3).a();

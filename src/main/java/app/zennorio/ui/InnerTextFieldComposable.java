@@ -32,7 +32,7 @@ public final class InnerTextFieldComposable extends f9.l_2 implements e9.h_2 {
                 e9.g_2 innerTextField = (e9.g_2) obj;
                 W.p_2 $composer = (W.p_2) obj2;
                 int $dirty = ((Number) obj3).intValue();
-                f9.k_2.f(innerTextField, "innerTextField");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // When the low three bits are 0, h(innerTextField) fills them with 4 or 2, so the
                 // mask below tests a settled value.
                 if (($dirty & 14) == 0) {
@@ -76,7 +76,7 @@ public final class InnerTextFieldComposable extends f9.l_2 implements e9.h_2 {
                 e9.g_2 innerTextField2 = (e9.g_2) obj;
                 W.p_2 $composer2 = (W.p_2) obj2;
                 int $dirty2 = ((Number) obj3).intValue();
-                f9.k_2.f(innerTextField2, "innerTextField");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField2, "innerTextField");
                 if (($dirty2 & 14) == 0) {
                     $dirty2 |= $composer2.h(innerTextField2) ? 4 : 2;
                 }

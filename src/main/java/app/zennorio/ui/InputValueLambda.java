@@ -22,13 +22,13 @@ public final class InputValueLambda extends f9.l_2 implements e9.e_2 {
         switch (variant) {
             case 0:
                 String newWeight = (String) obj;
-                f9.k_2.f(newWeight, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newWeight, "it");
                 ManualWeightString event = new ManualWeightString(UiHelpers.normalizeDecimalSeparator(newWeight));
                 this.onChange.invoke((Object) event);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String newRepetitions = (String) obj;
-                f9.k_2.f(newRepetitions, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newRepetitions, "it");
                 // Repetitions text goes out as typed. Only the two weight variants pass through
                 // normalizeDecimalSeparator.
                 RepetitionsValue event2 = new RepetitionsValue(newRepetitions);
@@ -36,7 +36,7 @@ public final class InputValueLambda extends f9.l_2 implements e9.e_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 String newWeight2 = (String) obj;
-                f9.k_2.f(newWeight2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newWeight2, "it");
                 EstimateWeightString event3 = new EstimateWeightString(UiHelpers.normalizeDecimalSeparator(newWeight2));
                 this.onChange.invoke((Object) event3);
                 return kotlin.Unit.INSTANCE;

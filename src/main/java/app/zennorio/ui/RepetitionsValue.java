@@ -7,7 +7,7 @@ public final class RepetitionsValue extends ZennoRioState {
     public final String zennoRioEstimateRepetitions;
 
     public RepetitionsValue(String zennoRioEstimateRepetitions) {
-        f9.k_2.f(zennoRioEstimateRepetitions, "zennoRioEstimateRepetitions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zennoRioEstimateRepetitions, "zennoRioEstimateRepetitions");
         this.zennoRioEstimateRepetitions = zennoRioEstimateRepetitions;
     }
 }

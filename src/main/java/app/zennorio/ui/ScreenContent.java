@@ -104,7 +104,7 @@ import z.v_2;
  */
 public abstract class ScreenContent {
     public static final void AccountScreen(AccountViewModel viewModel, e9.e_2 handleEvent, W.p_2 composer, int i) {
-        f9.k_2.f(handleEvent, "handleEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handleEvent, "handleEvent");
         composer.W(833013042);
         // Bit 1 is forced on, so the viewModel argument never by itself prevents the skip check
         // below from passing. Only the handler's flags in 0x70 and the caller's bits 0, 3 and 6
@@ -269,7 +269,7 @@ public abstract class ScreenContent {
         // The key hash is written only when composer.O is set or the stored value differs from
         // keyHash. The measure policy, locals and modifier setters above and below run
         // unconditionally.
-        if (composer.O || !f9.k_2.a(composer.K(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             s.c_2.h(keyHash, composer, keyHash, setKeyHash);
         }
         H0.h_2 setModifier = H0.j_2.d;
@@ -299,7 +299,7 @@ public abstract class ScreenContent {
         }
         W.d_2.V(composer, setMeasurePolicy, contentPolicy);
         W.d_2.V(composer, setLocalMap, contentLocalMap);
-        if (composer.O || !f9.k_2.a(composer.K(), contentKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contentKeyHash)) {
             s.c_2.h(contentKeyHash, composer, contentKeyHash, setKeyHash);
         }
         W.d_2.V(composer, setModifier, contentMaterialized);
@@ -508,7 +508,7 @@ public abstract class ScreenContent {
             W.d_2.V(composer, H0.j_2.f, columnMeasurePolicy);
             W.d_2.V(composer, H0.j_2.e, localMap);
             H0.h_2 setKeyHash = H0.j_2.g;
-            if (composer.O || !f9.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 s.c_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             W.d_2.V(composer, H0.j_2.d, materializedModifier);
@@ -694,7 +694,7 @@ public abstract class ScreenContent {
     }
 
     public static final void ZennoRioScreen(ApplyZennoRioUiState state, UiEventHandlerLambda uiEventHandler, W.p_2 composer, int i) {
-        f9.k_2.f(state, "uiState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "uiState");
         composer.W(-1050136948);
         int i2;
         if ((i & 0xe) == 0) {
@@ -719,7 +719,7 @@ public abstract class ScreenContent {
     }
 
     public static final void PaywallScreen(BenefitsViewModel viewModel, e9.e_2 handleEvent, W.p_2 composer, int i) {
-        f9.k_2.f(handleEvent, "handleEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handleEvent, "handleEvent");
         composer.W(-1159760002);
         int i2 = i | 2;
         if ((i & 0x70) == 0) {
@@ -803,7 +803,7 @@ public abstract class ScreenContent {
         W.d_2.V(composer, H0.j_2.c(), rootPolicy);
         W.d_2.V(composer, H0.j_2.e(), rootLocals);
         H0.h_2 rootSetHash = H0.j_2.b();
-        if (composer.A() || !f9.k_2.a(composer.K(), rootHash)) {
+        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rootHash)) {
             s.c_2.h(rootHash, composer, rootHash, rootSetHash);
         }
         W.d_2.V(composer, H0.j_2.d(), rootModifier);
@@ -827,7 +827,7 @@ public abstract class ScreenContent {
         W.d_2.V(composer, H0.j_2.c(), contentPolicy);
         W.d_2.V(composer, H0.j_2.e(), contentLocals);
         H0.h_2 contentSetHash = H0.j_2.b();
-        if (composer.A() || !f9.k_2.a(composer.K(), contentHash)) {
+        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contentHash)) {
             s.c_2.h(contentHash, composer, contentHash, contentSetHash);
         }
         W.d_2.V(composer, H0.j_2.d(), contentModifier);
@@ -848,7 +848,7 @@ public abstract class ScreenContent {
         W.d_2.V(composer, H0.j_2.c(), titlePolicy);
         W.d_2.V(composer, H0.j_2.e(), titleLocals);
         H0.h_2 titleSetHash = H0.j_2.b();
-        if (composer.A() || !f9.k_2.a(composer.K(), titleHash)) {
+        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleHash)) {
             s.c_2.h(titleHash, composer, titleHash, titleSetHash);
         }
         W.d_2.V(composer, H0.j_2.d(), titleModifier);
@@ -888,7 +888,7 @@ public abstract class ScreenContent {
         W.d_2.V(composer, H0.j_2.c(), featuresPolicy);
         W.d_2.V(composer, H0.j_2.e(), featuresLocals);
         H0.h_2 featuresSetHash = H0.j_2.b();
-        if (composer.A() || !f9.k_2.a(composer.K(), featuresHash)) {
+        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), featuresHash)) {
             s.c_2.h(featuresHash, composer, featuresHash, featuresSetHash);
         }
         W.d_2.V(composer, H0.j_2.d(), featuresModifier);
@@ -908,7 +908,7 @@ public abstract class ScreenContent {
         W.d_2.V(composer, H0.j_2.c(), workoutsRowPolicy);
         W.d_2.V(composer, H0.j_2.e(), workoutsRowLocals);
         H0.h_2 workoutsRowSetHash = H0.j_2.b();
-        if (composer.A() || !f9.k_2.a(composer.K(), workoutsRowHash)) {
+        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), workoutsRowHash)) {
             s.c_2.h(workoutsRowHash, composer, workoutsRowHash, workoutsRowSetHash);
         }
         W.d_2.V(composer, H0.j_2.d(), workoutsRowModifier);
@@ -929,7 +929,7 @@ public abstract class ScreenContent {
         W.d_2.V(composer, H0.j_2.c(), workoutsTextPolicy);
         W.d_2.V(composer, H0.j_2.e(), workoutsTextLocals);
         H0.h_2 workoutsTextSetHash = H0.j_2.b();
-        if (composer.A() || !f9.k_2.a(composer.K(), workoutsTextHash)) {
+        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), workoutsTextHash)) {
             s.c_2.h(workoutsTextHash, composer, workoutsTextHash, workoutsTextSetHash);
         }
         W.d_2.V(composer, H0.j_2.d(), workoutsTextModifier);
@@ -960,7 +960,7 @@ public abstract class ScreenContent {
         W.d_2.V(composer, H0.j_2.c(), muscleRowPolicy);
         W.d_2.V(composer, H0.j_2.e(), muscleRowLocals);
         H0.h_2 muscleRowSetHash = H0.j_2.b();
-        if (composer.A() || !f9.k_2.a(composer.K(), muscleRowHash)) {
+        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), muscleRowHash)) {
             s.c_2.h(muscleRowHash, composer, muscleRowHash, muscleRowSetHash);
         }
         W.d_2.V(composer, H0.j_2.d(), muscleRowModifier);
@@ -980,7 +980,7 @@ public abstract class ScreenContent {
         W.d_2.V(composer, H0.j_2.c(), muscleTextPolicy);
         W.d_2.V(composer, H0.j_2.e(), muscleTextLocals);
         H0.h_2 muscleTextSetHash = H0.j_2.b();
-        if (composer.A() || !f9.k_2.a(composer.K(), muscleTextHash)) {
+        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), muscleTextHash)) {
             s.c_2.h(muscleTextHash, composer, muscleTextHash, muscleTextSetHash);
         }
         W.d_2.V(composer, H0.j_2.d(), muscleTextModifier);
@@ -1010,7 +1010,7 @@ public abstract class ScreenContent {
         W.d_2.V(composer, H0.j_2.c(), motivatedRowPolicy);
         W.d_2.V(composer, H0.j_2.e(), motivatedRowLocals);
         H0.h_2 motivatedRowSetHash = H0.j_2.b();
-        if (composer.A() || !f9.k_2.a(composer.K(), motivatedRowHash)) {
+        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), motivatedRowHash)) {
             s.c_2.h(motivatedRowHash, composer, motivatedRowHash, motivatedRowSetHash);
         }
         W.d_2.V(composer, H0.j_2.d(), motivatedRowModifier);
@@ -1030,7 +1030,7 @@ public abstract class ScreenContent {
         W.d_2.V(composer, H0.j_2.c(), motivatedTextPolicy);
         W.d_2.V(composer, H0.j_2.e(), motivatedTextLocals);
         H0.h_2 motivatedTextSetHash = H0.j_2.b();
-        if (composer.A() || !f9.k_2.a(composer.K(), motivatedTextHash)) {
+        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), motivatedTextHash)) {
             s.c_2.h(motivatedTextHash, composer, motivatedTextHash, motivatedTextSetHash);
         }
         W.d_2.V(composer, H0.j_2.d(), motivatedTextModifier);
@@ -1062,7 +1062,7 @@ public abstract class ScreenContent {
         W.d_2.V(composer, H0.j_2.c(), productsPolicy);
         W.d_2.V(composer, H0.j_2.e(), productsLocals);
         H0.h_2 productsSetHash = H0.j_2.b();
-        if (composer.A() || !f9.k_2.a(composer.K(), productsHash)) {
+        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), productsHash)) {
             s.c_2.h(productsHash, composer, productsHash, productsSetHash);
         }
         W.d_2.V(composer, H0.j_2.d(), productsModifier);
@@ -1116,7 +1116,7 @@ public abstract class ScreenContent {
                         // A subscription row counts as selected when the value built from its plan
                         // id and product equals selectedOffer. A null selectedOffer selects no
                         // row.
-                        boolean isSelected = f9.k_2.a(J6.b_2.X(entry.getKey(), product), selectedOffer);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(J6.b_2.X(entry.getKey(), product), selectedOffer);
                         i0.q_2 itemClip = j4.l_2.s(companion, F.e_2.b(padding));
                         composer.U(285747064);
                         i0.q_2 itemBorder = isSelected
@@ -1129,7 +1129,7 @@ public abstract class ScreenContent {
                         i0.q_2 itemTopPadding;
                         if (isSelected) {
                             Object key = entry.getKey();
-                            f9.k_2.e(key, "<get-key>(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "<get-key>(...)");
                             // A selected row gets top padding only when it has a non-empty offer
                             // note. The same test decides supportingContent below, so the padding
                             // and the note appear together.
@@ -1147,7 +1147,7 @@ public abstract class ScreenContent {
                         e0.a_2 supportingContent;
                         if (isSelected) {
                             Object key = entry.getKey();
-                            f9.k_2.e(key, "<get-key>(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "<get-key>(...)");
                             if (OnboardingUtils.getPlanDescription(product, (String) key).length() > 0) {
                                 supportingContent = e0.b_2.c(1164466686, new ProductTextContent(product, entry, 0),
                                         composer);
@@ -1171,7 +1171,7 @@ public abstract class ScreenContent {
                 // One-time rows compare only the product with selectedOffer.b and ignore the plan.
                 // A selected one-time row always gets top padding, even though it has no note
                 // test.
-                boolean isSelected = f9.k_2.a(product, selectedOffer != null ? (e5.j_2) selectedOffer.b : null);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(product, selectedOffer != null ? (e5.j_2) selectedOffer.b : null);
                 i0.q_2 itemClip = j4.l_2.s(companion, F.e_2.b(padding));
                 composer.U(-211076983);
                 i0.q_2 itemBorder = isSelected
@@ -1227,7 +1227,7 @@ public abstract class ScreenContent {
             W.d_2.V(composer, H0.j_2.c(), timelinePolicy);
             W.d_2.V(composer, H0.j_2.e(), timelineLocals);
             H0.h_2 timelineSetHash = H0.j_2.b();
-            if (composer.A() || !f9.k_2.a(composer.K(), timelineHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), timelineHash)) {
                 s.c_2.h(timelineHash, composer, timelineHash, timelineSetHash);
             }
             W.d_2.V(composer, H0.j_2.d(), timelineModifier);
@@ -1249,7 +1249,7 @@ public abstract class ScreenContent {
             W.d_2.V(composer, H0.j_2.c(), todayRowPolicy);
             W.d_2.V(composer, H0.j_2.e(), todayRowLocals);
             H0.h_2 todayRowSetHash = H0.j_2.b();
-            if (composer.A() || !f9.k_2.a(composer.K(), todayRowHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), todayRowHash)) {
                 s.c_2.h(todayRowHash, composer, todayRowHash, todayRowSetHash);
             }
             W.d_2.V(composer, H0.j_2.d(), todayRowModifier);
@@ -1276,7 +1276,7 @@ public abstract class ScreenContent {
             W.d_2.V(composer, H0.j_2.c(), todayBoxPolicy);
             W.d_2.V(composer, H0.j_2.e(), todayBoxLocals);
             H0.h_2 todayBoxSetHash = H0.j_2.b();
-            if (composer.A() || !f9.k_2.a(composer.K(), todayBoxHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), todayBoxHash)) {
                 s.c_2.h(todayBoxHash, composer, todayBoxHash, todayBoxSetHash);
             }
             W.d_2.V(composer, H0.j_2.d(), todayBoxModifier);
@@ -1297,7 +1297,7 @@ public abstract class ScreenContent {
             W.d_2.V(composer, H0.j_2.c(), todayTextPolicy);
             W.d_2.V(composer, H0.j_2.e(), todayTextLocals);
             H0.h_2 todayTextSetHash = H0.j_2.b();
-            if (composer.A() || !f9.k_2.a(composer.K(), todayTextHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), todayTextHash)) {
                 s.c_2.h(todayTextHash, composer, todayTextHash, todayTextSetHash);
             }
             W.d_2.V(composer, H0.j_2.d(), todayTextModifier);
@@ -1327,7 +1327,7 @@ public abstract class ScreenContent {
             W.d_2.V(composer, H0.j_2.c(), reminderRowPolicy);
             W.d_2.V(composer, H0.j_2.e(), reminderRowLocals);
             H0.h_2 reminderRowSetHash = H0.j_2.b();
-            if (composer.A() || !f9.k_2.a(composer.K(), reminderRowHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), reminderRowHash)) {
                 s.c_2.h(reminderRowHash, composer, reminderRowHash, reminderRowSetHash);
             }
             W.d_2.V(composer, H0.j_2.d(), reminderRowModifier);
@@ -1347,7 +1347,7 @@ public abstract class ScreenContent {
             W.d_2.V(composer, H0.j_2.c(), reminderBoxPolicy);
             W.d_2.V(composer, H0.j_2.e(), reminderBoxLocals);
             H0.h_2 reminderBoxSetHash = H0.j_2.b();
-            if (composer.A() || !f9.k_2.a(composer.K(), reminderBoxHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), reminderBoxHash)) {
                 s.c_2.h(reminderBoxHash, composer, reminderBoxHash, reminderBoxSetHash);
             }
             W.d_2.V(composer, H0.j_2.d(), reminderBoxModifier);
@@ -1368,7 +1368,7 @@ public abstract class ScreenContent {
             W.d_2.V(composer, H0.j_2.c(), reminderTextPolicy);
             W.d_2.V(composer, H0.j_2.e(), reminderTextLocals);
             H0.h_2 reminderTextSetHash = H0.j_2.b();
-            if (composer.A() || !f9.k_2.a(composer.K(), reminderTextHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), reminderTextHash)) {
                 s.c_2.h(reminderTextHash, composer, reminderTextHash, reminderTextSetHash);
             }
             W.d_2.V(composer, H0.j_2.d(), reminderTextModifier);
@@ -1399,7 +1399,7 @@ public abstract class ScreenContent {
             W.d_2.V(composer, H0.j_2.c(), chargeRowPolicy);
             W.d_2.V(composer, H0.j_2.e(), chargeRowLocals);
             H0.h_2 chargeRowSetHash = H0.j_2.b();
-            if (composer.A() || !f9.k_2.a(composer.K(), chargeRowHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), chargeRowHash)) {
                 s.c_2.h(chargeRowHash, composer, chargeRowHash, chargeRowSetHash);
             }
             W.d_2.V(composer, H0.j_2.d(), chargeRowModifier);
@@ -1418,7 +1418,7 @@ public abstract class ScreenContent {
             W.d_2.V(composer, H0.j_2.c(), chargeOuterPolicy);
             W.d_2.V(composer, H0.j_2.e(), chargeOuterLocals);
             H0.h_2 chargeOuterSetHash = H0.j_2.b();
-            if (composer.A() || !f9.k_2.a(composer.K(), chargeOuterHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), chargeOuterHash)) {
                 s.c_2.h(chargeOuterHash, composer, chargeOuterHash, chargeOuterSetHash);
             }
             W.d_2.V(composer, H0.j_2.d(), chargeOuterModifier);
@@ -1445,7 +1445,7 @@ public abstract class ScreenContent {
             W.d_2.V(composer, H0.j_2.c(), chargeBoxPolicy);
             W.d_2.V(composer, H0.j_2.e(), chargeBoxLocals);
             H0.h_2 chargeBoxSetHash = H0.j_2.b();
-            if (composer.A() || !f9.k_2.a(composer.K(), chargeBoxHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), chargeBoxHash)) {
                 s.c_2.h(chargeBoxHash, composer, chargeBoxHash, chargeBoxSetHash);
             }
             W.d_2.V(composer, H0.j_2.d(), chargeBoxModifier);
@@ -1467,7 +1467,7 @@ public abstract class ScreenContent {
             W.d_2.V(composer, H0.j_2.c(), chargeTextPolicy);
             W.d_2.V(composer, H0.j_2.e(), chargeTextLocals);
             H0.h_2 chargeTextSetHash = H0.j_2.b();
-            if (composer.A() || !f9.k_2.a(composer.K(), chargeTextHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), chargeTextHash)) {
                 s.c_2.h(chargeTextHash, composer, chargeTextHash, chargeTextSetHash);
             }
             W.d_2.V(composer, H0.j_2.d(), chargeTextModifier);
@@ -1513,7 +1513,7 @@ public abstract class ScreenContent {
         W.d_2.V(composer, H0.j_2.c(), linksRowPolicy);
         W.d_2.V(composer, H0.j_2.e(), linksRowLocals);
         H0.h_2 linksRowSetHash = H0.j_2.b();
-        if (composer.A() || !f9.k_2.a(composer.K(), linksRowHash)) {
+        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), linksRowHash)) {
             s.c_2.h(linksRowHash, composer, linksRowHash, linksRowSetHash);
         }
         W.d_2.V(composer, H0.j_2.d(), linksRowModifier);
@@ -1570,7 +1570,7 @@ public abstract class ScreenContent {
             W.d_2.V(composer, H0.j_2.c(), purchasePolicy);
             W.d_2.V(composer, H0.j_2.e(), purchaseLocals);
             H0.h_2 purchaseSetHash = H0.j_2.b();
-            if (composer.A() || !f9.k_2.a(composer.K(), purchaseHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), purchaseHash)) {
                 s.c_2.h(purchaseHash, composer, purchaseHash, purchaseSetHash);
             }
             W.d_2.V(composer, H0.j_2.d(), purchaseModifier);
@@ -1658,7 +1658,7 @@ public abstract class ScreenContent {
             l2.l_2 viewModelStoreOwner, f0.g_2 uiEventHandler, e0.a_2 content, W.p_2 composer, int i) {
         composer.W(-1579360880);
         R0_2 localViewModelStoreOwner = h2.b_2.a;
-        f9.k_2.f(viewModelStoreOwner, "viewModelStoreOwner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
         // The same owner object is provided for all three locals, so it has to satisfy every one
         // of those roles at once.
         W.d_2.b(new k0_2[]{h2.b_2.a.a(viewModelStoreOwner),
@@ -1878,7 +1878,7 @@ public abstract class ScreenContent {
     }
 
     public static okhttp3.TlsVersion tlsVersionFromJavaName(String javaName) {
-        f9.k_2.f(javaName, "javaName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(javaName, "javaName");
         // Each case's hash belongs to the string tested inside it. The equals call guards against
         // other strings that share that hash. Matching is exact and case-sensitive.
         switch (javaName.hashCode()) {

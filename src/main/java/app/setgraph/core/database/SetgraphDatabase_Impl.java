@@ -50,7 +50,7 @@ public final class SetgraphDatabase_Impl extends SetgraphDatabase {
   public final d_2 f(final w2.h_2 config) {
     final w_2 _openCallback = new w_2(config, new RoomOpenCallback(this), "b3b29400db2befa14b525c36febd9390", "97caef0e7749dd6bc2f0eb2c8a885927");
     final Context _context = config.a;
-    f9.k_2.f(_context, "context");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_context, "context");
     final C2.b_2 _sqliteConfig = new C2.b_2(_context, config.b, _openCallback, false, false);
     return config.c.f(_sqliteConfig);
   }

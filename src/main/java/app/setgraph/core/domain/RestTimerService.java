@@ -25,7 +25,7 @@ import android.os.IBinder;
 import androidx.lifecycle.LifecycleService;
 import androidx.lifecycle.a0_2;
 
-import f9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
 import p9.F_2;
@@ -76,7 +76,7 @@ public final class RestTimerService extends LifecycleService implements b_2 {
 
     @Override
     public final IBinder onBind(Intent intent) {
-        k_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // LifecycleService advances its lifecycle here; skipping this call would keep the
         // lifecycle from reaching started.
         super.onBind(intent);
@@ -126,13 +126,13 @@ public final class RestTimerService extends LifecycleService implements b_2 {
 
             ReminderNotifier currentNotifier = notifier;
             if (currentNotifier == null) {
-                k_2.j("notifier");
+                Intrinsics.throwUninitializedPropertyAccessException("notifier");
                 throw null;
             }
 
             // The notification shows the elapsed time current at start.
             String time = ((PrefsSource) elapsedTimeFlow.getValue()).time;
-            k_2.f(time, "time");
+            Intrinsics.checkNotNullParameter(time, "time");
 
             notification = AppUiKt.buildTimerNotification(currentNotifier.context, time);
             int sdkVersion = Build.VERSION.SDK_INT;
