@@ -5,7 +5,7 @@ package T;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public class x2_2 extends material.ItemActions implements Function1<Object, Object>, material.EventHandler, material.SheetHandle, material.SheetController, e9.e_2 {
+public class x2_2 extends material.ItemActions implements e9.e_2 {
     /** Which lambda of the group this is; a and b are what it captured. */
     public final int id;
     public final Object a;

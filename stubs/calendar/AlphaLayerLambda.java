@@ -2,7 +2,9 @@
 // (alpha = the child animation's value).
 package calendar;
 
-public final class AlphaLayerLambda implements functions.UnitCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class AlphaLayerLambda implements Function1<Object, Object> {
     public final animation.ChildAnimation alpha;
     public final int id;
 

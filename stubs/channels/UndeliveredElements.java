@@ -2,13 +2,15 @@
 // invented name: calls the callback with the element; a failure comes back wrapped (added to an earlier one if given).
 package channels;
 
+import kotlin.jvm.functions.Function1;
+
 import errors.StateException;
 
 public final class UndeliveredElements {
     private UndeliveredElements() {
     }
 
-    public static StateException callCatching(functions.UnitCallback onUndelivered, Object element, StateException earlier) {
+    public static StateException callCatching(Function1<Object, Object> onUndelivered, Object element, StateException earlier) {
         try {
             onUndelivered.invoke(element);
         } catch (Throwable error) {

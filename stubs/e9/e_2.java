@@ -3,5 +3,5 @@ package e9;
 
 import kotlin.jvm.functions.Function1;
 
-public interface e_2 extends Function1<Object, Object>, e9.Function1 {
+public interface e_2 extends Function1<Object, Object> {
 }

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 under an invented name (a zero-argument click action).
 package functions;
 
-/** The same Function0 as e9.a_2: a click action passes where the composables take their Function0. */
+import kotlin.jvm.functions.Function0;
+
+/** The same Function0<Object> as e9.a_2: a click action passes where the composables take their Function0<Object>. */
 public interface Callback0 extends kotlin.jvm.functions.Function0<Object>, e9.a_2 {
     @Override
     Object invoke();

@@ -3,12 +3,14 @@
 // the action and handler, which fire only on scrolling, are never called.
 package lists;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ListLayouts {
     private ListLayouts() {
     }
 
     /** list(state, action, modifier, content, handler, composer, changed) */
-    public static void list(ListState state, functions.Function0 action, ui.Modifier modifier, ListContent content,
+    public static void list(ListState state, Function0<Object> action, ui.Modifier modifier, ListContent content,
             Object handler, runtime.ComposerImpl composer, int changed) {
         H9.d_2.g((androidx.compose.ui.Modifier) modifier, state, null, false, null, null, null, true, content, composer,
                 0, modifier == null ? 1 : 0);

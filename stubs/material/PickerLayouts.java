@@ -24,7 +24,7 @@ public final class PickerLayouts {
      * calendarModel, yearRange, dateFormatter, selectableDates, colors, composer, changed)
      */
     public static void content(Long selection, long displayedMonthMillis, int displayMode,
-            functions.UnitCallback onDateSelectionChange, functions.UnitCallback onDisplayedMonthChange,
+            Function1<Object, Object> onDateSelectionChange, Function1<Object, Object> onDisplayedMonthChange,
             PickerCalendar calendar, k9.h_2 yearRange, PickerFormatter formatter, Object selectableDates,
             PickerColors colors, runtime.Composer composer, int changed) {
         if (displayMode == 1) {

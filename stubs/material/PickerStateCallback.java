@@ -2,7 +2,9 @@
 // picked day becomes the state's selection), id 2 onDisplayedMonthChange (the state shows that month).
 package material;
 
-public final class PickerStateCallback implements functions.UnitCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class PickerStateCallback implements Function1<Object, Object> {
     public final PickerState state;
     public final int id;
 

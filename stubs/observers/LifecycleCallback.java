@@ -2,15 +2,17 @@
 // event to the callback.
 package observers;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleCallback implements LifecycleEventObserver {
-    public final functions.UnitCallback callback;
+    public final Function1<Object, Object> callback;
     public final int id;
 
-    public LifecycleCallback(functions.UnitCallback callback, int id) {
+    public LifecycleCallback(Function1<Object, Object> callback, int id) {
         this.callback = callback;
         this.id = id;
     }

@@ -3,6 +3,8 @@
 // transition and drops it from the list, id 3 drops a transition entry from the list.
 package swipeable;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 import java.util.Map;
 
@@ -24,7 +26,7 @@ public final class DisposeHandle implements androidx.compose.runtime.DisposableE
         switch (id) {
             case 0:
                 ((androidx.lifecycle.A_2) b).i().removeObserver((observers.LifecycleCallback) c);
-                ((functions.NoArgCallback) a).invoke();
+                ((Function0<Object>) a).invoke();
                 break;
             case 1: {
                 saveable.RegistryHolder holder = (saveable.RegistryHolder) a;

@@ -2,9 +2,11 @@
 // name: invoking it calls the named one-argument method of the bound receiver.
 package text;
 
+import kotlin.jvm.functions.Function1;
+
 import java.lang.reflect.Method;
 
-public final class MethodReference extends support.FunctionReference implements functions.UnitCallback, e9.e_2 {
+public final class MethodReference extends support.FunctionReference implements Function1<Object, Object>, e9.e_2 {
     /** (arity, receiver, owner, name, signature, flags, R8's constructor mask) */
     public MethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int mask) {
         super(arity, receiver, owner, name, signature, flags);

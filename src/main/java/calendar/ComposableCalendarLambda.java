@@ -4,7 +4,6 @@ import clicks.OnDayClick;
 
 import kotlin.Unit;
 
-import functions.Function2;
 
 import java.time.LocalDate;
 
@@ -21,7 +20,7 @@ import screens.CalendarKt;
  * Restart lambda that re-runs a calendar composable with the captured arguments. kind 0 selects
  * ComposableCalendar, and any other value selects ComposableCalendarContent.
  */
-public final class ComposableCalendarLambda extends Lambda implements Function2 {
+public final class ComposableCalendarLambda extends Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public ComposableCalendarLambda(Map events, LocalDate today, OnDayClick onDayClick, int changedFlags, int kind) {
         super(2);
         this.kind = kind;

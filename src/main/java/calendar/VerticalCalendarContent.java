@@ -18,10 +18,8 @@ import draw.DrawModifiers;
 
 import entries.DayEntry;
 
-import functions.Function0;
-import functions.Function2;
 import functions.Function5;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function1;
 
 import handlers.DayClickLambda;
 
@@ -102,7 +100,7 @@ public final class VerticalCalendarContent extends Lambda implements Function5 {
     public final Object b(Object verticalCalendar, Object month, Object monthContainer, Object composer, Serializable flags) {
         CalendarScope $this$VerticalCalendar = (CalendarScope) verticalCalendar;
         CalendarMonth month2 = (CalendarMonth) month;
-        Function2 _monthContainer = (Function2) monthContainer;
+        kotlin.jvm.functions.Function2<Object, Object, Object> _monthContainer = (kotlin.jvm.functions.Function2<Object, Object, Object>) monthContainer;
         Composer composer2 = (Composer) composer;
         // The fifth argument is the Compose change bitmask for this call.
         int flags2 = ((Number) flags).intValue();
@@ -184,7 +182,7 @@ public final class VerticalCalendarContent extends Lambda implements Function5 {
                 monthTitleClickAction = new StateLambda(highlightedDate, 4);
                 composer2.updateRememberedValue(monthTitleClickAction);
             }
-            UnitCallback titleAction = (UnitCallback) monthTitleClickAction;
+            Function1<Object, Object> titleAction = (Function1<Object, Object>) monthTitleClickAction;
             composer2.end(false);
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.g(size, titleAction);
             Intrinsics.checkNotNull(monthTitle);
@@ -244,7 +242,7 @@ public final class VerticalCalendarContent extends Lambda implements Function5 {
                         positionAction = new ActionLambda(day, month2, highlightedDate, 7);
                         composer2.updateRememberedValue(positionAction);
                     }
-                    UnitCallback it3 = (UnitCallback) positionAction;
+                    Function1<Object, Object> it3 = (Function1<Object, Object>) positionAction;
                     composer2.end(false);
                     Modifier connectorModifier = androidx.compose.ui.layout.a_2.d(cellModifier, it3);
                     MeasurePolicy dayBoxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
@@ -391,7 +389,7 @@ public final class VerticalCalendarContent extends Lambda implements Function5 {
                             onDayClick5 = new DayClickLambda(14, onDayClick3, day);
                             composer2.updateRememberedValue(onDayClick5);
                         }
-                        Function0 cellClickAction = (Function0) onDayClick5;
+                        kotlin.jvm.functions.Function0<Object> cellClickAction = (kotlin.jvm.functions.Function0<Object>) onDayClick5;
                         composer2.end(false);
                         // Clipping comes first, so the click area and background follow the
                         // rounded shape. The today border is appended last, on the outside.

@@ -3,8 +3,8 @@ package callbacks;
 import app.ui.swipe.SortOrderChangedEvent;
 import app.ui.swipe.ToggleSortMenuEvent;
 
-import functions.NoArgCallback;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import sorting.SortOrder;
 
@@ -14,11 +14,11 @@ import sorting.SortOrder;
  * 11: dismissing the menu closes it (Collapse); 12 and 13: the menu items choose MostRecent and
  * Alphabetical (SortOrderChangedEvent).
  */
-public final class IndexedAction extends kotlin.jvm.internal.Lambda<Object> implements NoArgCallback {
+public final class IndexedAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int index;
-    public final UnitCallback onEvent;
+    public final Function1<Object, Object> onEvent;
 
-    public IndexedAction(int index, UnitCallback onEvent) {
+    public IndexedAction(int index, Function1<Object, Object> onEvent) {
         super(0);
         this.index = index;
         this.onEvent = onEvent;

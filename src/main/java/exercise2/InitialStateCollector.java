@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import X8.SuspendLambda;
 
-import e9.Function5;
 
 import java.util.HashSet;
 
@@ -16,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * Folds the four combined flow values into an InitialExercisesUiState. A new instance is made per
  * emission, so the fields are never shared.
  */
-public final class InitialStateCollector extends SuspendLambda implements Function5 {
+public final class InitialStateCollector extends SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public boolean isLoading;
     public boolean isExercisesAdded;
     public HashSet selectedNames;

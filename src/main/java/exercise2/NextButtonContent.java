@@ -8,7 +8,6 @@ import T.Typography;
 
 import W.Composer;
 
-import e9.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import f9.Lambda;
@@ -19,7 +18,7 @@ import z.ButtonScope;
  * Content of the "Next" button. It captures nothing, so a single shared instance serves every
  * call.
  */
-public final class NextButtonContent extends Lambda implements Function3 {
+public final class NextButtonContent extends Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final NextButtonContent INSTANCE = new NextButtonContent(3);
 
     public NextButtonContent(int i) {

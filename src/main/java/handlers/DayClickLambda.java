@@ -2,13 +2,12 @@ package handlers;
 
 import calendar.DayCell;
 
-import functions.Function0;
 
 /**
  * The app's R8 group of click lambdas over a callback and a value; the id picks the body. 14: a calendar day cell's
  * click, which hands the day's date to the day-click callback.
  */
-public final class DayClickLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0 {
+public final class DayClickLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int id;
     public final Object callback;
     public final Object value;

@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function0;
+
 import app.setgraph.lambdas.MultiLambda2;
 
 /**
@@ -7,7 +9,7 @@ import app.setgraph.lambdas.MultiLambda2;
  * app.setgraph.lambdas.MultiLambda2 (the picked hour and minute become a TimeChanged event for the change handler,
  * then the dialog's shown state goes false), which does the work.
  */
-public final class ConfirmTimeLambda implements functions.Function0 {
+public final class ConfirmTimeLambda implements Function0<Object> {
     private final MultiLambda2 lambda;
 
     public ConfirmTimeLambda(Object onTimeChange, Object timeState, Object shownState, int id) {

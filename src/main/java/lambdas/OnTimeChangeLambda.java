@@ -1,10 +1,12 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The app's R8 group of no-argument lambdas over one captured state; the id picks the body. 10: the time dialog's
  * cancel: the dialog's shown state goes false, the picked time is dropped.
  */
-public final class OnTimeChangeLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
+public final class OnTimeChangeLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final Object state;
     public final int id;
 

@@ -2,7 +2,7 @@ package navhost;
 
 import app.ui.screen.WorkoutSetState;
 
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -84,7 +84,7 @@ public final class AppNavHost {
     }
 
     public static void render(WorkoutSetState state, String startDestination, NavController navController,
-            androidx.compose.ui.Modifier modifier, UnitCallback navigateUp, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, Function1<Object, Object> navigateUp, androidx.compose.runtime.Composer composer,
             int changed) {
         W.p_2 c = (W.p_2) composer;
         c.U(-1862553451);

@@ -10,8 +10,7 @@ import navigation.NavOptionsBuilder;
  * screen, open another, go on with onboarding) become navigation on the controller; any other event
  * leaves the back stack as it is.
  */
-public final class NavEventHandler extends f9.l_2 implements e9.e_2, functions.Callback1, functions.UnitCallback,
-        app.functions.UnitCallback, material.EventHandler, e9.a_2 {
+public final class NavEventHandler extends f9.l_2 implements e9.e_2, e9.a_2 {
     public final NavController navController;
 
     public NavEventHandler(NavController navController) {

@@ -9,7 +9,7 @@ import app.ui.common.AppUtils;
 import app.ui.common2.ScreenHelpers;
 import app.ui.handlers.HandlerLambda;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import sets.NewSetViewModel;
 import sets.SetsCardState;
@@ -72,7 +72,7 @@ public class RestartLambda extends f9.l_2 implements e9.g_2 {
                 app.zennorio.ExerciseScreensKt.Surface((i0.q_2) first, (e9.g_2) second, (W.p_2) composerArg, flags);
                 break;
             case 20:
-                AppUtils.dailySummaryScreen((SummaryViewModel) first, (Callback1) second, (runtime.UiComposer) composerArg, flags);
+                AppUtils.dailySummaryScreen((SummaryViewModel) first, (Function1<Object, Object>) second, (runtime.UiComposer) composerArg, flags);
                 break;
             case 21:
                 AppUtils.dailySummaryContent((SummaryUiState) first, (SummaryEventLambda) second, (runtime.UiComposer) composerArg, flags);
@@ -90,7 +90,7 @@ public class RestartLambda extends f9.l_2 implements e9.g_2 {
                 AppUtils.newSetContent((SetsCardState) first, (HandlerLambda) second, (runtime.UiComposer) composerArg, flags);
                 break;
             case 28:
-                AppUtils.newSetScreen((NewSetViewModel) first, (Callback1) second, (runtime.UiComposer) composerArg, flags);
+                AppUtils.newSetScreen((NewSetViewModel) first, (Function1<Object, Object>) second, (runtime.UiComposer) composerArg, flags);
                 break;
             default:
                 throw new IllegalStateException("No restart lambda of kind " + kind);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * R8 group of the new-set card's value-change actions over its event callback: 4 sends the note field's new text (the form's ClearOperand).
  */
-public final class FieldActionLambda implements functions.Callback1 {
+public final class FieldActionLambda implements Function1<Object, Object> {
     private final Function1<Object, Object> onEvent;
     private final int kind;
 

@@ -1,5 +1,7 @@
 package sets;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
@@ -8,7 +10,7 @@ import kotlin.ResultKt;
  * The new-set card's focus effect, run whenever the state's focus key changes: the active field's requester asks
  * for the focus (the reps field when repsMode, else the weight field when weightMode).
  */
-public final class SetsEffectLambda extends X8.i implements functions.Callback2 {
+public final class SetsEffectLambda extends X8.i implements Function2<Object, Object, Object> {
     private final SetsCardState state;
     private final n0.n_2 repsFocus;
     private final n0.n_2 weightFocus;

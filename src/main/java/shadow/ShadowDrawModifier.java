@@ -1,13 +1,13 @@
 package shadow;
 
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * shadowedBox's draw block (DrawScope -> Unit) with the colours and sizes it draws the shadowed
  * circle with. The plain Compose stand-in draws nothing, so no draw scope ever reaches it; it is
  * kept for drawModifiedContent, which passes it to drawBehind.
  */
-public final class ShadowDrawModifier implements UnitCallback {
+public final class ShadowDrawModifier implements Function1<Object, Object> {
     public final long shadowColor;
     public final float boxSize;
     public final float blur;

@@ -1,5 +1,7 @@
 package summary;
 
+import kotlin.jvm.functions.Function2;
+
 import java.time.YearMonth;
 
 import calendarstate.CalendarState;
@@ -12,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * The daily summary's calendar effect, run when the calendar state is new: the calendar shows the selected day's
  * month.
  */
-public final class SummaryEffect extends X8.i implements functions.Callback2 {
+public final class SummaryEffect extends X8.i implements Function2<Object, Object, Object> {
     private final CalendarState calendarState;
     private final SummaryUiState uiState;
     private final SummaryEventLambda onEvent;

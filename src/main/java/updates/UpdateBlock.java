@@ -2,7 +2,7 @@ package updates;
 
 import app.ui.util2.ComposeUtilsKt;
 
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 
@@ -32,10 +32,10 @@ public final class UpdateBlock extends f9.l_2 implements e9.g_2 {
         int flags = W.d_2.Z(changed | 1);
         switch (id) {
             case 10:
-                ComposeUtilsKt.drawModifiedContent((Modifier) a, (UnitCallback) b, (Composer) composer, flags);
+                ComposeUtilsKt.drawModifiedContent((Modifier) a, (Function1<Object, Object>) b, (Composer) composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 17:
-                ComposeUtilsKt.bindViewModelScreen((settings.ScreenViewModel) a, (UnitCallback) b, (Composer) composer, flags);
+                ComposeUtilsKt.bindViewModelScreen((settings.ScreenViewModel) a, (Function1<Object, Object>) b, (Composer) composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 18:
                 ComposeUtilsKt.settingsContent((settings.ScreenState) a, (events.EventHandler) b, (Composer) composer, flags);

@@ -2,11 +2,13 @@
 // is the block placing runs the placeable's layer with (nothing is drawn).
 package app.graphics.compose;
 
+import kotlin.jvm.functions.Function1;
+
 public class ContentHolder {
     /** layerBlock */
-    public final functions.UnitCallback x;
+    public final Function1<Object, Object> x;
 
-    public ContentHolder(functions.UnitCallback layerBlock) {
+    public ContentHolder(Function1<Object, Object> layerBlock) {
         this.x = layerBlock;
     }
 }

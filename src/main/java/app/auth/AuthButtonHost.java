@@ -6,7 +6,7 @@ import composition.ComposerCache;
 import composition.UiComposer;
 
 import functions.Callback0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import material.AppTheme;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Draws one of three rounded buttons. Index 0 is confirm, index 1 is sign in, and any other value
  * is OK.
  */
-public final class AuthButtonHost extends LambdaBase implements Callback2 {
+public final class AuthButtonHost extends LambdaBase implements Function2<Object, Object, Object> {
     public final MultiActionLambda callback;
     public final int index;
 

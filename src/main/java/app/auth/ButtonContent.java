@@ -2,7 +2,7 @@ package app.auth;
 
 import composition.UiComposer;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import layout.RowContentScope;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * One class backs eight button labels, and the index given at construction picks the switch case.
  * Arity 3 matches invoke's row scope, composer and change-flag arguments.
  */
-public final class ButtonContent extends LambdaBase implements Callback3 {
+public final class ButtonContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     /**
      * The indices must match the switch cases below. Index 7 has no case of its own and falls to
      * default, which draws "Sign in" like index 0.

@@ -1,7 +1,6 @@
 package app.auth;
 
 import app.exercise.MultiActionLambda;
-import e9.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import f9.Lambda;
 import kotlin.Unit;
@@ -10,7 +9,7 @@ import kotlin.Unit;
  * One handler type serves several text fields. kind decides which event the incoming text becomes,
  * and every kind hands its event to the same onEvent.
  */
-public final class FieldChangeHandler extends Lambda implements Function1, e9.e_2 {
+public final class FieldChangeHandler extends Lambda implements kotlin.jvm.functions.Function1<Object, Object>, e9.e_2 {
 
     public final MultiActionLambda onEvent;
     public final int kind;

@@ -2,7 +2,7 @@ package app.auth;
 
 import composition.UiComposer;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import material.LocalTypography;
 import material.Text;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Draws the current value of a LabeledValue in labelStyle.
  */
-public final class FieldLabelContent extends LambdaBase implements Callback2 {
+public final class FieldLabelContent extends LambdaBase implements Function2<Object, Object, Object> {
     public final LabeledValue fieldHolder;
     public final int index;
 

@@ -2,7 +2,7 @@ package app.auth;
 
 import composition.UiComposer;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import material.LocalTypography;
 import material.Text;
@@ -18,7 +18,7 @@ import work.Strings;
  * Messages built from the AuthUiState held at construction. Index 0 shows the error, 1 the flow
  * label, 2 the already-used notice, and any other index the recovery instructions.
  */
-public final class PasswordMessageContent extends LambdaBase implements Callback2 {
+public final class PasswordMessageContent extends LambdaBase implements Function2<Object, Object, Object> {
     public final AuthUiState state;
     public final int index;
 

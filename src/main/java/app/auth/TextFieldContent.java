@@ -2,7 +2,7 @@ package app.auth;
 
 import composition.UiComposer;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import material.LocalTypography;
 import material.Text;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Text content for field labels and screen titles, chosen by index. Arity 2 matches the composer
  * and change-flag arguments.
  */
-public final class TextFieldContent extends LambdaBase implements Callback2 {
+public final class TextFieldContent extends LambdaBase implements Function2<Object, Object, Object> {
     /**
      * The indices must match the switch cases below. Index 8 (passwordLabel) has no case of its
      * own and is handled by default.

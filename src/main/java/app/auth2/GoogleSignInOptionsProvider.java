@@ -8,7 +8,6 @@ import providers.OptionsFactory;
 
 import f9.Lambda;
 
-import e9.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,14 +15,14 @@ import java.util.List;
 /**
  * Each call builds fresh provider options that request the email and name scopes.
  */
-public final class GoogleSignInOptionsProvider extends Lambda implements Function0 {
+public final class GoogleSignInOptionsProvider extends Lambda implements kotlin.jvm.functions.Function0<Object> {
     public static final GoogleSignInOptionsProvider instance = new GoogleSignInOptionsProvider(0);
 
     public GoogleSignInOptionsProvider(int arity) {
         super(arity);
     }
 
-    @Override // e9.Function0
+    @Override // kotlin.jvm.functions.Function0<Object>
     public final Object invoke() {
         r_2 providerOptions = OptionsFactory.newProviderOptions();
         List scopes = o_2.V(new String[]{"email", "name"});

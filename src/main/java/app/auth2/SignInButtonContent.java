@@ -24,13 +24,12 @@ import v0.ImageVector;
 import z.a0_2;
 import z.d_2;
 
-import e9.Function3;
 
 /**
- * A single Function3 draws both sign-in button contents. variant 0 draws the Apple row, and any
+ * A single kotlin.jvm.functions.Function3<Object, Object, Object, Object> draws both sign-in button contents. variant 0 draws the Apple row, and any
  * other value draws the Email row.
  */
-public final class SignInButtonContent extends Lambda implements Function3 {
+public final class SignInButtonContent extends Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Arity 3 matches invoke(receiver, composer, changed flags).
      */
@@ -43,7 +42,7 @@ public final class SignInButtonContent extends Lambda implements Function3 {
         this.variant = variant;
     }
 
-    @Override // e9.Function3
+    @Override // kotlin.jvm.functions.Function3<Object, Object, Object, Object>
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {

@@ -14,13 +14,12 @@ import f9.Lambda;
 
 import app.exercise.MultiActionLambda;
 
-import e9.Function1;
 
 /**
  * Turns a sign-in result into two events, always in the same order: SignInSuccess first, then
  * exactly one navigation event.
  */
-public final class SignInResultHandler extends Lambda implements Function1, e9.e_2 {
+public final class SignInResultHandler extends Lambda implements kotlin.jvm.functions.Function1<Object, Object>, e9.e_2 {
     public final int variant;
     public final MultiActionLambda onResult;
 
@@ -30,7 +29,7 @@ public final class SignInResultHandler extends Lambda implements Function1, e9.e
         this.onResult = onResult;
     }
 
-    @Override // e9.Function1
+    @Override // kotlin.jvm.functions.Function1<Object, Object>
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {

@@ -2,7 +2,6 @@ package app.benefits;
 
 import X8.SuspendLambda;
 import e9.Function2;
-import e9.Function1;
 import W.X_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -20,9 +19,9 @@ public final class BenefitsVisibilityEffect extends SuspendLambda implements Fun
 
     public final X_2 uiState;
 
-    public final Function1 onResult;
+    public final kotlin.jvm.functions.Function1<Object, Object> onResult;
 
-    public BenefitsVisibilityEffect(Function1 onResult_, X_2 showBenefits_, X_2 uiState_, Continuation continuation) {
+    public BenefitsVisibilityEffect(kotlin.jvm.functions.Function1<Object, Object> onResult_, X_2 showBenefits_, X_2 uiState_, Continuation continuation) {
         super(2, continuation);
         this.onResult = onResult_;
         this.showBenefits = showBenefits_;
@@ -51,7 +50,7 @@ public final class BenefitsVisibilityEffect extends SuspendLambda implements Fun
             // uiState is read only after showBenefits is true. Its onboarding flag picks
             // ShowOnboardingBenefits over ShowBenefits.
             boolean isOnboardFlow = ((BenefitsUiState) this.uiState.getValue()).isOnboardFlow;
-            Function1 benefitsEvent = this.onResult;
+            kotlin.jvm.functions.Function1<Object, Object> benefitsEvent = this.onResult;
             if (isOnboardFlow) {
                 benefitsEvent.invoke(ShowOnboardingBenefits.INSTANCE);
             } else {

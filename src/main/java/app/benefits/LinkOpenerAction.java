@@ -2,12 +2,11 @@ package app.benefits;
 
 import A.v_2;
 import kotlin.Unit;
-import e9.Function1;
 
 /**
  * Variant 0 opens the terms-of-service page, and any other variant opens the privacy policy page.
  */
-public final class LinkOpenerAction extends f9.Lambda implements Function1, e9.e_2 {
+public final class LinkOpenerAction extends f9.Lambda implements kotlin.jvm.functions.Function1<Object, Object>, e9.e_2 {
 
     public final int variant;
 

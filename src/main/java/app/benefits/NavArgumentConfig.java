@@ -3,12 +3,11 @@ package app.benefits;
 import l2.E_2;
 import l2.F_2;
 import kotlin.Unit;
-import e9.Function1;
 
 /**
  * Shared configurator; INSTANCE is the only instance this file creates.
  */
-public final class NavArgumentConfig extends f9.Lambda implements Function1, e9.e_2 {
+public final class NavArgumentConfig extends f9.Lambda implements kotlin.jvm.functions.Function1<Object, Object>, e9.e_2 {
 
     public static final NavArgumentConfig INSTANCE = new NavArgumentConfig(1);
 

@@ -4,25 +4,24 @@ import kotlin.Unit;
 
 import events.DefaultEvent;
 
-import functions.Function0;
 
 import jvm.Lambda;
 
-import material.EventHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Leitet je nach Index ein festes Ereignis an den Event-Handler weiter.
  */
-public final class CallbackAction extends Lambda implements Function0 {
+public final class CallbackAction extends Lambda implements kotlin.jvm.functions.Function0<Object> {
 
     /**
      * Index 0 sends SaveSet, 1 DeleteSet, 2 ShowExerciseMenu and 3 DismissMenu; each invoke
      * forwards exactly one event.
      */
     public final int index;
-    public final EventHandler onEvent;
+    public final Function1<Object, Object> onEvent;
 
-    public CallbackAction(EventHandler onEvent, int i) {
+    public CallbackAction(Function1<Object, Object> onEvent, int i) {
         // The arity is 0 because the action takes no arguments.
         super(0);
         this.index = i;

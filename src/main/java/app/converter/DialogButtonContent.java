@@ -2,7 +2,6 @@ package app.converter;
 
 import kotlin.Unit;
 
-import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
@@ -22,7 +21,7 @@ import text.TextStyle;
 /**
  * Beschriftungen der Dialog-Schaltflächen.
  */
-public final class DialogButtonContent extends Lambda implements Function3 {
+public final class DialogButtonContent extends Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     /**
      * Index 0 and any index above 3 show "Ok", 1 shows "Save", and 2 and 3 show "Cancel". All use

@@ -2,7 +2,6 @@ package app.converter;
 
 import kotlin.Unit;
 
-import functions.Function2;
 
 import app.icons.AppIcons;
 
@@ -25,7 +24,7 @@ import app.ui.theme.ExtendedColorsLocal;
 /**
  * Beschriftungen und Symbole der Eingabefelder.
  */
-public final class FieldLabelContent extends Lambda implements Function2 {
+public final class FieldLabelContent extends Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Field order does not follow the index: 0 Date, 1 Delete, 2 delete icon, 3 Exercise, 4 and 6

@@ -1,6 +1,5 @@
 package app.converter;
 
-import base.Function12;
 
 import app.setgraph.ui.ExerciseComposables;
 
@@ -23,7 +22,7 @@ import app.units.SetRecord;
 /**
  * Kombiniert die einzelnen Feldwerte zu einem {@link ConversionResult}.
  */
-public final class SetFormSaveLambda extends ContinuationImpl2 implements Function12 {
+public final class SetFormSaveLambda extends ContinuationImpl2 implements kotlin.jvm.functions.Function12<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public String exerciseName;
     public boolean dirtyFlagB;
     public boolean dirtyFlagC;
@@ -37,7 +36,7 @@ public final class SetFormSaveLambda extends ContinuationImpl2 implements Functi
     public String label;
 
     public SetFormSaveLambda(kotlin.coroutines.Continuation resumableLambda) {
-        // The 12 is the arity Function12 requires: the eleven combined values plus the
+        // The 12 is the arity kotlin.jvm.functions.Function12<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> requires: the eleven combined values plus the
         // continuation.
         super(12, resumableLambda);
     }

@@ -2,7 +2,7 @@ package app.converter;
 
 import kotlin.Unit;
 
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
@@ -14,7 +14,7 @@ import navigation.NavTypes;
 /**
  * Legt den Typ des Navigationsarguments fest.
  */
-public final class SetIdNavArgument extends Lambda implements UnitCallback {
+public final class SetIdNavArgument extends Lambda implements Function1<Object, Object> {
 
     /**
      * Declares the navigation argument as a string. SetEditViewModel casts "setId" to String, so

@@ -6,8 +6,6 @@ import kotlin.Unit;
 
 import composable.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function2;
 
 import app.graphics.compose.ColorCatalog;
 
@@ -27,7 +25,7 @@ import layout.RowPolicies;
 import layout.Spacers;
 
 import material.AppTheme;
-import material.EventHandler;
+import kotlin.jvm.functions.Function1;
 import material.LocalColorScheme;
 import material.LocalTypography;
 import material.MaterialColors;
@@ -63,7 +61,7 @@ import ui.ModifierCompanion;
 /**
  * Inhalt des Dialogs zur Auswahl der Uhrzeit: Titel, Auswahlfeld und Schaltflächen.
  */
-public final class TimeSelectionContent extends Lambda implements Function2 {
+public final class TimeSelectionContent extends Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Index 0 draws the dialog's inner column. Any other index draws the surrounding surface,
      * whose content is a new instance with index 0.
@@ -71,12 +69,12 @@ public final class TimeSelectionContent extends Lambda implements Function2 {
     public final int index;
     public final TextFieldState form;
     public final MutableState modifier;
-    public final EventHandler onTimeChange;
+    public final Function1<Object, Object> onTimeChange;
 
     /**
      * The Lambda arity is 2: the composer and the changed-flags integer.
      */
-    public TimeSelectionContent(TextFieldState textFieldState, MutableState mutableState, EventHandler eventHandler, int i) {
+    public TimeSelectionContent(TextFieldState textFieldState, MutableState mutableState, Function1<Object, Object> eventHandler, int i) {
         super(2);
         this.index = i;
         this.form = textFieldState;
@@ -90,7 +88,7 @@ public final class TimeSelectionContent extends Lambda implements Function2 {
         int intValue = ((Number) obj2).intValue();
         Unit unit = Unit.INSTANCE;
         MutableState state = this.modifier;
-        EventHandler onTimeChange = this.onTimeChange;
+        Function1<Object, Object> onTimeChange = this.onTimeChange;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.index) {
             default:
@@ -205,7 +203,7 @@ public final class TimeSelectionContent extends Lambda implements Function2 {
                         key = new OnTimeChangeLambda(state, 10);
                         composer.updateRememberedValue(key);
                     }
-                    Function0 onEvent = (Function0) key;
+                    kotlin.jvm.functions.Function0<Object> onEvent = (kotlin.jvm.functions.Function0<Object>) key;
                     composer.end(false);
                     AppTheme.textButton(onEvent, null, false, null, null, null, null, null, null, EditorComposables.cancelButtonAlt, composer, 805306374, 510);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(companion, bottom));

@@ -1,14 +1,13 @@
 package app.di;
 
 import app.setgraph.MainActivity;
-import functions.Function0;
 import intrinsics.Lambda;
 
 /**
  * Kind 0 and 1 return the first and second provider, and any other kind the third. The getter is
  * called again on every invoke.
  */
-public final class ActivityProvider extends Lambda implements Function0 {
+public final class ActivityProvider extends Lambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public final MainActivity activity;

@@ -4,13 +4,12 @@ import app.setgraph.MainActivity;
 import kotlin.Unit;
 import continuations.Continuation;
 import coroutineimpl.ContinuationImpl2;
-import functions.Function2;
 import app.ui.screen.Route;
 import app.setgraph.ui.ExerciseComposables;
 import suspension.CoroutineSingletons;
 
 // Collect activity state
-public final class ActivityStateCollector extends ContinuationImpl2 implements Function2 {
+public final class ActivityStateCollector extends ContinuationImpl2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Holds the route given to create, which invokeSuspend reads back.
      */

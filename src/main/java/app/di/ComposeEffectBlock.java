@@ -2,7 +2,7 @@ package app.di;
 
 import app.setgraph.MainActivity;
 import effects.DisposableEffectResult;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 import lambdas.DarkModeDetector;
@@ -16,7 +16,7 @@ import systembars.EdgeToEdge;
  * DisposableEffect body that reapplies edge-to-edge bar styles each time the effect runs, using
  * nav-bar visibility as it is at that moment.
  */
-public final class ComposeEffectBlock extends Lambda implements UnitCallback {
+public final class ComposeEffectBlock extends Lambda implements Function1<Object, Object> {
 
     public final MainActivity activity;
     public final int index;

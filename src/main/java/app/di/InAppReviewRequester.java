@@ -11,7 +11,6 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import continuations.Continuation;
 import coroutineimpl.ContinuationImpl2;
-import functions.Function2;
 import java.util.HashMap;
 import java.util.Locale;
 import lambdas.ReviewCallback;
@@ -27,7 +26,7 @@ import suspension.CoroutineSingletons;
 import wrappers.ReviewManager;
 
 // Request in-app review
-public final class InAppReviewRequester extends ContinuationImpl2 implements Function2 {
+public final class InAppReviewRequester extends ContinuationImpl2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Flag given to create; only true starts a review request.
      */

@@ -11,7 +11,6 @@ import composables.ComposableLambdas;
 import contextlambdas.ContextLambda;
 import darktheme.ThemeResolver;
 import flowstate.ColumnIndex;
-import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 import java.util.Arrays;
@@ -44,10 +43,10 @@ import app.ui.theme.BackgroundThemeDefaults;
 import wrappers.SaverFactory;
 
 /**
- * One Function2 class with two composable bodies chosen by kind. Kind 0 builds navigation and
+ * One kotlin.jvm.functions.Function2<Object, Object, Object> class with two composable bodies chosen by kind. Kind 0 builds navigation and
  * theme; any other kind wraps a kind-0 instance in provided values.
  */
-public final class ScreenContent extends Lambda implements Function2 {
+public final class ScreenContent extends Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final MainActivity activity;
 

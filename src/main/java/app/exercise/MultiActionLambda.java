@@ -27,7 +27,7 @@ import app.compose.runtime.StateEntry;
 import app.compose.ui.CompositionLocalAccess;
 import app.compose.ui.CompositionLocals;
 import app.compose.ui.ContentScope;
-import app.compose.ui.IntToIntCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.compose.ui.geometry.PackedOffset;
 import app.compose.ui.geometry.PositionMath;
@@ -61,7 +61,6 @@ import app.ui.common.AppUtils;
 import app.ui.common2.ScreenHelpers;
 import h9.UiHelpers;
 
-import functions.UnitCallback;
 
 import app.firebase.AuthRequest;
 import app.firebase.EmailRequest;
@@ -171,7 +170,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 // One lambda class shared by several call sites; kind selects which body runs.
-public final class MultiActionLambda extends f9.l_2 implements UnitCallback {
+public final class MultiActionLambda extends f9.l_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -204,7 +203,7 @@ public final class MultiActionLambda extends f9.l_2 implements UnitCallback {
                     EditFolderViewModel viewModel = (EditFolderViewModel) first;
                     F_2.y(a0_2.j(viewModel), null, null, new ExerciseSaveCoroutine(viewModel, folderEvent, null), 3);
                 } else {
-                    ((UnitCallback) second).invoke((Object) event);
+                    ((Function1<Object, Object>) second).invoke((Object) event);
                 }
                 return unit;
             }
@@ -250,7 +249,7 @@ public final class MultiActionLambda extends f9.l_2 implements UnitCallback {
                     SearchViewModel viewModel = (SearchViewModel) first;
                     F_2.y(a0_2.j(viewModel), null, null, new SearchEventCoroutine(viewModel, screenEvent, null), 3);
                 } else {
-                    ((UnitCallback) second).invoke((Object) event);
+                    ((Function1<Object, Object>) second).invoke((Object) event);
                 }
                 return unit;
             }
@@ -262,7 +261,7 @@ public final class MultiActionLambda extends f9.l_2 implements UnitCallback {
                     PelvaVoViewModel viewModel = (PelvaVoViewModel) first;
                     F_2.y(a0_2.j(viewModel), null, null, new CollectFlowJob(viewModel, noteEvent), 3);
                 } else {
-                    ((UnitCallback) second).invoke((Object) event);
+                    ((Function1<Object, Object>) second).invoke((Object) event);
                 }
                 return unit;
             }
@@ -282,7 +281,7 @@ public final class MultiActionLambda extends f9.l_2 implements UnitCallback {
             case 5: {
                 Q_2 scope = (Q_2) arg;
                 ContentHolder holder = (ContentHolder) second;
-                UnitCallback contentCallback = holder.x;
+                Function1<Object, Object> contentCallback = holder.x;
                 S_2 placeable = (S_2) first;
                 Q_2.h(scope, placeable, 0, 0, contentCallback, 4);
                 return unit;
@@ -303,7 +302,7 @@ public final class MultiActionLambda extends f9.l_2 implements UnitCallback {
                     FolderViewModel viewModel = (FolderViewModel) first;
                     F_2.y(a0_2.j(viewModel), null, null, new FolderEventCoroutine(viewModel, prefixAction, null), 3);
                 } else {
-                    ((UnitCallback) second).invoke((Object) event);
+                    ((Function1<Object, Object>) second).invoke((Object) event);
                 }
                 return unit;
             }
@@ -356,7 +355,7 @@ public final class MultiActionLambda extends f9.l_2 implements UnitCallback {
                     ListState viewModel = (ListState) first;
                     F_2.y(a0_2.j(viewModel), null, null, new ListEventCoroutine(viewModel, (ListEvent) event, null), 3);
                 } else {
-                    ((UnitCallback) second).invoke((Object) event);
+                    ((Function1<Object, Object>) second).invoke((Object) event);
                 }
                 return unit;
             }
@@ -573,7 +572,7 @@ public final class MultiActionLambda extends f9.l_2 implements UnitCallback {
                         }
                     }
                 } else {
-                    ((UnitCallback) second).invoke((Object) event);
+                    ((Function1<Object, Object>) second).invoke((Object) event);
                 }
                 return unit;
             }
@@ -624,7 +623,7 @@ public final class MultiActionLambda extends f9.l_2 implements UnitCallback {
                 long pair = AppUtils.packIntPair(value, value);
                 long size = SizeAnimation.d(spec);
                 Integer result = height - (int) (spec.b.a(pair, size, LayoutDirection.Ltr) & 0xFFFFFFFFL);
-                return (Integer) ((IntToIntCallback) first).invoke(result);
+                return (Integer) ((Function1<Object, Object>) first).invoke(result);
             }
             case 16: {
                 UiEvent event = (UiEvent) arg;
@@ -634,7 +633,7 @@ public final class MultiActionLambda extends f9.l_2 implements UnitCallback {
                     BaseExercise exerciseEvent = (BaseExercise) event;
                     F_2.y(a0_2.j(viewModel), null, null, new ExerciseEventCoroutine(viewModel, exerciseEvent, null), 3);
                 } else {
-                    ((UnitCallback) second).invoke((Object) event);
+                    ((Function1<Object, Object>) second).invoke((Object) event);
                 }
                 return unit;
             }
@@ -703,7 +702,7 @@ public final class MultiActionLambda extends f9.l_2 implements UnitCallback {
                         time.setValue(selected);
                     }
                 } else {
-                    ((UnitCallback) second).invoke((Object) event);
+                    ((Function1<Object, Object>) second).invoke((Object) event);
                 }
                 return unit;
             }
@@ -738,7 +737,7 @@ public final class MultiActionLambda extends f9.l_2 implements UnitCallback {
                     viewModel.getClass();
                     F_2.y(a0_2.j(viewModel), null, null, new SignInSuccessCoroutine(null, authEvent, viewModel), 3);
                 } else {
-                    ((UnitCallback) second).invoke((Object) event);
+                    ((Function1<Object, Object>) second).invoke((Object) event);
                 }
                 return unit;
             }

@@ -31,7 +31,7 @@ import app.ui.swipe.RecordTextLambda;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 
-import functions.Callback4;
+import kotlin.jvm.functions.Function4;
 
 import interaction.InteractionState;
 
@@ -52,7 +52,7 @@ import material.AppTheme;
 import material.ListItems;
 import material.LocalColorScheme;
 import material.MaterialColors;
-import material.SheetHandle;
+import kotlin.jvm.functions.Function1;
 
 import paging.SnapshotList;
 
@@ -72,7 +72,7 @@ import ui.UiModifier;
  * source, query and listener are cast to that list's types, so a kind paired with the wrong
  * objects fails with ClassCastException on first render.
  */
-public final class ExerciseItemsContent extends Lambda implements Callback4 {
+public final class ExerciseItemsContent extends Lambda implements Function4 {
     public final int kind;
     public final Object source;
     public final Object query;
@@ -89,7 +89,7 @@ public final class ExerciseItemsContent extends Lambda implements Callback4 {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         switch (kind) {
-            // Paged ExerciseRef rows. Source is PagedItems, query is a SheetHandle, and listener
+            // Paged ExerciseRef rows. Source is PagedItems, query is a Function1<Object, Object>, and listener
             // is the AddExercisesUiState passed to the trailing content.
             case 0:
                 {
@@ -113,7 +113,7 @@ public final class ExerciseItemsContent extends Lambda implements Callback4 {
                         Object remembered = composerHandle.rememberedValue();
                         InteractionState interactionState = (InteractionState) (remembered == ComposerCache.EMPTY ? InteractionStates.create(composerHandle) : remembered);
                         composerHandle.endGroup(false);
-                        SheetHandle sheet = (SheetHandle) query;
+                        Function1<Object, Object> sheet = (Function1<Object, Object>) query;
                         UiModifier clickModifier = a_2.d(companion, interactionState, null, false, null, new ItemClickLambda(24, sheet, exercise),
                                 28);
                         ComposableBlock headline = ComposableBlocks.create(-313511421, new ExerciseRefContent(exercise, 0), composerHandle);

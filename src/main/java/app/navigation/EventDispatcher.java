@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+
 import app.exercise.MultiActionLambda;
 import app.exercises.ui.SearchQueryChanged;
 
@@ -8,7 +10,7 @@ import app.exercises.ui.SearchQueryChanged;
  * its creator's call site implies. Id 25: the exercise search field's onValueChange (target: the screen's
  * MultiActionLambda), which sends the typed text as a SearchQueryChanged.
  */
-public final class EventDispatcher extends f9.l_2 implements e9.e_2, functions.UnitCallback {
+public final class EventDispatcher extends f9.l_2 implements e9.e_2, Function1<Object, Object> {
     public final Object target;
     public final int id;
 

@@ -31,7 +31,7 @@ public final class PlateScreens {
     private PlateScreens() {
     }
 
-    public static void PlateSetupsRoute(EvvaRiaViewModel viewModel, functions.UnitCallback onSelect, Composer composer) {
+    public static void PlateSetupsRoute(EvvaRiaViewModel viewModel, Function1<Object, Object> onSelect, Composer composer) {
         List<?> setups = (List<?>) runtime.ComposeHelper.collectAsState(viewModel.setups, List.of(), null, composer, 0, 2).getValue();
         List<?> barbells = (List<?>) runtime.ComposeHelper.collectAsState(viewModel.barbells, List.of(), null, composer, 0, 2).getValue();
         H9.d_2.g(null, null, null, false, null, null, null, true, new ActionLambda(setups, barbells, onSelect, 2), composer, 0, 1);

@@ -2,7 +2,7 @@ package app.rows;
 
 import app.exercises.AddExerciseAction;
 import exercise.ExerciseRef;
-import material.SheetHandle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's R8 lambda group of row click handlers over a callback and a row value; the id picks what a click does,
@@ -31,7 +31,7 @@ public final class ItemClickLambda extends f9.l_2 implements e9.a_2 {
             case 24: {
                 ExerciseRef exercise = (ExerciseRef) value;
                 // A placeholder row (null item) has no name; the action then carries null, which the collector rejects.
-                ((SheetHandle) callback).invoke(new AddExerciseAction(exercise != null ? exercise.name : null));
+                ((Function1<Object, Object>) callback).invoke(new AddExerciseAction(exercise != null ? exercise.name : null));
                 return kotlin.Unit.INSTANCE;
             }
             case 16:

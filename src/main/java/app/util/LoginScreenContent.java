@@ -49,8 +49,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import functions.Function2;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function1;
 
 import support.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -121,7 +120,7 @@ import specs.SpecFactory;
  * Two-argument lambda whose behaviour is chosen by rotation. Case 0 parses a zip extra field, and
  * the other cases emit composable UI. The four Object fields are reinterpreted by each case.
  */
-public final class LoginScreenContent extends Lambda implements Function2 {
+public final class LoginScreenContent extends Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int rotation;
     public final Object scale;
@@ -281,7 +280,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                             existingState = new EventDispatcher(state, 1);
                             composer.updateRememberedValue(existingState);
                         }
-                        UnitCallback navigateUp = (UnitCallback) existingState;
+                        Function1<Object, Object> navigateUp = (Function1<Object, Object>) existingState;
                         composer.endGroup(false);
                         AppNavHost.render(state, (String) this.this$2, navController, columnModifier, navigateUp, composer, 512);
 
@@ -391,7 +390,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                             composer.updateRememberedValue(existingState3);
                         }
 
-                        UnitCallback callback3 = (UnitCallback) existingState3;
+                        Function1<Object, Object> callback3 = (Function1<Object, Object>) existingState3;
                         oldState3 = composer.changed(callbackHolder);
                         existingState3 = composer.rememberedValue();
                         if (oldState3 || existingState3 == empty) {
@@ -399,7 +398,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                             composer.updateRememberedValue(existingState3);
                         }
 
-                        UnitCallback callback4 = (UnitCallback) existingState3;
+                        Function1<Object, Object> callback4 = (Function1<Object, Object>) existingState3;
                         PickerColors actions = (PickerColors) this.$activity;
                         PickerCalendar artworkProvider = (PickerCalendar) this.this$2;
                         PickerFormatter playerState = (PickerFormatter) this.$titleText;
@@ -457,7 +456,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                             cmp.updateRememberedValue(existingAlpha);
                         }
 
-                        Modifier alphaModifier = androidx.compose.ui.graphics.a_2.a(modifier, (UnitCallback) existingAlpha);
+                        Modifier alphaModifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1<Object, Object>) existingAlpha);
 
                         PointAlignment alignment = Alignment.topStart;
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
@@ -617,7 +616,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                                 passwordToggle = new UriEventLambda(eventRouter, 0);
                                 composer.updateRememberedValue(passwordToggle);
                             }
-                            UnitCallback passwordUpdater = (UnitCallback) passwordToggle;
+                            Function1<Object, Object> passwordUpdater = (Function1<Object, Object>) passwordToggle;
                             composer.endGroup(false);
 
                             // The field shows its error state exactly when passwordError is

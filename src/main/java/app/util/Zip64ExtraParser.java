@@ -4,7 +4,6 @@ import okio.BufferedSource;
 
 import kotlin.Unit;
 
-import functions.Function2;
 
 import support.BooleanRef;
 import support.Lambda;
@@ -17,7 +16,7 @@ import java.io.IOException;
  * return without touching the refs. The refs are shared with the caller, so results and the "seen"
  * flag carry across calls.
  */
-public final class Zip64ExtraParser extends Lambda implements Function2 {
+public final class Zip64ExtraParser extends Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BooleanRef zip64Seen;
     public final long minLength;
     public final LongRef uncompressedSize;

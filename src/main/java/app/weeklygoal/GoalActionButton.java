@@ -1,6 +1,6 @@
 package app.weeklygoal;
 
-import actions.ActionHandler;
+import kotlin.jvm.functions.Function1;
 
 import T.I2_2;
 
@@ -24,9 +24,9 @@ public final class GoalActionButton extends Lambda
     implements Function2 {
 
     public final int variant;
-    public final ActionHandler handler;
+    public final Function1<Object, Object> handler;
 
-    public GoalActionButton(ActionHandler actionHandler, int variant) {
+    public GoalActionButton(Function1<Object, Object> actionHandler, int variant) {
         super(2);
         this.variant = variant;
         this.handler = actionHandler;
@@ -41,7 +41,7 @@ public final class GoalActionButton extends Lambda
                     composer.O();
                 } else {
                     composer.U(1484286752);
-                    ActionHandler actionHandler = this.handler;
+                    Function1<Object, Object> actionHandler = this.handler;
                     // The callback has to be rebuilt when the handler changes. Otherwise clicks
                     // would keep reaching the old handler.
                     boolean changed = composer.f(actionHandler);
@@ -66,7 +66,7 @@ public final class GoalActionButton extends Lambda
                     composer.O();
                 } else {
                     composer.U(1484273183);
-                    ActionHandler actionHandler = this.handler;
+                    Function1<Object, Object> actionHandler = this.handler;
                     boolean changed = composer.f(actionHandler);
                     Object remembered = composer.K();
                     if (changed || remembered == l_2.a) {

@@ -1,6 +1,6 @@
 package app.weeklygoal;
 
-import actions.ActionHandler;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -16,9 +16,9 @@ public final class GoalActionDispatcher extends Lambda
     implements Function0 {
 
     public final int variant;
-    public final ActionHandler handler;
+    public final Function1<Object, Object> handler;
 
-    public GoalActionDispatcher(ActionHandler actionHandler, int variant) {
+    public GoalActionDispatcher(Function1<Object, Object> actionHandler, int variant) {
         super(0);
         this.variant = variant;
         this.handler = actionHandler;

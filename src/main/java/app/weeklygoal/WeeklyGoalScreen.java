@@ -3,7 +3,7 @@ package app.weeklygoal;
 import W.l_2;
 import W.p_2;
 
-import actions.ActionHandler;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
@@ -12,7 +12,6 @@ import events.NavigateToHome;
 import events.ShowUpgrade;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import uievent.OnboardingNextEvent;
 
@@ -54,7 +53,7 @@ public final class WeeklyGoalScreen {
      * The screen's event callback: the goal buttons' actions step the selection or save the goal in the view model's
      * scope; the upgrade events of ObserveFlagsEffect go on with the onboarding through the host's handler.
      */
-    public static final class Actions implements ActionHandler {
+    public static final class Actions implements Function1<Object, Object> {
         public final WeeklyGoalViewModel viewModel;
         public final Function1 handleEvent;
 

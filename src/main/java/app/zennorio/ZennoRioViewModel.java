@@ -1,6 +1,6 @@
 package app.zennorio;
 
-import actions.ActionHandler;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -41,7 +41,7 @@ public final class ZennoRioViewModel extends androidx.lifecycle.g0_2 {
     public final m0_2 resultInput;
     public final U_2 repsResult;
 
-    public ZennoRioViewModel(ActionHandler actions, SavedStateHandle savedStateHandle,
+    public ZennoRioViewModel(Function1<Object, Object> actions, SavedStateHandle savedStateHandle,
                           SettingsWriter weightInput, SettingsWriter repsInput,
                           SettingsWriter settings, SettingsWriter percentInput,
                           SettingsWriter unitInput) {

@@ -56,7 +56,7 @@ class WeeklyGoalTest {
     @Test
     fun goalButtonsSendTheirOwnActions() {
         val sent = mutableListOf<Any?>()
-        val handler = object : actions.ActionHandler {
+        val handler = object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? = sent.add(p1)
         }
         GoalActionDispatcher(handler, 0).invoke()

@@ -2,7 +2,6 @@ package app.exercise.detail;
 
 import kotlin.jvm.internal.Intrinsics;
 import f9.Lambda;
-import e9.Function1;
 import l2.E_2;
 import l2.F_2;
 import l2.h_2;
@@ -11,7 +10,7 @@ import kotlin.Unit;
 /**
  * Sets the type of the navigation argument; arity 1 means it takes only the builder.
  */
-public final class ExerciseIdNavArgBuilder extends Lambda implements Function1, e9.e_2 {
+public final class ExerciseIdNavArgBuilder extends Lambda implements kotlin.jvm.functions.Function1<Object, Object>, e9.e_2 {
 
     public static final ExerciseIdNavArgBuilder exerciseIdArgument = new ExerciseIdNavArgBuilder(1);
 

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import androidx.lifecycle.a0_2;
 import R3.UiEvent;
 import app.ui.exercise.ExerciseEvent;
-import e9.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import f9.Lambda;
 import p9.F_2;
@@ -13,13 +12,13 @@ import p9.F_2;
  * Kind 0 takes ExerciseDetailEvent and other kinds take ExerciseEvent, launching the handler on
  * the view model's scope. Any other event reaches next synchronously.
  */
-public final class UiEventForwarder extends Lambda implements Function1, e9.e_2 {
+public final class UiEventForwarder extends Lambda implements kotlin.jvm.functions.Function1<Object, Object>, e9.e_2 {
 
     public final int kind;
     public final ExerciseDetailViewModel viewModel;
-    public final Function1 next;
+    public final kotlin.jvm.functions.Function1<Object, Object> next;
 
-    public UiEventForwarder(ExerciseDetailViewModel viewModel, Function1 next, int kind) {
+    public UiEventForwarder(ExerciseDetailViewModel viewModel, kotlin.jvm.functions.Function1<Object, Object> next, int kind) {
         super(1);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -38,7 +37,7 @@ public final class UiEventForwarder extends Lambda implements Function1, e9.e_2 
                     // finishes.
                     F_2.y(a0_2.j(it), null, null, new HandleUiEvent(it, event, null), 3);
                 } else {
-                    Function1 uiEventCallback = this.next;
+                    kotlin.jvm.functions.Function1<Object, Object> uiEventCallback = this.next;
                     uiEventCallback.invoke(event);
                 }
                 return Unit.INSTANCE;
@@ -49,7 +48,7 @@ public final class UiEventForwarder extends Lambda implements Function1, e9.e_2 
                     ExerciseDetailViewModel it3 = this.viewModel;
                     F_2.y(a0_2.j(it3), null, null, new HandleUiEvent(it3, event2, null), 3);
                 } else {
-                    Function1 uiEventCallback2 = this.next;
+                    kotlin.jvm.functions.Function1<Object, Object> uiEventCallback2 = this.next;
                     uiEventCallback2.invoke(event2);
                 }
                 return Unit.INSTANCE;

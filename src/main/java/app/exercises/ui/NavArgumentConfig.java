@@ -1,7 +1,6 @@
 package app.exercises.ui;
 
 import kotlin.Unit;
-import e9.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import f9.Lambda;
 import l2.E_2;
@@ -12,7 +11,7 @@ import l2.NavArgumentBuilder;
  * A single shared instance whose only effect is to set the argument's type to F_2.d; it keeps no
  * state.
  */
-public final class NavArgumentConfig extends Lambda implements Function1, e9.e_2 {
+public final class NavArgumentConfig extends Lambda implements kotlin.jvm.functions.Function1<Object, Object>, e9.e_2 {
 
     public static final NavArgumentConfig BracketsUtils = new NavArgumentConfig(1);
 

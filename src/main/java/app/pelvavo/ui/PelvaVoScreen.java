@@ -2,7 +2,7 @@ package app.pelvavo.ui;
 
 import app.ui.screen.WorkoutSetState;
 
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavController;
 
@@ -15,7 +15,7 @@ public final class PelvaVoScreen {
     }
 
     public static void content(WorkoutSetState state, String startDestination, NavController navController,
-            ui.Modifier modifier, UnitCallback navigateUp, W.p_2 composer, int changed) {
+            ui.Modifier modifier, Function1<Object, Object> navigateUp, W.p_2 composer, int changed) {
         navhost.AppNavHost.render(state, startDestination, navController, modifier, navigateUp, composer, changed);
     }
 }

@@ -28,7 +28,6 @@ import app.ui.theme.ExtendedColorsLocal;
 import kotlin.jvm.internal.Intrinsics;
 import f9.Lambda;
 
-import e9.Function1;
 import e9.Function2;
 
 import kotlin.Unit;
@@ -128,7 +127,7 @@ public final class PermissionDialogContent extends Lambda implements Function2 {
                                 remembered = new I0.s_2(index, 4);
                                 composer.e0(remembered);
                             }
-                            r4_2.m(O0.m_2.a(modifier, false, (Function1) remembered), state, value, this.flag,
+                            r4_2.m(O0.m_2.a(modifier, false, (kotlin.jvm.functions.Function1<Object, Object>) remembered), state, value, this.flag,
                                     composer, 0);
                         }
                         composer.p(false);

@@ -2,7 +2,6 @@ package app.resttimer.ui;
 
 import app.ui.handlers.HandlerLambda;
 
-import e9.Function1;
 
 import f9.Lambda;
 
@@ -14,7 +13,7 @@ import android.net.Uri;
 
 import W.G_2;
 
-public final class PermissionSettingsAction extends Lambda implements Function1, e9.e_2 {
+public final class PermissionSettingsAction extends Lambda implements kotlin.jvm.functions.Function1<Object, Object>, e9.e_2 {
     public final int kind;
     public final Object target;
     public final boolean flag;

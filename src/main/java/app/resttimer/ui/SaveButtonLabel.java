@@ -10,7 +10,6 @@ import T.z4_2;
 import kotlin.jvm.internal.Intrinsics;
 import f9.Lambda;
 
-import e9.Function3;
 
 import kotlin.Unit;
 
@@ -20,7 +19,7 @@ import z.a0_2;
  * Three-argument content for a TextButton scope. The first argument must be non-null, or
  * checkNotNullParameter throws.
  */
-public final class SaveButtonLabel extends Lambda implements Function3 {
+public final class SaveButtonLabel extends Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final SaveButtonLabel INSTANCE = new SaveButtonLabel(3);
 
     @Override

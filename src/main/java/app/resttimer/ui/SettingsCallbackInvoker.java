@@ -3,7 +3,6 @@ package app.resttimer.ui;
 import app.events.NavigateToBatteryOptimisation;
 import app.ui.handlers.HandlerLambda;
 
-import e9.Function0;
 
 import f9.Lambda;
 
@@ -12,7 +11,7 @@ import kotlin.Unit;
 /**
  * Zero-argument callback (super(0)) that sends one fixed event, chosen by kind, to handler.
  */
-public final class SettingsCallbackInvoker extends Lambda implements Function0 {
+public final class SettingsCallbackInvoker extends Lambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final HandlerLambda handler;
 

@@ -23,7 +23,7 @@ import platform.HostView;
 
 import material.AnimatedState;
 import material.SettledState;
-import material.SheetController;
+import kotlin.jvm.functions.Function1;
 
 import runtime.FloatValue;
 import runtime.IntState;
@@ -103,8 +103,7 @@ import effects.DisposeAction;
 import errors.StateException;
 import flow.ValueStream;
 import focus.FocusTarget;
-import functions.NoArgCallback;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function0;
 import geometry.DropTargetNode;
 import geometry.Geometry;
 import gestures.Axis;
@@ -169,7 +168,7 @@ import java.util.concurrent.CancellationException;
  * branch casts them to, so every construction site must pair a mode with exactly the slot contents
  * its branch expects.
  */
-public final class ActionLambda extends Lambda implements UnitCallback {
+public final class ActionLambda extends Lambda implements Function1<Object, Object> {
 
     public final Object primary;
     public final Object secondary;
@@ -181,7 +180,7 @@ public final class ActionLambda extends Lambda implements UnitCallback {
      * This constructor always builds mode 20. The focus owner goes to tertiary and the callback to
      * secondary.
      */
-    public ActionLambda(FocusTarget focusTarget, androidx.compose.ui.focus.b_2 focusOwner, UnitCallback unitCallback) {
+    public ActionLambda(FocusTarget focusTarget, androidx.compose.ui.focus.b_2 focusOwner, Function1<Object, Object> unitCallback) {
         super(1);
         this.mode = 20;
         this.primary = focusTarget;
@@ -192,7 +191,7 @@ public final class ActionLambda extends Lambda implements UnitCallback {
     /**
      * The callback goes to primary, the state to secondary and the target to tertiary.
      */
-    public ActionLambda(UnitCallback callback, MutableState state, Object target, int mode) {
+    public ActionLambda(Function1<Object, Object> callback, MutableState state, Object target, int mode) {
         super(1);
         this.mode = mode;
         this.primary = callback;
@@ -229,7 +228,7 @@ public final class ActionLambda extends Lambda implements UnitCallback {
      * The argument type and return value depend on mode. Any mode without a numbered case,
      * including negative ones, runs the default branch and must receive a UiEvent.
      */
-    @Override // UnitCallback
+    @Override // Function1<Object, Object>
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
@@ -303,7 +302,7 @@ public final class ActionLambda extends Lambda implements UnitCallback {
                         ExerciseComposables.createFailure(error);
                     }
                 } else {
-                    ((UnitCallback) this.primary).invoke(uiEvent);
+                    ((Function1<Object, Object>) this.primary).invoke(uiEvent);
                 }
                 return unit;
             // Items are added in a fixed order. The title and spacer come first, then one item per
@@ -321,7 +320,7 @@ public final class ActionLambda extends Lambda implements UnitCallback {
                 SetupItemContent setupItemContent = new SetupItemContent(0, list);
                 listScope.addItems(size2, null, itemAtIndex, new ComposableBlock(setupItemContent, true, -1091073711));
                 List list2 = (List) this.tertiary;
-                UnitCallback unitCallback = (UnitCallback) this.secondary;
+                Function1<Object, Object> unitCallback = (Function1<Object, Object>) this.secondary;
                 LazyListItems.item(listScope, new ComposableBlock(new SetupRowContent(list2, unitCallback, 0), true, -666021895));
                 LazyListItems.item(listScope, EvvaRiaComposables.composableInfoSpacer);
                 LazyListItems.item(listScope, EvvaRiaComposables.composableInfoText);
@@ -346,7 +345,7 @@ public final class ActionLambda extends Lambda implements UnitCallback {
                 StyledText styledText = fieldValue.annotatedString;
                 mutableState.setValue(styledText.text);
                 if (!textUnchanged) {
-                    ((UnitCallback) this.primary).invoke(styledText.text);
+                    ((Function1<Object, Object>) this.primary).invoke(styledText.text);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -548,13 +547,13 @@ public final class ActionLambda extends Lambda implements UnitCallback {
             case 9:
                 // The density goes from primary, and the two callbacks go from tertiary and
                 // secondary, in that order.
-                return new AnimatedState((SettledState) obj, (ScreenDensity) this.primary, (UnitCallback) this.tertiary, (UnitCallback) this.secondary);
+                return new AnimatedState((SettledState) obj, (ScreenDensity) this.primary, (Function1<Object, Object>) this.tertiary, (Function1<Object, Object>) this.secondary);
             case 10:
                 // The handle receives the same observer instance that was registered on the
                 // lifecycle.
-                LifecycleCallback lifecycleCallback = new LifecycleCallback((UnitCallback) this.tertiary, 1);
+                LifecycleCallback lifecycleCallback = new LifecycleCallback((Function1<Object, Object>) this.tertiary, 1);
                 ((androidx.lifecycle.A_2) this.primary).i().addObserver(lifecycleCallback);
-                return new DisposeHandle((NoArgCallback) this.secondary, (androidx.lifecycle.A_2) this.primary, lifecycleCallback, 0);
+                return new DisposeHandle((Function0<Object>) this.secondary, (androidx.lifecycle.A_2) this.primary, lifecycleCallback, 0);
             case 11:
                 ElementFormatter elementFormatter3 = (ElementFormatter) obj;
                 // Same placement as mode 8, for a SwipeableNode. During lookahead the target
@@ -571,7 +570,7 @@ public final class ActionLambda extends Lambda implements UnitCallback {
                 ListContentScope listScope2 = (ListContentScope) obj;
                 Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 PagedItems pagedItems = (PagedItems) this.primary;
-                LazyListItems.items(listScope2, pagedItems.getItemCount(), null, new ComposableBlock(new ExerciseItemsContent(pagedItems, (SheetController) this.tertiary, (AddExercisesUiState) this.secondary, 0), true, 534548641), 6);
+                LazyListItems.items(listScope2, pagedItems.getItemCount(), null, new ComposableBlock(new ExerciseItemsContent(pagedItems, (Function1<Object, Object>) this.tertiary, (AddExercisesUiState) this.secondary, 0), true, 534548641), 6);
                 return Unit.INSTANCE;
             case 13:
                 ((BackDispatcher) this.primary).addCallback((androidx.lifecycle.A_2) this.tertiary, (BackCallback) this.secondary);
@@ -668,7 +667,7 @@ public final class ActionLambda extends Lambda implements UnitCallback {
                 if (Intrinsics.areEqual(focusTarget, ((androidx.compose.ui.focus.b_2) this.tertiary).f)) {
                     throw new IllegalStateException("Focus search landed at the root.");
                 }
-                return ((Boolean) ((UnitCallback) (Lambda) this.secondary).invoke(focusTarget)).booleanValue();
+                return ((Boolean) ((Function1<Object, Object>) (Lambda) this.secondary).invoke(focusTarget)).booleanValue();
             case 21:
                 return Renderer.render((Renderer) this.primary, (RenderRequest) obj, (RenderOptions) this.tertiary, (RenderOptions) this.secondary);
             case 22:
@@ -741,7 +740,7 @@ public final class ActionLambda extends Lambda implements UnitCallback {
             case 27:
                 // A failure while handing an undelivered element to the callback goes to the
                 // context's exception handler instead of being thrown here.
-                StateException undelivered = UndeliveredElements.callCatching((UnitCallback) this.primary, this.tertiary, null);
+                StateException undelivered = UndeliveredElements.callCatching((Function1<Object, Object>) this.primary, this.tertiary, null);
                 if (undelivered != null) {
                     CoroutineErrors.handleException((CoroutineContext) this.secondary, undelivered);
                 }
@@ -842,7 +841,7 @@ public final class ActionLambda extends Lambda implements UnitCallback {
                         ((Activity) this.tertiary).startActivity(new Intent("android.intent.action.VIEW", uri));
                     }
                 } else {
-                    ((UnitCallback) this.secondary).invoke(uiEvent2);
+                    ((Function1<Object, Object>) this.secondary).invoke(uiEvent2);
                 }
                 return Unit.INSTANCE;
         }

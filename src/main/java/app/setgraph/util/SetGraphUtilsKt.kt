@@ -1508,7 +1508,7 @@ fun setHistoryRoute(
         setHistoryScreen(
             state.value as SetHistoryUiState,
             items,
-            SetHistoryEventHandler(currentViewModel, handleEvent as e9.Function1, 0),
+            SetHistoryEventHandler(currentViewModel, handleEvent as (Any?) -> Any?, 0),
             composer,
             72
         )

@@ -65,8 +65,8 @@ import fontspecs.FontWeightSpec;
 import fontsupport.SignatureHelper;
 
 import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.OutlineShape;
 
@@ -1198,7 +1198,7 @@ public abstract class AppUtils implements authflow.RecaptchaRequest {
                 effectValue = new SetsEffectLambda(state, repsFocus, weightFocus, null);
                 composer.updateRememberedValue(effectValue);
             }
-            Callback2 effect = (Callback2) effectValue;
+            Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>) effectValue;
             composer.end(false);
             RuntimeFunctions.launchedEffect(composer, effect, state.focusKey);
             ModifierCompanion modifier = ModifierCompanion.instance;
@@ -1363,7 +1363,7 @@ public abstract class AppUtils implements authflow.RecaptchaRequest {
                 changeValue = new FieldActionLambda(onEvent, 4);
                 composer.updateRememberedValue(changeValue);
             }
-            Callback1 onValueChange = (Callback1) changeValue;
+            Function1<Object, Object> onValueChange = (Function1<Object, Object>) changeValue;
             composer.end(false);
             ComposableBlock fieldLabel = SetsRowDefaults.fieldLabel;
             OutlinedFieldKit.outlinedField(state.inputText, onValueChange, fillMaxWidth, false, false, fieldTextStyle, null, fieldLabel, null, null, null, null, null, false, null, keyboardOptions, null,
@@ -1392,7 +1392,7 @@ public abstract class AppUtils implements authflow.RecaptchaRequest {
      * Bit 1 is forced on, so viewModel always counts as unchanged and only handleEvent decides
      * whether the body is skipped.
      */
-    public static final void newSetScreen(NewSetViewModel viewModel, Callback1 handleEvent, UiComposer composer, int changed) {
+    public static final void newSetScreen(NewSetViewModel viewModel, Function1<Object, Object> handleEvent, UiComposer composer, int changed) {
         composer.startRestartGroup(2132109718);
         int dirty = changed | 2;
         if ((((changed & 0x70) == 0 ? dirty | (composer.changed(handleEvent) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
@@ -1436,7 +1436,7 @@ public abstract class AppUtils implements authflow.RecaptchaRequest {
      * Same default-argument pattern as newSetScreen, resolving a SummaryViewModel. The content
      * always receives changed 8.
      */
-    public static final void dailySummaryScreen(SummaryViewModel viewModel, Callback1 handleEvent, UiComposer composer, int changed) {
+    public static final void dailySummaryScreen(SummaryViewModel viewModel, Function1<Object, Object> handleEvent, UiComposer composer, int changed) {
         composer.startRestartGroup(816833501);
         int dirty = changed | 2;
         if ((((changed & 0x70) == 0 ? dirty | (composer.changed(handleEvent) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {

@@ -1,12 +1,14 @@
 package app.ui.common;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The app's R8 group of top-bar action contents (row scope, composer, changed) over an event handler under the name
  * StateActionLambda: 1, the default rest screen's Save text button (sends the timer's remaining settings event,
  * SettingsCallbackInvoker kind 8); 11, the exercise rest screen's Save text button (sends SaveEvent,
  * OptionSelectCallback kind 3).
  */
-public final class StateActionLambda extends f9.l_2 implements e9.Function3 {
+public final class StateActionLambda extends f9.l_2 implements Function3<Object, Object, Object, Object> {
     public final Object handler;
     public final int kind;
 

@@ -2,7 +2,6 @@ package app.ui.screen;
 
 import app.icons.AppIcons;
 
-import functions.Function2;
 
 import jvminternal.Lambda;
 
@@ -12,7 +11,7 @@ import runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-public final class AddButtonLambda extends Lambda implements Function2 {
+public final class AddButtonLambda extends Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final AddButtonLambda Instance = new AddButtonLambda(2);
 
     public AddButtonLambda(int i) {

@@ -12,9 +12,7 @@ import composable.ComposableLambda;
 
 import enums.EnumEntries;
 
-import functions.Function0;
-import functions.Function2;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 
@@ -43,7 +41,7 @@ import ui.Modifier;
  * Restart lambda for several composables, chosen by kind. It re-invokes the composable with the
  * captured arguments and flags when its group recomposes.
  */
-public final class ComposeLambdaDispatch extends Lambda implements Function2 {
+public final class ComposeLambdaDispatch extends Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -98,7 +96,7 @@ public final class ComposeLambdaDispatch extends Lambda implements Function2 {
                 ComposerImpl composerImpl4 = (ComposerImpl) p0;
                 ((Number) p1).intValue();
                 int changed4 = ComposeHelper.updateChangedFlags(this.flags | 1);
-                androidx.compose.ui.viewinterop.a_2.b((UnitCallback) this.arg5, (Modifier) this.arg4, (UnitCallback) this.arg1, (UnitCallback) this.arg2, (UnitCallback) this.arg3, composerImpl4, changed4);
+                androidx.compose.ui.viewinterop.a_2.b((Function1<Object, Object>) this.arg5, (Modifier) this.arg4, (Function1<Object, Object>) this.arg1, (Function1<Object, Object>) this.arg2, (Function1<Object, Object>) this.arg3, composerImpl4, changed4);
                 return Unit.INSTANCE;
             case 4:
                 ComposerImpl composerImpl5 = (ComposerImpl) p0;
@@ -116,14 +114,14 @@ public final class ComposeLambdaDispatch extends Lambda implements Function2 {
                 ComposerImpl composerImpl7 = (ComposerImpl) p0;
                 ((Number) p1).intValue();
                 int changed7 = ComposeHelper.updateChangedFlags(this.flags | 1);
-                ListLayouts.list((ListState) this.arg1, (Function0) this.arg2, (Modifier) this.arg4, (ListContent) this.arg3, (HandlerLambda) this.arg5, composerImpl7, changed7);
+                ListLayouts.list((ListState) this.arg1, (kotlin.jvm.functions.Function0<Object>) this.arg2, (Modifier) this.arg4, (ListContent) this.arg3, (HandlerLambda) this.arg5, composerImpl7, changed7);
                 return Unit.INSTANCE;
             // Every kind outside 0 to 6 lands here and renders the folder notes screen.
             default:
                 ComposerImpl composerImpl8 = (ComposerImpl) p0;
                 ((Number) p1).intValue();
                 int changed8 = ComposeHelper.updateChangedFlags(this.flags | 1);
-                PelvaVoScreen.content((WorkoutSetState) this.arg1, (String) this.arg2, (NavController) this.arg3, (Modifier) this.arg4, (UnitCallback) this.arg5, composerImpl8, changed8);
+                PelvaVoScreen.content((WorkoutSetState) this.arg1, (String) this.arg2, (NavController) this.arg3, (Modifier) this.arg4, (Function1<Object, Object>) this.arg5, composerImpl8, changed8);
                 return Unit.INSTANCE;
         }
     }
@@ -132,7 +130,7 @@ public final class ComposeLambdaDispatch extends Lambda implements Function2 {
      * Constructor order differs from slot order. factory goes to arg5 and the three callbacks to
      * arg1 to arg3, matching how case 3 reads them back.
      */
-    public ComposeLambdaDispatch(UnitCallback factory, Modifier modifier, UnitCallback onReset, UnitCallback onRelease, UnitCallback update, int flags) {
+    public ComposeLambdaDispatch(Function1<Object, Object> factory, Modifier modifier, Function1<Object, Object> onReset, Function1<Object, Object> onRelease, Function1<Object, Object> update, int flags) {
         super(2);
         this.kind = 3;
         this.arg5 = factory;
@@ -162,7 +160,7 @@ public final class ComposeLambdaDispatch extends Lambda implements Function2 {
      * Kind 5 keeps content in arg3 and contentKey in arg5, the reverse of kind 4; swapping them
      * breaks the casts in case 5.
      */
-    public ComposeLambdaDispatch(StateTransition transition, Modifier modifier, AnimationSettings animationSettings, UnitCallback contentKey, ComposableLambda content, int flags) {
+    public ComposeLambdaDispatch(StateTransition transition, Modifier modifier, AnimationSettings animationSettings, Function1<Object, Object> contentKey, ComposableLambda content, int flags) {
         super(2);
         this.kind = 5;
         this.arg1 = transition;
@@ -176,7 +174,7 @@ public final class ComposeLambdaDispatch extends Lambda implements Function2 {
     /**
      * Kind 6 keeps content in arg3 and handler in arg5, as case 6 reads them.
      */
-    public ComposeLambdaDispatch(ListState state, Function0 action, Modifier modifier, ListContent content, HandlerLambda handler, int flags) {
+    public ComposeLambdaDispatch(ListState state, kotlin.jvm.functions.Function0<Object> action, Modifier modifier, ListContent content, HandlerLambda handler, int flags) {
         super(2);
         this.kind = 6;
         this.arg1 = state;

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Navigation callbacks chosen by kind. Kinds 2 and 3 return a Boolean predicate; the others
  * configure a builder and return Unit.
  */
-public final class NavOptionsLambda extends Lambda implements UnitCallback {
+public final class NavOptionsLambda extends Lambda implements Function1<Object, Object> {
     public final int kind;
     public final NavController navController;
 

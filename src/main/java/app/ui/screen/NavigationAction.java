@@ -1,6 +1,5 @@
 package app.ui.screen;
 
-import functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
@@ -14,7 +13,7 @@ import kotlin.Unit;
  * Zero-argument action chosen by kind. 0 opens add_exercises, 1 builds a NavInflater, and any
  * other kind pops the back stack.
  */
-public final class NavigationAction extends Lambda implements Function0 {
+public final class NavigationAction extends Lambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final NavController navController;
 

@@ -11,7 +11,6 @@ import container.ColumnIndex;
 
 import app.util.LoginScreenContent;
 
-import functions.Function3;
 
 import hosts.HostState;
 
@@ -41,7 +40,7 @@ import ui.Modifier;
  * Scaffold body: lays out the screen column inside the scaffold padding, using the current
  * Material surface color and the app background theme.
  */
-public final class PaddingContent extends Lambda implements Function3 {
+public final class PaddingContent extends Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final MutableState $firstState;
     public final CornerShape $padding;
     public final String $secondState;

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * One class serves two receivers, chosen by kind. Kind 0 sets a boolean semantics property, and
  * any other kind marks popUpTo inclusive.
  */
-public final class SemanticsAndPopUpLambda extends Lambda implements UnitCallback {
+public final class SemanticsAndPopUpLambda extends Lambda implements Function1<Object, Object> {
     public static final SemanticsAndPopUpLambda PopUpInstance = new SemanticsAndPopUpLambda(1, 1);
     public static final SemanticsAndPopUpLambda SemanticsInstance = new SemanticsAndPopUpLambda(1, 0);
     public final int kind;

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.icons.AppIcons;
 
-import functions.Function2;
 
 import jvminternal.Lambda;
 
@@ -20,7 +19,7 @@ import kotlin.Unit;
  * The app's composable lambda group for the shared top bar slots of ScreenLambdas: id 0 is the
  * title (the application's label), id 1 the navigation icon (the back arrow).
  */
-public final class TopBarLambda extends Lambda implements Function2 {
+public final class TopBarLambda extends Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final TopBarLambda TitleInstance = new TopBarLambda(0);
     public static final TopBarLambda NavigationIconInstance = new TopBarLambda(1);
 

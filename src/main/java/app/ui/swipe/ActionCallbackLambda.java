@@ -1,19 +1,18 @@
 package app.ui.swipe;
 
-import app.functions.Function0;
 import kotlin.Unit;
 import app.kotlin.internal.Lambda;
-import app.ui.material.EventCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback that forwards one fixed event to onAction. Kind 0 sends ClearQueryEvent,
  * kind 1 an empty QueryChangedEvent, and any other value DismissSortMenuEvent.
  */
-public final class ActionCallbackLambda extends Lambda implements Function0 {
+public final class ActionCallbackLambda extends Lambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final EventCallback onAction;
+    public final Function1<Object, Object> onAction;
 
-    public ActionCallbackLambda(EventCallback eventCallback, int i) {
+    public ActionCallbackLambda(Function1<Object, Object> eventCallback, int i) {
         super(0);
         this.kind = i;
         this.onAction = eventCallback;

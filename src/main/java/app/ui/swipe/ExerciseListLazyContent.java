@@ -12,7 +12,7 @@ import app.folder.FolderWithCount;
 
 import form.FormState;
 
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function1;
 
 import gestures.Decay;
 
@@ -46,7 +46,7 @@ import app.exercise.detail.OnWorkoutSetSelected;
  * One-argument lambda whose behaviour depends on kind. The three object fields hold different
  * types for each kind, so every cast below is only valid for its own branch.
  */
-public final class ExerciseListLazyContent extends ArityLambda implements UnitCallback {
+public final class ExerciseListLazyContent extends ArityLambda implements Function1<Object, Object> {
     // Selects which of the merged lambda bodies runs in invoke.
     public final int kind;
     public final float threshold;
@@ -81,7 +81,7 @@ public final class ExerciseListLazyContent extends ArityLambda implements UnitCa
                 if (((FloatSource) this.stateHolder).getFloat() > this.threshold) {
                     int ordinal = settledState.ordinal();
                     ReadableState readableState = (StateHolder) this.callback;
-                    UnitCallback unitCallback = (UnitCallback) this.state;
+                    Function1<Object, Object> unitCallback = (Function1<Object, Object>) this.state;
                     // Ordinal 0 selects the set, ordinal 1 deletes it, and any other ordinal does
                     // nothing.
                     if (ordinal != 0) {
@@ -157,7 +157,7 @@ public final class ExerciseListLazyContent extends ArityLambda implements UnitCa
                 FloatHolder floatHolder2 = (FloatHolder) this.state;
                 float f12 = k2 - floatHolder2.value;
                 float consume3 = ((Decay) this.stateHolder).consume(f12);
-                ((UnitCallback) this.callback).invoke(Float.valueOf(consume3));
+                ((Function1<Object, Object>) this.callback).invoke(Float.valueOf(consume3));
                 if (Math.abs(f12 - consume3) > 0.5f || k2 != ((Number) runningAnimation2.valueState.getValue()).floatValue()) {
                     runningAnimation2.cancel();
                 }
@@ -170,7 +170,7 @@ public final class ExerciseListLazyContent extends ArityLambda implements UnitCa
     /**
      * Fixes kind 5, which falls through to the default branch.
      */
-    public ExerciseListLazyContent(float f10, FloatHolder floatHolder, Decay decay, UnitCallback unitCallback) {
+    public ExerciseListLazyContent(float f10, FloatHolder floatHolder, Decay decay, Function1<Object, Object> unitCallback) {
         super(1);
         this.kind = 5;
         this.threshold = f10;

@@ -7,9 +7,9 @@ import composable.ComposableLambdas;
 
 import kotlin.Unit;
 
-import functions.NoArgCallback;
-import functions.TriCallback;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import graphics.BasicShapes;
 
@@ -50,12 +50,12 @@ import app.compose.util.AppUtils;
  * Three-argument composable lambda. Kind 0 draws the sort dropdown's contents, and any other kind
  * draws the top app bar's sort button and menu.
  */
-public final class ExercisesScreenBarContent extends ArityLambda implements TriCallback {
+public final class ExercisesScreenBarContent extends ArityLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final UnitCallback onItemSelected;
+    public final Function1<Object, Object> onItemSelected;
     public final ExercisesUiState uiState;
 
-    public ExercisesScreenBarContent(UnitCallback unitCallback, ExercisesUiState exercisesUiState, int i10) {
+    public ExercisesScreenBarContent(Function1<Object, Object> unitCallback, ExercisesUiState exercisesUiState, int i10) {
         super(3);
         this.kind = i10;
         this.onItemSelected = unitCallback;
@@ -88,7 +88,7 @@ public final class ExercisesScreenBarContent extends ArityLambda implements TriC
                         rememberedValue = new IndexedAction(12, this.onItemSelected);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    NoArgCallback noArgCallback = (NoArgCallback) rememberedValue;
+                    Function0<Object> noArgCallback = (Function0<Object>) rememberedValue;
                     // Closes the group opened above. Every start must be balanced before the menu
                     // item is emitted.
                     composer.endGroup(false);
@@ -102,7 +102,7 @@ public final class ExercisesScreenBarContent extends ArityLambda implements TriC
                         rememberedValue2 = new IndexedAction(13, this.onItemSelected);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    NoArgCallback noArgCallback2 = (NoArgCallback) rememberedValue2;
+                    Function0<Object> noArgCallback2 = (Function0<Object>) rememberedValue2;
                     composer.endGroup(false);
                     MenuViews.menuItem(alphabeticalLabel, noArgCallback2, null, SearchComposableCache.sortIconLambda, ComposableLambdas.rememberLambda(-131222298, new SortMenuItemContent(this.uiState, 1), composer), false, null, null, null, composer, 27654, 484);
                 } else {
@@ -146,7 +146,7 @@ public final class ExercisesScreenBarContent extends ArityLambda implements TriC
                         rememberedValue3 = new IndexedAction(10, this.onItemSelected);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    NoArgCallback noArgCallback3 = (NoArgCallback) rememberedValue3;
+                    Function0<Object> noArgCallback3 = (Function0<Object>) rememberedValue3;
                     composer2.endGroup(false);
                     AppTheme.button(noArgCallback3, null, false, null, null, SearchComposableCache.sortLabelLambda, composer2, 196608, 30);
                     ExercisesUiState exercisesUiState = this.uiState;
@@ -163,7 +163,7 @@ public final class ExercisesScreenBarContent extends ArityLambda implements TriC
                         rememberedValue4 = new IndexedAction(11, this.onItemSelected);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    NoArgCallback noArgCallback4 = (NoArgCallback) rememberedValue4;
+                    Function0<Object> noArgCallback4 = (Function0<Object>) rememberedValue4;
                     composer2.endGroup(false);
                     // The nested kind-0 lambda supplies the menu items and shares the same
                     // callback and state.

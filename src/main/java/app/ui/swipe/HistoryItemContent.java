@@ -10,9 +10,7 @@ import app.compose.node.ComposeNodeHolder;
 import app.compose.node.ComposeNodeSetter;
 import app.compose.reconcile.Reconciler;
 import app.compose.runtime.ComposableLambdaKt;
-import app.functions.Function0;
-import app.functions.Function3;
-import app.functions.UnitCallback;
+import kotlin.jvm.functions.Function1;
 import app.graphics.compose.RectangleShape;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +25,6 @@ import app.setgraph.lambdas.LazyItemScope;
 import app.setgraph.util.SetGraphUtilsKt;
 import app.ui.handlers.SearchFieldHandler;
 import app.ui.material.AppTheme;
-import app.ui.material.EventCallback;
 import app.ui.material.ListItemKt;
 import app.ui.material.LocalColorScheme;
 import app.ui.material.MaterialColors;
@@ -50,12 +47,12 @@ import androidx.compose.foundation.layout.LayoutModifiers;
  * search field, and any other value the swipe onboarding card. All three read the same
  * ExercisesUiState and send events to onRestTimerChange.
  */
-public final class HistoryItemContent extends Lambda implements Function3 {
+public final class HistoryItemContent extends Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int $textEditingState;
     public final ExercisesUiState restSettingsContent;
-    public final EventCallback onRestTimerChange;
+    public final Function1<Object, Object> onRestTimerChange;
 
-    public HistoryItemContent(ExercisesUiState exercisesUiState, EventCallback eventCallback, int i) {
+    public HistoryItemContent(ExercisesUiState exercisesUiState, Function1<Object, Object> eventCallback, int i) {
         super(3);
         this.$textEditingState = i;
         this.restSettingsContent = exercisesUiState;
@@ -112,7 +109,7 @@ public final class HistoryItemContent extends Lambda implements Function3 {
                         objRememberedValue = new ActionCallbackLambda(this.onRestTimerChange, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    Function0 function0 = (Function0) objRememberedValue;
+                    kotlin.jvm.functions.Function0<Object> function0 = (kotlin.jvm.functions.Function0<Object>) objRememberedValue;
                     composer.endGroup(false);
                     SetGraphUtilsKt.activeTimerItem(this.restSettingsContent.restTimerState, function0, composer, 8);
                     Spacer.spacer(composer, LayoutModifiers.height(ModifierCompanion.INSTANCE, 24));
@@ -156,7 +153,7 @@ public final class HistoryItemContent extends Lambda implements Function3 {
                         objRememberedValue2 = new EventDispatcher(this.onRestTimerChange, 13);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    UnitCallback unitCallback = (UnitCallback) objRememberedValue2;
+                    Function1<Object, Object> unitCallback = (Function1<Object, Object>) objRememberedValue2;
                     composer2.endGroup(false);
                     // The field shows restSettingsContent.query and takes its label and
                     // placeholder from SearchComposableCache. Its trailing content is rebuilt per
@@ -205,7 +202,7 @@ public final class HistoryItemContent extends Lambda implements Function3 {
                         objRememberedValue3 = new ActionCallbackLambda(this.onRestTimerChange, 2);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
-                    Function0 function02 = (Function0) objRememberedValue3;
+                    kotlin.jvm.functions.Function0<Object> function02 = (kotlin.jvm.functions.Function0<Object>) objRememberedValue3;
                     composer3.endGroup(false);
                     Modifier modifierClickable$default = FoundationModifiers.clickable$default(modifierBackground$default, false, null, function02, 7);
                     // Title, description, swipe icon and close icon are the shared

@@ -23,7 +23,6 @@ import java.time.LocalDateTime;
 
 import lang.Lambda;
 
-import functions.Function2;
 
 import kotlin.Unit;
 
@@ -35,7 +34,7 @@ import app.setgraph.util.SetGraphUtilsKt;
  * default branch. Kinds 0, 1, 3, 5, 6, 11 and the default read item directly and require it to be
  * non-null. The remaining kinds accept a null item.
  */
-public final class RecordTextLambda extends Lambda implements Function2 {
+public final class RecordTextLambda extends Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public final UserExerciseWithTime item;

@@ -1,7 +1,6 @@
 package app.ui.swipe;
 
 import app.compose.Composer;
-import app.functions.Function2;
 import app.graphics.vector.ImageVector;
 import app.icons.AppIcons;
 import kotlin.Unit;
@@ -22,7 +21,7 @@ import app.ui.theme.ExtendedColorsLocal;
  * (Composer, changed flags) pair. The case with the same index decides what is drawn, not the
  * field name.
  */
-public final class SearchComposables extends Lambda implements Function2 {
+public final class SearchComposables extends Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * For example, historyIcon (1) draws AppIcons.scheduleIcon, sortIcon (3) draws
      * AppIcons.closeIcon, closeIcon (9) draws AppIcons.dismissIcon, and sortLabel (10) draws the

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import keys.StateKey;
 
@@ -21,7 +21,7 @@ import suspension.SuspendMarker;
 /**
  * Ignores its argument and reads the current sort order and query on every run.
  */
-public final class SearchRequestCoroutine extends SuspendBlock implements BiCallback {
+public final class SearchRequestCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final WorkoutViewModel viewModel;
 
     public SearchRequestCoroutine(WorkoutViewModel workoutViewModel, Resumable continuation) {

@@ -3,7 +3,6 @@ package app.ui.swipe;
 import app.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;
-import app.functions.Function2;
 import kotlin.Unit;
 import app.timer.PrefsSource;
 import app.setgraph.ui.ExerciseComposables;
@@ -12,7 +11,7 @@ import app.setgraph.ui.ExerciseComposables;
  * Coroutine body that writes each emitted PrefsSource into the view model's uiState. Each emission
  * gets a fresh instance through create, so the value field is never shared between emissions.
  */
-public final class SearchStateCollector extends SuspendLambda implements Function2 {
+public final class SearchStateCollector extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final WorkoutViewModel viewModel;
 

@@ -2,7 +2,7 @@ package app.ui.swipe;
 
 import kotlin.Unit;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import app.icons.AppIcons;
 
@@ -18,7 +18,7 @@ import sorting.SortOrder;
  * Trailing check mark for a sort menu item. Kind 0 marks MostRecent and any other kind marks
  * Alphabetical.
  */
-public final class SortMenuItemContent extends ArityLambda implements BiCallback {
+public final class SortMenuItemContent extends ArityLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final ExercisesUiState uiState;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import app.setgraph.ui.ExerciseComposables;
 
@@ -17,7 +17,7 @@ import suspension.SuspendMarker;
 /**
  * Writes each SortOrder it receives into viewModel.sortOrder. The body has no suspension point.
  */
-public final class SortOrderSyncCoroutine extends SuspendBlock implements BiCallback {
+public final class SortOrderSyncCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object value;
     public final WorkoutViewModel viewModel;
 

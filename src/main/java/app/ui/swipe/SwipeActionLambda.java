@@ -37,7 +37,6 @@ import ui.Modifier;
 import ui.ComposeModifiers;
 import ui.Alignments;
 
-import functions.Function3;
 
 import lang.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +48,7 @@ import kotlin.Unit;
  * label at the start edge on primaryContainer. Every other kind draws a "Delete" label at the end
  * edge on tertiaryContainer. item is the shape passed to the clip.
  */
-public final class SwipeActionLambda extends Lambda implements Function3 {
+public final class SwipeActionLambda extends Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public final Shape item;

@@ -61,7 +61,7 @@ import exercise.UserExercise;
 import model.IntendedDistribution;
 
 import functions.ClickAction;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -164,7 +164,7 @@ public abstract class ComposeUtilsKt {
         return new UserExerciseEntity(id, name, note, zennoRioLb, zennoRioKg, evvaRiaOn, poundId, kgId, intendedDistribution, intersetRest, localDateTimeNow, createdAt, userExercise.isDeleted, false);
     }
 
-    public static final void bindViewModelScreen(ScreenViewModel screenViewModel, UnitCallback handleEvent, Composer composer, int changed) {
+    public static final void bindViewModelScreen(ScreenViewModel screenViewModel, Function1<Object, Object> handleEvent, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(handleEvent, "handleEvent");
         composer.startRestartGroup(-641587985);
         // OR-ing in 2 marks the view-model parameter as "same" without comparing it, because it is
@@ -655,7 +655,7 @@ public abstract class ComposeUtilsKt {
                 objRememberedValue = new ShadowDrawModifier(j2, f2, f3, f, j3 = j);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            UnitCallback unitCallback = (UnitCallback) objRememberedValue;
+            Function1<Object, Object> unitCallback = (Function1<Object, Object>) objRememberedValue;
             composer.end(false);
             drawModifiedContent(modifierSize, unitCallback, composer, 0);
             composer.end(true);
@@ -668,7 +668,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void drawModifiedContent(Modifier modifier, UnitCallback unitCallback, Composer composer, int changed) {
+    public static final void drawModifiedContent(Modifier modifier, Function1<Object, Object> unitCallback, Composer composer, int changed) {
         int i;
         composer.startRestartGroup(-932836462);
         // Here each parameter's slot is two bits (6 and 48). The body is skipped only when both

@@ -1,6 +1,6 @@
 package app.ui.util2;
 
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 
@@ -16,7 +16,7 @@ public final class ViewModelScreenKt {
     }
 
     public static void bindViewModelScreen(ScreenViewModel screenViewModel, e9.e_2 handleEvent, W.p_2 composer, int changed) {
-        UnitCallback callback = handleEvent instanceof UnitCallback ? (UnitCallback) handleEvent : handleEvent::invoke;
+        Function1<Object, Object> callback = handleEvent instanceof Function1 ? (Function1<Object, Object>) handleEvent : handleEvent::invoke;
         ComposeUtilsKt.bindViewModelScreen(screenViewModel, callback, (Composer) composer, changed);
     }
 }

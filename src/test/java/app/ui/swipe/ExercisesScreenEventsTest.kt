@@ -28,7 +28,7 @@ class ExercisesScreenEventsTest {
     @Test
     fun actionCallbacksSendTheirFixedEvents() {
         val sent = mutableListOf<Any?>()
-        val onAction = app.ui.material.EventCallback { sent += it; Unit }
+        val onAction: (Any?) -> Any? = { sent += it; Unit }
         (0..2).forEach { ActionCallbackLambda(onAction, it).invoke() }
         assertSame(ClearQueryEvent.INSTANCE, sent[0])
         assertEquals("", (sent[1] as QueryChangedEvent).query)

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an invented name: the screen's event callback (event -> Unit).
-package actions;
-
-public interface ActionHandler extends kotlin.jvm.functions.Function1<Object, Object> {
-}
