@@ -33,7 +33,7 @@ public final class ExerciseViewModel extends androidx.lifecycle.g0_2 {
     public final ExerciseWriteAction repository;
     public final MutableSharedFlow events;
     public final MutableStateFlow selectedNames;
-    public final MutableStateFlow isLoading;
+    public final MutableStateFlow isExercisesAdded;
     public final StateFlow uiState;
 
     public ExerciseViewModel(ExerciseWriteAction exerciseWriteAction) {
@@ -47,12 +47,12 @@ public final class ExerciseViewModel extends androidx.lifecycle.g0_2 {
         // Repeated equal lists are dropped so the combine does not rebuild state for them.
         Flow exerciseListFlow = FlowKt.distinctUntilChanged(new ObserveFlow(exerciseListState, 3));
         this.selectedNames = FlowKt.MutableStateFlow(new HashSet<>());
-        this.isLoading = FlowKt.MutableStateFlow(Boolean.FALSE);
-        Flow countFlow = FlowKt.distinctUntilChanged(new ObserveFlow(countState, 2));
+        this.isExercisesAdded = FlowKt.MutableStateFlow(Boolean.FALSE);
+        Flow isLoadingFlow = FlowKt.distinctUntilChanged(new ObserveFlow(countState, 2));
         InitialStateCollector initialStateCollector = new InitialStateCollector(5, null);
         // Order matters: the collector reads these by position. It casts the first and fourth to
         // Boolean, needs the second to be null, and casts the third to HashSet.
-        Flow[] flows = {countFlow, exerciseListFlow, this.selectedNames, this.isLoading};
+        Flow[] flows = {isLoadingFlow, exerciseListFlow, this.selectedNames, this.isExercisesAdded};
         // DEFAULT is exposed until the first combined value arrives. The upstream stays active for
         // 5000 ms after the last subscriber leaves.
         this.uiState = FlowKt.stateIn(new CombineFlow(flows, initialStateCollector), a0_2.j(this), SharingStarted.WhileSubscribed(2, 5000L), InitialExercisesUiState.DEFAULT);

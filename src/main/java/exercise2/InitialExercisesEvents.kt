@@ -28,7 +28,7 @@ suspend fun collectInitialExercisesEvents(viewModel: ExerciseViewModel) {
                     exercise.UserExercise(UUID.randomUUID().toString(), it as String, now, now)
                 }
                 suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.repository.run(it, exercises) }
-                viewModel.isLoading.value = true
+                viewModel.isExercisesAdded.value = true
             }
         }
     }
