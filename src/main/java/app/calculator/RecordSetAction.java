@@ -3,9 +3,9 @@ package app.calculator;
 import app.textfield.CalculatorAction;
 
 /** Asks for the entered set to be recorded (done only while the repetitions are above zero). */
-public final class DeleteOperand extends CalculatorAction {
-    public static final DeleteOperand INSTANCE = new DeleteOperand();
+public final class RecordSetAction extends CalculatorAction {
+    public static final RecordSetAction INSTANCE = new RecordSetAction();
 
-    private DeleteOperand() {
+    private RecordSetAction() {
     }
 }

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Records the entered set (saveRecordJob): the form's handler starts it only while the repetitions are above zero. */
-public final class DeleteDigitJob extends SuspendingStateJob {
+public final class RecordSetJob extends SuspendingStateJob {
     public final CalculatorState state;
 
-    public DeleteDigitJob(CalculatorState state) {
+    public RecordSetJob(CalculatorState state) {
         this.state = state;
     }
 

@@ -5,8 +5,8 @@ import form.FormState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 
-/** Saves the loaded entry again with its saved flag set, then sets [SetEditViewModel.isLoading]. */
-internal class SaveFlagLambda(private val viewModel: SetEditViewModel) : suspend (CoroutineScope) -> Unit {
+/** Saves the loaded entry again marked deleted, then sets [SetEditViewModel.isLoading]. */
+internal class DeleteSetLambda(private val viewModel: SetEditViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The !! throws if no entry has been loaded. collect() suspends until the save flow
         // completes.

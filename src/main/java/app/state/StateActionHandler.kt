@@ -10,8 +10,8 @@ import app.textfield.CalculatorState
 import app.calculator.ClearOperand
 import app.calculator.DecimalDigitInput
 import app.calculator.DecimalFieldFocusChanged
-import app.calculator.DeleteDigitJob
-import app.calculator.DeleteOperand
+import app.calculator.RecordSetJob
+import app.calculator.RecordSetAction
 import app.textfield.DigitInput
 import app.calculator.DivideOperand
 import app.calculator.IntFieldFocusChanged
@@ -108,8 +108,8 @@ import app.converter.DismissMenu as DatePickerDismissed
 import app.converter.ShowExerciseMenu as DatePickerToggled
 import app.converter.ExerciseSelected as PickerOptionChosen
 import app.converter.RepetitionsChanged as RepsTextChanged
-import app.converter.SaveFlagLambda
-import app.converter.DeleteSet as SaveFlagRequested
+import app.converter.DeleteSetLambda
+import app.converter.DeleteSet
 import app.converter.SetEditViewModel
 import app.converter.SaveSet as SubmitSetClicked
 import app.converter.BuildAndSaveLambda as SubmitSetJob
@@ -303,11 +303,11 @@ class StateActionHandler(
                         is ClearOperand -> {
                             _operationType.value = o.text
                         }
-                        is DeleteOperand -> {
-                            // Deletion starts only while the integer operand is above zero. Text
+                        is RecordSetAction -> {
+                            // Recording starts only while the integer operand is above zero. Text
                             // that is not an integer, such as an empty field, starts nothing.
                             if ((_intOperand.value.toIntOrNull() ?: 0) > 0) {
-                                viewModelScope.launch(block = DeleteDigitJob(this))
+                                viewModelScope.launch(block = RecordSetJob(this))
                             }
                         }
                         is DigitInput -> {
@@ -483,8 +483,8 @@ class StateActionHandler(
                 o as UiEvent
                 with(target as SetEditViewModel) {
                     when (o) {
-                        is SaveFlagRequested -> {
-                            viewModelScope.launch(block = SaveFlagLambda(this))
+                        is DeleteSet -> {
+                            viewModelScope.launch(block = DeleteSetLambda(this))
                         }
                         is SubmitSetClicked -> {
                             // Submission needs both reps and weight text to be non-empty.

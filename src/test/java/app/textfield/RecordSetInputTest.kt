@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.analytics.EventTracker
 import app.calculator.DecimalDigitInput
-import app.calculator.DeleteOperand
+import app.calculator.RecordSetAction
 import app.calculator.DivideOperand
 import app.calculator.MultiplyOperand
 import app.calculator.SubtractOperand
@@ -47,7 +47,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The record-set form's input rules: actions go through the screen's dispatch (HandlerLambda kind 3)
  * to the form's handler (resetJob, StateActionHandler kind 5), which keeps the fields inside
- * InputPatterns and the weight pattern, and records a set (DeleteOperand) in both units.
+ * InputPatterns and the weight pattern, and records a set (RecordSetAction) in both units.
  */
 @RunWith(RobolectricTestRunner::class)
 class RecordSetInputTest {
@@ -126,7 +126,7 @@ class RecordSetInputTest {
             // The screen shows the weight with its unit before a set can be recorded.
             until { form.weightSelection.value.let { it.unit == unit && it.text == weight } }
             form.savedEvent.value = false
-            sendAll(DeleteOperand.INSTANCE)
+            sendAll(RecordSetAction.INSTANCE)
             until { form.savedEvent.value }
             return runBlocking { sets.getLatestSet() } as FormState
         }
@@ -145,13 +145,13 @@ class RecordSetInputTest {
     @Test
     fun anEmptyRepsFieldRecordsNothingAndTheFormStillRecordsAfterIt() {
         form.repsText.value = ""
-        sendAll(DeleteOperand.INSTANCE)
+        sendAll(RecordSetAction.INSTANCE)
         assertNull(runBlocking { sets.getLatestSet() })
 
         form.repsText.value = "5"
         form.resultState.value = "100"
         until { form.weightSelection.value.text == "100" }
-        sendAll(DeleteOperand.INSTANCE)
+        sendAll(RecordSetAction.INSTANCE)
         until { form.savedEvent.value }
     }
 }
