@@ -91,8 +91,7 @@ public final class SetgraphApplication extends Application implements b_2, D8.b_
             Context context = timer.context;
             RestTimerConnection connection = timer.connection;
             Intrinsics.checkNotNull(connection);
-            // flag 1 is BIND_AUTO_CREATE
-            context.bindService(intent, connection, 1);
+            context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
             timer.loaded = true;
         }
     }

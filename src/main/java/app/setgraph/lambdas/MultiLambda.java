@@ -104,13 +104,12 @@ public final class MultiLambda extends f9.l_2 implements e9.e_2 {
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.VIEW");
                 intent.setComponent(new ComponentName(context.getPackageName(), "app.setgraph.MainActivity"));
-                // FLAG_ACTIVITY_SINGLE_TOP: reuses the activity if it is already on top instead of
-                // stacking another.
-                intent.setFlags(536870912);
-                // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE; recent Android targets reject a
-                // PendingIntent without a mutability flag. Reusing request code 2002 makes later
-                // reminders update this same PendingIntent.
-                PendingIntent activity = PendingIntent.getActivity(context, 2002, intent, 201326592);
+                // Reuses the activity if it is already on top instead of stacking another.
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                // Recent Android targets reject a PendingIntent without a mutability flag. Reusing
+                // request code 2002 makes later reminders update this same PendingIntent.
+                PendingIntent activity = PendingIntent.getActivity(context, 2002, intent,
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 builder.g = activity;
                 // On Android 8 and later this id must name a registered notification channel, or
                 // the notification is not shown.

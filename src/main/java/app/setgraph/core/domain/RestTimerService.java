@@ -19,6 +19,7 @@ import app.di.ServiceComponent;
 
 import android.app.Notification;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.IBinder;
 
@@ -138,7 +139,7 @@ public final class RestTimerService extends LifecycleService implements b_2 {
             int sdkVersion = Build.VERSION.SDK_INT;
 
             // foreground service type is only passed on API 34+
-            int foregroundServiceType = sdkVersion >= 34 ? 1073741824 : 0;
+            int foregroundServiceType = sdkVersion >= 34 ? ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE : 0;
 
             // Every path uses id 2004, so repeated starts replace the same notification.
             if (sdkVersion >= 34) {
