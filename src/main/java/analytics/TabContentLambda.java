@@ -27,7 +27,6 @@ public final class TabContentLambda extends f9.l_2 implements e9.g_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 W.p_2 composer = (W.p_2) obj;
@@ -35,22 +34,22 @@ public final class TabContentLambda extends f9.l_2 implements e9.g_2 {
                 // nothing is drawn.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.O();
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ChartType type = ChartType.SETS;
                 J_2 textStyle = ((y4_2) composer.k(z4_2.a)).j;
                 Q3.b("Sets", null, ((Y_2) composer.k(a0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 W.p_2 composer2 = (W.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.B()) {
                     // TabStyles reads this class's singletons during its own initialisation, and
                     // they must not read TabStyles fields while being constructed.
                     s3_2.b(true, ContentLambda.instance, null, false, TabStyles.selectedStyle, null, 0L, 0L, null, composer2, 27702, 484);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.O();
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,9 +36,8 @@ public final class AuthEffectCollector extends SuspendLambda implements Function
         // Each call builds a fresh copy through create and runs it once. The body's result is
         // dropped and Unit is returned.
         AuthEffectCollector collector = (AuthEffectCollector) this.create((CoroutineScope) p1, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
-        collector.invokeSuspend(unit);
-        return unit;
+        collector.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

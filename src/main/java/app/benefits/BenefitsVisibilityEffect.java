@@ -37,10 +37,9 @@ public final class BenefitsVisibilityEffect extends SuspendLambda implements Fun
 
     public final Object invoke(Object obj, Object obj2) {
         BenefitsVisibilityEffect effect = (BenefitsVisibilityEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it to the end and returns Unit directly.
-        effect.invokeSuspend(unit);
-        return unit;
+        effect.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     public final Object invokeSuspend(Object obj) {

@@ -37,9 +37,8 @@ public final class BillingStateCollector extends SuspendLambda implements Functi
 
     public final Object invoke(Object obj, Object obj2) {
         BillingStateCollector collector = (BillingStateCollector) create((BillingProductsState) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        collector.invokeSuspend(unit);
-        return unit;
+        collector.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     public final Object invokeSuspend(Object obj) {

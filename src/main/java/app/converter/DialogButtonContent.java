@@ -52,7 +52,6 @@ public final class DialogButtonContent extends Lambda implements kotlin.jvm.func
         ButtonScope content = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 // A null receiver scope throws here, before anything is drawn.
@@ -67,7 +66,7 @@ public final class DialogButtonContent extends Lambda implements kotlin.jvm.func
                     Text.text("Ok", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, labelLarge, composer, 6, 0, 65530);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(content, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -78,7 +77,7 @@ public final class DialogButtonContent extends Lambda implements kotlin.jvm.func
                     Text.text("Save", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bodyLarge, composer, 6, 0, 65530);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(content, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -89,7 +88,7 @@ public final class DialogButtonContent extends Lambda implements kotlin.jvm.func
                     Text.text("Cancel", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, labelLarge, composer, 6, 0, 65530);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(content, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -100,7 +99,7 @@ public final class DialogButtonContent extends Lambda implements kotlin.jvm.func
                     Text.text("Cancel", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, labelLarge, composer, 6, 0, 65530);
                 }
-                return unit;
+                return Unit.INSTANCE;
             // Every index not listed above, including negative ones, lands here and draws "Ok".
             default:
                 Intrinsics.checkNotNullParameter(content, "$this$TextButton");
@@ -112,7 +111,7 @@ public final class DialogButtonContent extends Lambda implements kotlin.jvm.func
                     Text.text("Ok", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, labelLarge, composer, 6, 0, 65530);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

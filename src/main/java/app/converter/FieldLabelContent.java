@@ -58,7 +58,6 @@ public final class FieldLabelContent extends Lambda implements kotlin.jvm.functi
         // The arguments are the composer and the changed-flags integer.
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 // Drawing is skipped only when the flags report unchanged inputs and the composer
@@ -71,7 +70,7 @@ public final class FieldLabelContent extends Lambda implements kotlin.jvm.functi
                     Text.text("Date", null, onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, labelMedium, composer, 6, 0, 65530);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -83,7 +82,7 @@ public final class FieldLabelContent extends Lambda implements kotlin.jvm.functi
                     Text.text("Delete", null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, labelMedium, composer, 6, 0, 65530);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -92,7 +91,7 @@ public final class FieldLabelContent extends Lambda implements kotlin.jvm.functi
                     // announce.
                     Icon.icon(AppIcons.delete, "Delete icon", null, ((MaterialColors) composer.consume(LocalColorScheme.local)).primary, composer, 48, 4);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -102,7 +101,7 @@ public final class FieldLabelContent extends Lambda implements kotlin.jvm.functi
                     Text.text("Exercise", null, onSurface2, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelMedium, composer, 6, 0, 65530);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -119,7 +118,7 @@ public final class FieldLabelContent extends Lambda implements kotlin.jvm.functi
                     Text.text("Enter amount", null, extendedColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelMedium, composer, 6, 0, 65530);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -131,7 +130,7 @@ public final class FieldLabelContent extends Lambda implements kotlin.jvm.functi
                     Text.text("Repetitions", null, extendedColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelMedium, composer, 6, 0, 65530);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -143,7 +142,7 @@ public final class FieldLabelContent extends Lambda implements kotlin.jvm.functi
                     Text.text("Enter amount", null, extendedColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelMedium, composer, 6, 0, 65530);
                 }
-                return unit;
+                return Unit.INSTANCE;
             // Index 7 and any unlisted index show "Comment".
             default:
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
@@ -156,7 +155,7 @@ public final class FieldLabelContent extends Lambda implements kotlin.jvm.functi
                     Text.text("Comment", null, extendedColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium,
                             composer, 6, 0, 65530);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -86,7 +86,6 @@ public final class TimeSelectionContent extends Lambda implements kotlin.jvm.fun
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        Unit unit = Unit.INSTANCE;
         MutableState state = this.modifier;
         Function1<Object, Object> onTimeChange = this.onTimeChange;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -103,7 +102,7 @@ public final class TimeSelectionContent extends Lambda implements kotlin.jvm.fun
                     // content is remembered under key 1185879776.
                     Surface.surface(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.n(companion, 1)), shape, surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(1185879776, new TimeSelectionContent(this.form, state, onTimeChange, 0), composer), composer, 12582918, 120);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 0:
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -216,7 +215,7 @@ public final class TimeSelectionContent extends Lambda implements kotlin.jvm.fun
                     composer.end(true);
                     composer.end(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

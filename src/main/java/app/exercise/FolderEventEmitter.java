@@ -30,9 +30,8 @@ public final class FolderEventEmitter extends SuspendLambda implements Function2
         // Each call builds a fresh instance. Unit is returned regardless of what invokeSuspend
         // yields, because the body never suspends.
         FolderEventEmitter folderEventEmitter = (FolderEventEmitter) create(value, (Continuation) obj);
-        Unit unit = Unit.INSTANCE;
-        folderEventEmitter.invokeSuspend(unit);
-        return unit;
+        folderEventEmitter.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -189,7 +189,6 @@ public final class MultiActionLambda extends f9.l_2 implements Function1<Object,
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // View-model event routing: events of the handled type go to the view model, and every
             // other event is forwarded unchanged to second. Cases 2, 3, 7, 9, 12, 16, 22 and 26
@@ -205,7 +204,7 @@ public final class MultiActionLambda extends f9.l_2 implements Function1<Object,
                 } else {
                     ((Function1<Object, Object>) second).invoke((Object) event);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 StateValue state = (StateValue) arg;
@@ -251,7 +250,7 @@ public final class MultiActionLambda extends f9.l_2 implements Function1<Object,
                 } else {
                     ((Function1<Object, Object>) second).invoke((Object) event);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiEvent event = (UiEvent) arg;
@@ -263,7 +262,7 @@ public final class MultiActionLambda extends f9.l_2 implements Function1<Object,
                 } else {
                     ((Function1<Object, Object>) second).invoke((Object) event);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) arg;
@@ -276,7 +275,7 @@ public final class MultiActionLambda extends f9.l_2 implements Function1<Object,
                 String exerciseIdToUse = exerciseId != null ? exerciseId : "";
                 NoteEditEvent event = new NoteEditEvent(exerciseIdToUse, text);
                 ((MultiActionLambda) first).invoke(event);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Q_2 scope = (Q_2) arg;
@@ -284,7 +283,7 @@ public final class MultiActionLambda extends f9.l_2 implements Function1<Object,
                 Function1<Object, Object> contentCallback = holder.x;
                 S_2 placeable = (S_2) first;
                 Q_2.h(scope, placeable, 0, 0, contentCallback, 4);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Q_2 scope = (Q_2) arg;
@@ -292,7 +291,7 @@ public final class MultiActionLambda extends f9.l_2 implements Function1<Object,
                 EventDispatcher dispatcher = layerHolder.N;
                 S_2 placeable = (S_2) first;
                 Q_2.h(scope, placeable, 0, 0, dispatcher, 4);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UiEvent event = (UiEvent) arg;
@@ -304,7 +303,7 @@ public final class MultiActionLambda extends f9.l_2 implements Function1<Object,
                 } else {
                     ((Function1<Object, Object>) second).invoke((Object) event);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Completion callback: a null throwable means normal completion. A
@@ -346,7 +345,7 @@ public final class MultiActionLambda extends f9.l_2 implements Function1<Object,
                         state.c = null;
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 UiEvent event = (UiEvent) arg;
@@ -357,7 +356,7 @@ public final class MultiActionLambda extends f9.l_2 implements Function1<Object,
                 } else {
                     ((Function1<Object, Object>) second).invoke((Object) event);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 LazyListBuilder builder = (LazyListBuilder) arg;
@@ -372,7 +371,7 @@ public final class MultiActionLambda extends f9.l_2 implements Function1<Object,
                 LazyReorderState reorderState = (LazyReorderState) second;
                 ExerciseItemsContent content = new ExerciseItemsContent(items, snapshot, reorderState, 5);
                 builder.a0(count, key, contentType, new e0.a_2(content, true, -1091073711));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Throwable throwable = (Throwable) arg;
@@ -380,7 +379,7 @@ public final class MultiActionLambda extends f9.l_2 implements Function1<Object,
                 // The throwable is ignored. The runnable is removed on every completion, whether
                 // normal, failed or cancelled.
                 handler.c.removeCallbacks((DelayedRunnable) second);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 UiEvent event = (UiEvent) arg;
@@ -574,7 +573,7 @@ public final class MultiActionLambda extends f9.l_2 implements Function1<Object,
                 } else {
                     ((Function1<Object, Object>) second).invoke((Object) event);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Q_2 scope = (Q_2) arg;
@@ -586,7 +585,7 @@ public final class MultiActionLambda extends f9.l_2 implements Function1<Object,
                 long origin = OffsetPacking.c(0, 0);
                 Q_2.a(scope, placeable);
                 placeable.b0(PositionMath.c(origin, placeable.e), progress, null);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 14: {
                 TransitionKeyPair keyPair = (TransitionKeyPair) arg;
@@ -635,7 +634,7 @@ public final class MultiActionLambda extends f9.l_2 implements Function1<Object,
                 } else {
                     ((Function1<Object, Object>) second).invoke((Object) event);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 17: {
                 EffectScope effectScope = (EffectScope) arg;
@@ -704,21 +703,21 @@ public final class MultiActionLambda extends f9.l_2 implements Function1<Object,
                 } else {
                     ((Function1<Object, Object>) second).invoke((Object) event);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ContentScope receiver = (ContentScope) arg;
                 receiver.a();
                 BrushWrapper gradientWrapper = (BrushWrapper) first;
                 androidx.lifecycle.i0_2.t(receiver, gradientWrapper.a, (SolidPainter) second, 0.0f, null, 60);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ContentScope receiver = (ContentScope) arg;
                 // receiver.a() runs before the draw call, so the draw happens after it.
                 receiver.a();
                 androidx.lifecycle.i0_2.t(receiver, (p0.i) first, (SolidPainter) second, 0.0f, null, 60);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Throwable throwable = (Throwable) arg;
@@ -726,7 +725,7 @@ public final class MultiActionLambda extends f9.l_2 implements Function1<Object,
                 ScrollRegistry registry = (ScrollRegistry) first;
                 // The item is unregistered on every completion, whatever the throwable is.
                 registry.c(item);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 26: {
                 UiEvent event = (UiEvent) arg;
@@ -739,14 +738,14 @@ public final class MultiActionLambda extends f9.l_2 implements Function1<Object,
                 } else {
                     ((Function1<Object, Object>) second).invoke((Object) event);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Throwable throwable = (Throwable) arg;
                 ListenerRegistry registry = (ListenerRegistry) first;
                 // The listener is removed on every completion, whatever the throwable is.
                 registry.a.n((w.h_2) second);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 28: {
                 PointerEventBatch event = (PointerEventBatch) arg;
@@ -789,7 +788,7 @@ public final class MultiActionLambda extends f9.l_2 implements Function1<Object,
                     long delta = UiHelpers.packFloatPair(clampedX, clampedY);
                     channel.o(new ScrollDelta(delta));
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 long velocityPx = ((w.s_2) arg).a;
@@ -836,7 +835,7 @@ public final class MultiActionLambda extends f9.l_2 implements Function1<Object,
                         break;
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

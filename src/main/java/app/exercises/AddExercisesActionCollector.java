@@ -29,7 +29,6 @@ public final class AddExercisesActionCollector implements ValueCollector {
 
     @Override
     public final Object emit(Object o, Continuation continuation) {
-        Unit unit = Unit.INSTANCE;
         AddExercisesViewModel viewModel = this.viewModel;
         // Kind 0 resubmits the paged query; any other kind handles UI events.
         switch (this.kind) {
@@ -40,7 +39,7 @@ public final class AddExercisesActionCollector implements ValueCollector {
                     String query = (String) o;
                     PagedQueryParams params = new PagedQueryParams((String) viewModel.query.getValue(), AddExercisesViewModel.SHARING_TIMEOUT);
                     viewModel.repository.submit(params);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -95,7 +94,7 @@ public final class AddExercisesActionCollector implements ValueCollector {
                             isAlreadyAdded.updateState(null, value);
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

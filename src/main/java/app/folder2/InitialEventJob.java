@@ -31,9 +31,8 @@ public final class InitialEventJob extends SuspendLambda implements Function2 {
         // Each call builds a fresh job and runs its body directly. The body never suspends, so
         // Unit is returned straight away.
         InitialEventJob job = (InitialEventJob) create(scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
-        job.invokeSuspend(unit);
-        return unit;
+        job.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -39,12 +39,11 @@ public final class KindedRunner extends RunnableFlowBase {
          TransactionalUserCallable callable = new TransactionalUserCallable(dao, userEntity, 1);
          Object transactionResult = l4.p_2.i(dao.database, callable, completion);
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-         Unit unit = Unit.INSTANCE;
          // A finished transaction's own value is dropped and replaced by Unit, so callers only see
          // completion.
          outcome = transactionResult;
          if (transactionResult != suspended) {
-            outcome = unit;
+            outcome = Unit.INSTANCE;
          }
 
          // Returning COROUTINE_SUSPENDED hands control back; the completion is resumed when the
@@ -63,10 +62,9 @@ public final class KindedRunner extends RunnableFlowBase {
          TransactionalUserCallable callable = new TransactionalUserCallable(dao, userEntity, 0);
          Object transactionResult = l4.p_2.i(dao.database, callable, completion);
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-         Unit unit = Unit.INSTANCE;
          outcome = transactionResult;
          if (transactionResult != suspended) {
-            outcome = unit;
+            outcome = Unit.INSTANCE;
          }
 
          if (outcome == suspended) {

@@ -37,10 +37,9 @@ public final class TimerTickCollector extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object value, Object completion) {
         TimerTickCollector collector = (TimerTickCollector) create(value, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
         // The body runs directly, and Unit is returned regardless of its result.
-        collector.invokeSuspend(unit);
-        return unit;
+        collector.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

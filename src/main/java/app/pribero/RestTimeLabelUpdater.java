@@ -33,11 +33,9 @@ public final class RestTimeLabelUpdater extends SuspendLambda implements Functio
         int intValue = ((Number) value).intValue();
         Continuation continuation = (Continuation) continuationObject;
         RestTimeLabelUpdater updater = (RestTimeLabelUpdater) this.create(Integer.valueOf(intValue), continuation);
-
-        Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends here, so invoke can return Unit directly.
-        updater.invokeSuspend(unit);
-        return unit;
+        updater.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -147,7 +147,6 @@ public final class LoginScreenContent extends Lambda implements kotlin.jvm.funct
         try {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             EmptyMarker empty = ComposerCache.empty;
-            kotlin.Unit unit = Unit.INSTANCE;
             Composer composer;
 
             switch (rotation) {
@@ -208,7 +207,7 @@ public final class LoginScreenContent extends Lambda implements kotlin.jvm.funct
                             ((ObjectRef) this.$activity).element = ctime;
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
 
                 case 1:
                     composer = (Composer) arg1;
@@ -365,7 +364,7 @@ public final class LoginScreenContent extends Lambda implements kotlin.jvm.funct
                         composer.skipToGroupEnd();
                     }
 
-                    return unit;
+                    return Unit.INSTANCE;
 
                 case 2:
                     composer = (Composer) arg1;
@@ -418,7 +417,7 @@ public final class LoginScreenContent extends Lambda implements kotlin.jvm.funct
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
 
                 case 3:
                     Composer cmp = (Composer) arg1;
@@ -489,7 +488,7 @@ public final class LoginScreenContent extends Lambda implements kotlin.jvm.funct
                     } else {
                         cmp.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
 
                 default:
                     composer = (Composer) arg1;
@@ -722,7 +721,7 @@ public final class LoginScreenContent extends Lambda implements kotlin.jvm.funct
                         composer.skipToGroupEnd();
                     }
 
-                    return unit;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

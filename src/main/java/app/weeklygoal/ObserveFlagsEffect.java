@@ -48,10 +48,9 @@ public final class ObserveFlagsEffect extends SuspendLambda
     public final Object invoke(Object scope, Object continuation) {
         ObserveFlagsEffect observeFlagsEffect =
                 (ObserveFlagsEffect) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
         // The body never suspends, so the result is always Unit.
-        observeFlagsEffect.invokeSuspend(unit);
-        return unit;
+        observeFlagsEffect.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

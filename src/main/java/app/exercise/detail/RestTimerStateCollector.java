@@ -31,9 +31,8 @@ public final class RestTimerStateCollector extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so invoke runs it to completion and returns Unit directly.
         RestTimerStateCollector collector = (RestTimerStateCollector) create((PrefsSource) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        collector.invokeSuspend(unit);
-        return unit;
+        collector.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

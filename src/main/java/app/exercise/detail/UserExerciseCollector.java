@@ -31,9 +31,8 @@ public final class UserExerciseCollector extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so invoke runs it to completion and returns Unit directly.
         UserExerciseCollector collector = (UserExerciseCollector) create((UserExercise) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        collector.invokeSuspend(unit);
-        return unit;
+        collector.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

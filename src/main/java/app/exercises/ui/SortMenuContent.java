@@ -25,7 +25,6 @@ public final class SortMenuContent extends f9.l_2 implements e9.g_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ScreenState screenState = this.state;
         switch (this.variant) {
             case 0: {
@@ -34,7 +33,7 @@ public final class SortMenuContent extends f9.l_2 implements e9.g_2 {
                 // bit 1 alone is set (value 2) and composer.B() is true.
                 if ((((Number) flags).intValue() & 11) == 2 && composer.B()) {
                     composer.O();
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
                 i0.n_2 modifier = i0.n_2.a;
                 z.w_2 columnPolicy = z.v_2.a(z.k_2.c, i0.b_2.w, composer, 0);
@@ -87,7 +86,7 @@ public final class SortMenuContent extends f9.l_2 implements e9.g_2 {
                     composer.p(false);
                 }
                 composer.p(true);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 W.p_2 composer = (W.p_2) composerArg;
@@ -98,7 +97,7 @@ public final class SortMenuContent extends f9.l_2 implements e9.g_2 {
                     // nothing.
                     D1_2.a(AppIcons.checkIcon, null, null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 W.p_2 composer = (W.p_2) composerArg;
@@ -107,7 +106,7 @@ public final class SortMenuContent extends f9.l_2 implements e9.g_2 {
                 } else if (screenState.sortOrder == SortOrder.Alphabetical) {
                     D1_2.a(AppIcons.checkIcon, null, null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 W.p_2 composer = (W.p_2) composerArg;
@@ -116,7 +115,7 @@ public final class SortMenuContent extends f9.l_2 implements e9.g_2 {
                 } else if (screenState.sortOrder == SortOrder.Manual) {
                     D1_2.a(AppIcons.checkIcon, null, null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -256,7 +256,6 @@ public final class ActionLambda extends Lambda implements Function1<Object, Obje
                 UiEvent uiEvent = (UiEvent) obj;
                 Intrinsics.checkNotNullParameter(uiEvent, "uiEvent");
                 boolean isContactEvent = uiEvent instanceof ContactSupport;
-                kotlin.Unit unit = Unit.INSTANCE;
                 Context context = (Context) this.tertiary;
                 if (isContactEvent) {
                     Intent intent = new Intent("android.intent.action.SENDTO");
@@ -276,7 +275,7 @@ public final class ActionLambda extends Lambda implements Function1<Object, Obje
                     intent2.setData(Uri.parse("market://details?id=app.setgraph"));
                     // This stays Unit unless the launch throws, so the fallback below runs only
                     // after a failed launch.
-                    Object result = unit;
+                    Object result = Unit.INSTANCE;
                     try {
                         context.startActivity(intent2);
                     } catch (Throwable error) {
@@ -304,7 +303,7 @@ public final class ActionLambda extends Lambda implements Function1<Object, Obje
                 } else {
                     ((Function1<Object, Object>) this.primary).invoke(uiEvent);
                 }
-                return unit;
+                return Unit.INSTANCE;
             // Items are added in a fixed order. The title and spacer come first, then one item per
             // entry of primary. Next come the "New..." row (its shape from tertiary), the info
             // spacer and text, and the weights spacer, title and its spacer. Last come one item per

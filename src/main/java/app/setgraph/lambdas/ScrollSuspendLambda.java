@@ -27,9 +27,8 @@ public final class ScrollSuspendLambda extends X8.i implements e9.g_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         ScrollSuspendLambda scrollSuspendLambda = (ScrollSuspendLambda) create((e0_2) obj, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        scrollSuspendLambda.invokeSuspend(unit);
-        return unit;
+        scrollSuspendLambda.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -31,14 +31,13 @@ public final class NavOptionsLambda extends Lambda implements Function1<Object, 
 
     @Override
     public final Object invoke(Object p0) {
-        kotlin.Unit unit = Unit.INSTANCE;
         NavController navController = this.navController;
         switch (this.kind) {
             case 0:
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) p0;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 UiHelpers.navigateBackWithResult(navOptions, navController);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 NavOptionsBuilder navOptions2 = (NavOptionsBuilder) p0;
                 Intrinsics.checkNotNullParameter(navOptions2, "$this$navOptions");
@@ -50,7 +49,7 @@ public final class NavOptionsLambda extends Lambda implements Function1<Object, 
                 // brings back state saved for it when it was popped earlier.
                 navOptions2.launchSingleTop = true;
                 navOptions2.restoreState = true;
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 NavDestination destination = (NavDestination) p0;
                 Intrinsics.checkNotNullParameter(destination, "destination");
@@ -64,22 +63,22 @@ public final class NavOptionsLambda extends Lambda implements Function1<Object, 
                 NavOptionsBuilder navigate3 = (NavOptionsBuilder) p0;
                 Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
                 UiHelpers.navigateBackWithResult(navigate3, navController);
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 NavOptionsBuilder navigate4 = (NavOptionsBuilder) p0;
                 Intrinsics.checkNotNullParameter(navigate4, "$this$navigate");
                 UiHelpers.navigateBackWithResult(navigate4, navController);
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 NavOptionsBuilder navigate5 = (NavOptionsBuilder) p0;
                 Intrinsics.checkNotNullParameter(navigate5, "$this$navigate");
                 UiHelpers.navigateBackWithResult(navigate5, navController);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 NavOptionsBuilder navigate6 = (NavOptionsBuilder) p0;
                 Intrinsics.checkNotNullParameter(navigate6, "$this$navigate");
                 UiHelpers.navigateBackWithResult(navigate6, navController);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -64,7 +64,6 @@ public final class ExercisesScreenBarContent extends ArityLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 MenuScope menuScope = (MenuScope) obj;
@@ -108,7 +107,7 @@ public final class ExercisesScreenBarContent extends ArityLambda implements Func
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
                 ComposerSession composer2 = (ComposerSession) obj2;
@@ -174,7 +173,7 @@ public final class ExercisesScreenBarContent extends ArityLambda implements Func
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -61,7 +61,6 @@ public final class HistoryItemContent extends Lambda implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$textEditingState) {
             case 0:
                 LazyItemScope item = (LazyItemScope) obj;
@@ -118,7 +117,7 @@ public final class HistoryItemContent extends Lambda implements kotlin.jvm.funct
                 }
                 // Also reached with nothing emitted, when the item is skipped or the timer is
                 // hidden.
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -161,7 +160,7 @@ public final class HistoryItemContent extends Lambda implements kotlin.jvm.funct
                     TextField.textField(query, unitCallback, fillWidth, false, false, type, null, SearchComposableCache.searchLabelLambda, SearchComposableCache.searchPlaceholderLambda, ComposableLambdaKt.composableLambda(2067364925, new SearchFieldHandler(20, this.restSettingsContent, this.onRestTimerChange), composer2), null, null, null, false, null, null, null, false, 1, 0, null, fieldShape, textFieldColorSetColors, composer2, 918552960, 100663296, 0, 1834072);
                     Spacer.spacer(composer2, LayoutModifiers.height(ModifierCompanion.INSTANCE, 16));
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope item3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -190,7 +189,7 @@ public final class HistoryItemContent extends Lambda implements kotlin.jvm.funct
                         Reconciler.reconcileNode(compositeKeyHash2, composer3, compositeKeyHash2, setId2);
                     }
                     ComposeHelper.set(composer3, ComposeNode.SetModifier, composeModifiersCopy2);
-                    // The clip to a 16-unit rounded shape comes first, so the surface fill painted
+                    // The clip to a 16-Unit.INSTANCE rounded shape comes first, so the surface fill painted
                     // with RectangleShape still shows rounded corners.
                     Modifier modifierBackground$default = FoundationModifiers.background$default(ExerciseScreensKt.clipWithShape((i0.q_2) ModifierCompanion.INSTANCE, Shapes.rounded(16)), ((MaterialColors) composer3.consume(LocalColorScheme.current)).surface, RectangleShape.INSTANCE);
                     composer3.startReplaceableGroup(544042870);
@@ -212,7 +211,7 @@ public final class HistoryItemContent extends Lambda implements kotlin.jvm.funct
                     // Closes the column node started above.
                     composer3.endGroup(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -37,9 +37,8 @@ public final class SearchRequestCoroutine extends SuspendBlock implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SearchRequestCoroutine searchRequestCoroutine = (SearchRequestCoroutine) create(obj, (Resumable) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
-        searchRequestCoroutine.invokeSuspend(unit);
-        return unit;
+        searchRequestCoroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -32,11 +32,10 @@ public final class SearchStateCollector extends SuspendLambda implements kotlin.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SearchStateCollector searchStateCollector = (SearchStateCollector) create((PrefsSource) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
         // This body never suspends, so invoke can return Unit without looking at the result of
         // invokeSuspend.
-        searchStateCollector.invokeSuspend(unit);
-        return unit;
+        searchStateCollector.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -30,7 +30,6 @@ public final class SortMenuItemContent extends ArityLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ComposerSession composer = (ComposerSession) obj;
@@ -44,7 +43,7 @@ public final class SortMenuItemContent extends ArityLambda implements Function2<
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ComposerSession composer2 = (ComposerSession) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
@@ -55,7 +54,7 @@ public final class SortMenuItemContent extends ArityLambda implements Function2<
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

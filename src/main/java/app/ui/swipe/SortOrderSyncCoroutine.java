@@ -38,9 +38,8 @@ public final class SortOrderSyncCoroutine extends SuspendBlock implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SortOrderSyncCoroutine sortOrderSyncCoroutine = (SortOrderSyncCoroutine) create((SortOrder) obj, (Resumable) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
-        sortOrderSyncCoroutine.invokeSuspend(unit);
-        return unit;
+        sortOrderSyncCoroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
