@@ -30,7 +30,6 @@ import java.time.YearMonth;
 import java.time.format.TextStyle;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -206,7 +205,7 @@ public final class VerticalCalendarContent extends Lambda implements Function5 {
             ComposeHelper.set(composer2, setModifier, weeksModifier);
             composer2.startReplaceGroup(-1723015966);
             // Each entry of weekDays becomes one row, and each week is a list of CalendarDay.
-            for (List week : (ArrayList<List>) month2.weekDays) {
+            for (List week : month2.weekDays) {
                 FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
                 RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composer2, 0);
                 int hash2 = composer2.compoundKeyHash;

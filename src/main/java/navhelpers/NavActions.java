@@ -1,6 +1,5 @@
 package navhelpers;
 
-import java.util.List;
 
 import app.ui.screen.SemanticsAndPopUpLambda;
 
@@ -21,7 +20,7 @@ public final class NavActions {
     public static void navigateBackWithResult(NavOptionsBuilder builder, NavController navController) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        for (NavBackStackEntry entry : (List<NavBackStackEntry>) navController.currentBackStack.getValue()) {
+        for (NavBackStackEntry entry : navController.currentBackStack.getValue()) {
             // The first entry whose destination has a route is chosen; without one the builder is
             // left untouched.
             if (entry.destination.route != null) {

@@ -77,7 +77,7 @@ public final class SetFormSaveLambda extends ContinuationImpl2 implements kotlin
         LocalDateTime localDateTime = this.timestamp;
         FormState formState = this.exercise;
         String str4 = this.label;
-        List list = (List) this.items;
+        List list = this.items;
         SetRecord setRecord = this.picker;
         EditSetUiState conversionResult = EditSetUiState.EMPTY;
         // The timestamp must not be null; a null value throws here instead of producing a result.

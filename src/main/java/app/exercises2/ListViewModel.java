@@ -68,13 +68,13 @@ public final class ListViewModel extends g0_2 {
         kotlinx.coroutines.flow.Flow mappedEmptyFlow = Z_2.l(new MappedFlow(emptyState, 3));
         uiState = Z_2.c(new PrefsSource());
         kotlinx.coroutines.CoroutineScope scope = a0_2.j(this);
-        this.listState = n2.w_2.a((s9.h_2) pagedListsRepository.flow, scope);
+        this.listState = n2.w_2.a(pagedListsRepository.flow, scope);
         kotlinx.coroutines.flow.Flow mappedCounterFlow = Z_2.l(new MappedFlow(counterState, 2));
         SummaryCoroutine summaryCoroutine = new SummaryCoroutine(null);
         // Order must match the parameters of SummaryCoroutine.invoke, which casts each value to
         // its slot's type: two Booleans, the unused third, the list, then the PrefsSource.
         // Reordering fails with a ClassCastException on the first emission.
-        kotlinx.coroutines.flow.Flow[] flows = {mappedCounterFlow, (s9.h_2) exerciseRepository.flow, mappedEmptyFlow, (s9.h_2) listsRepository.flow, uiState};
+        kotlinx.coroutines.flow.Flow[] flows = {mappedCounterFlow, exerciseRepository.flow, mappedEmptyFlow, listsRepository.flow, uiState};
         // Readers see ConversionResult.DEFAULT until the combined flow first emits.
         this.exerciseState = Z_2.u(new CombinedFlow(flows, summaryCoroutine), a0_2.j(this), c0_2.a(2, 5000L), ConversionResult.DEFAULT);
         // Both loads are requested once, when the ViewModel is built.

@@ -41,7 +41,7 @@ public final class SummaryCoroutine extends SuspendLambda implements Function6<O
         SummaryCoroutine summaryCoroutine = new SummaryCoroutine(continuation);
         summaryCoroutine.isEmpty = emptyValue;
         summaryCoroutine.isLoading = loadingValue;
-        summaryCoroutine.items = (List) list;
+        summaryCoroutine.items = list;
         summaryCoroutine.state = prefsSource;
         return summaryCoroutine.invokeSuspend(Unit.INSTANCE);
     }
@@ -52,7 +52,7 @@ public final class SummaryCoroutine extends SuspendLambda implements Function6<O
         H9.l_2.N(result);
         boolean empty = isEmpty;
         boolean loading = this.isLoading;
-        List list = (List) this.items;
+        List list = this.items;
         PrefsSource prefsSource = this.state;
         // Only the size of the lists is kept, so three lists give a count of 3 whatever their
         // contents.

@@ -1,6 +1,5 @@
 package app.prefs;
 
-import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.TreeMap;
 
@@ -48,7 +47,7 @@ public class AuthUserQueryFunction extends SizedHolder {
             default:
                 Intrinsics.checkNotNullParameter((Unit) obj, "params");
                 UserRepository fUserRepository = (UserRepository) userRepo;
-                String uid = ((FirebaseAuth) fUserRepository.getRemote().auth).d();
+                String uid = fUserRepository.getRemote().auth.d();
                 UserDaoImpl fUserDaoImpl = fUserRepository.userApi;
                 TreeMap treeMap = RoomSQLiteQuery.queryPool;
                 RoomSQLiteQuery query = SqlQueryFactory.acquire(1, "SELECT * FROM users WHERE id = ?");

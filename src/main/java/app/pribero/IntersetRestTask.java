@@ -68,7 +68,7 @@ public final class IntersetRestTask extends X8.i implements e9.g_2 {
                 }
                 break;
             default: {
-                UserExercise exercise = (UserExercise) ((IntersetRestUiState) viewModel.uiState.getValue()).userExercise;
+                UserExercise exercise = ((IntersetRestUiState) viewModel.uiState.getValue()).userExercise;
                 if (exercise == null) {
                     return Unit.INSTANCE;
                 }

@@ -39,8 +39,8 @@ public final class RestTimeUiState {
                                                    "Maximize muscular power",
                                                    "Increase Strength");
         options[2] = option3;
-        List collection = S8.o_2.V((RestTimeOption[]) options);
-        this.options = (List) collection;
+        List collection = S8.o_2.V(options);
+        this.options = collection;
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class ExerciseNavDestinations extends Lambda implements Function4 {
                 D6.b_2 accountExtras = accountEntry instanceof o_2 ? accountEntry.e() : g2.a_2.c;
                 // The view model is resolved against the looked-up account entry, not against the
                 // entry this body received.
-                AccountViewModel accountViewModel = (AccountViewModel) AppUiKt.resolveViewModel(AccountViewModel.class, accountEntry, accountFactory, accountExtras, composer);
+                AccountViewModel accountViewModel = AppUiKt.resolveViewModel(AccountViewModel.class, accountEntry, accountFactory, accountExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 // With router variant 0, AppUiEvent instances go to the account view model. Every
@@ -116,7 +116,7 @@ public final class ExerciseNavDestinations extends Lambda implements Function4 {
                 A8.f_2 summaryFactory = z0.c_2.y(summaryEntry, composer);
                 composer.V(1729797275);
                 D6.b_2 summaryExtras = summaryEntry instanceof o_2 ? summaryEntry.e() : g2.a_2.c;
-                SummaryViewModel summaryViewModel = (SummaryViewModel) AppUiKt.resolveViewModel(SummaryViewModel.class, summaryEntry, summaryFactory, summaryExtras, composer);
+                SummaryViewModel summaryViewModel = AppUiKt.resolveViewModel(SummaryViewModel.class, summaryEntry, summaryFactory, summaryExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 // The state is read twice, so title and subtitle come from the same state object
@@ -143,7 +143,7 @@ public final class ExerciseNavDestinations extends Lambda implements Function4 {
                 A8.f_2 analyticsFactory = z0.c_2.y(analyticsEntry, composer);
                 composer.V(1729797275);
                 D6.b_2 analyticsExtras = analyticsEntry instanceof o_2 ? analyticsEntry.e() : g2.a_2.c;
-                AnalyticsViewModel analyticsViewModel = (AnalyticsViewModel) AppUiKt.resolveViewModel(AnalyticsViewModel.class, analyticsEntry, analyticsFactory, analyticsExtras, composer);
+                AnalyticsViewModel analyticsViewModel = AppUiKt.resolveViewModel(AnalyticsViewModel.class, analyticsEntry, analyticsFactory, analyticsExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 // Each pass reads the current form state value and hands it, with a fresh handler,
@@ -167,7 +167,7 @@ public final class ExerciseNavDestinations extends Lambda implements Function4 {
                 D6.b_2 detailsExtras = detailsEntry instanceof o_2 ? detailsEntry.e() : g2.a_2.c;
                 // The same lookup and resolve sequence as the other destinations, keyed to the
                 // details route.
-                ExerciseDetailViewModel exerciseDetailViewModel = (ExerciseDetailViewModel) AppUiKt.resolveViewModel(ExerciseDetailViewModel.class, detailsEntry, detailsFactory, detailsExtras, composer);
+                ExerciseDetailViewModel exerciseDetailViewModel = AppUiKt.resolveViewModel(ExerciseDetailViewModel.class, detailsEntry, detailsFactory, detailsExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 // Each pass builds a new UiEventForwarder around the details view model and
@@ -191,7 +191,7 @@ public final class ExerciseNavDestinations extends Lambda implements Function4 {
                 A8.f_2 zennoRioFactory = z0.c_2.y(zennoRioEntry, composer);
                 composer.V(1729797275);
                 D6.b_2 zennoRioExtras = zennoRioEntry instanceof o_2 ? zennoRioEntry.e() : g2.a_2.c;
-                ZennoRioViewModel zennoRioViewModel = (ZennoRioViewModel) AppUiKt.resolveViewModel(ZennoRioViewModel.class, zennoRioEntry, zennoRioFactory, zennoRioExtras, composer);
+                ZennoRioViewModel zennoRioViewModel = AppUiKt.resolveViewModel(ZennoRioViewModel.class, zennoRioEntry, zennoRioFactory, zennoRioExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 // Each pass reads repsResult and passes it, with a fresh handler, to the

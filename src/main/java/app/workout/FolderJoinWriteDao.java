@@ -64,7 +64,7 @@ public final class FolderJoinWriteDao {
     public Flow<List<UserExerciseFolderJoinEntity>> observeJunctionsForFolder(String folderId) {
         w2.w_2 query = k3.c_2.h(1, "SELECT * FROM user_exercise_folder_join WHERE folder_id = ? AND is_deleted = 0");
         query.h(1, folderId);
-        return (Flow) l4.p_2.g(this.database, false, new String[]{"user_exercise_folder_join"}, new FolderJoinQueryTask(this, query, 1));
+        return l4.p_2.g(this.database, false, new String[]{"user_exercise_folder_join"}, new FolderJoinQueryTask(this, query, 1));
     }
 
     /** Inserts new joins; an id already present aborts the write. */

@@ -53,7 +53,7 @@ public final class WorkoutSetDao_Impl {
     public Flow<WorkoutSetEntity> getLastSetForExercise(String exerciseId) {
         w2.w_2 query = k3.c_2.h(1, "SELECT * FROM workout_sets WHERE exercise_id = ? AND is_deleted = 0 ORDER BY updated_at DESC LIMIT 1");
         query.h(1, exerciseId);
-        return (Flow) l4.p_2.g(this.database, false, new String[]{"workout_sets"}, new SetQueryCallable(this, query, 2));
+        return l4.p_2.g(this.database, false, new String[]{"workout_sets"}, new SetQueryCallable(this, query, 2));
     }
 
     /** How many sets are logged (deleted ones not counted). */
@@ -80,7 +80,7 @@ public final class WorkoutSetDao_Impl {
     public Flow<List<WorkoutSetEntity>> observeSetsForExercise(String exerciseId) {
         w2.w_2 query = k3.c_2.h(1, "SELECT * FROM workout_sets WHERE exercise_id = ?");
         query.h(1, exerciseId);
-        return (Flow) l4.p_2.g(this.database, false, new String[]{"workout_sets"}, new SetQueryCallable(this, query, 17));
+        return l4.p_2.g(this.database, false, new String[]{"workout_sets"}, new SetQueryCallable(this, query, 17));
     }
 
     /** Every workout_sets row, deleted ones included. */

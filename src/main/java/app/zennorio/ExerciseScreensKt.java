@@ -494,7 +494,7 @@ public abstract class ExerciseScreensKt {
         // The list is connected to the top bar through the scaffold state's nested-scroll
         // connection. It must use the same scaffoldState given to the bar.
         i0.q_2 listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                (L.H_2) scaffoldState.d, null);
+                scaffoldState.d, null);
         float padding = 16;
         // The bottom padding is 100 rather than 16. The button below is drawn in the same box,
         // over the list.
@@ -632,7 +632,7 @@ public abstract class ExerciseScreensKt {
         // Moves onAction's slot (third parameter, bits 7-9) into the first slot of BackButton.
         BackButton(onAction, scaffoldState, composer, $changed >> 6 & 0xe);
         i0.q_2 listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                (L.H_2) scaffoldState.d, null);
+                scaffoldState.d, null);
         i0.g_2 horizontalAlignment = i0.b_2.x;
         float padding = 16;
         H9.d_2.g(listModifier, null, new T_2(padding, padding, padding, padding), false, null, horizontalAlignment,
@@ -758,7 +758,7 @@ public abstract class ExerciseScreensKt {
         // Moves onAction's slot (bits 4-6) to bits 7-9, the third slot of OneRepMaxTopBar.
         OneRepMaxTopBar(uiState, scaffoldState, onAction, composer, $changed << 3 & 0x380 | 8);
         i0.q_2 listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                (L.H_2) scaffoldState.d, null);
+                scaffoldState.d, null);
         float padding = 16;
         H9.d_2.g(listModifier, null, new T_2(padding, padding, padding, padding), false, null, null, null, false,
                 new x2_2(24, onAction, uiState), composer, 384, 250);
@@ -945,7 +945,7 @@ public abstract class ExerciseScreensKt {
                     new IllegalArgumentException("Expected alternating header names and values");
         } else {
             // Copied so that rewriting entries leaves the caller's array unchanged.
-            namesAndValues = (String[]) namesAndValues.clone();
+            namesAndValues = namesAndValues.clone();
             int i = 0;
             for (int length = namesAndValues.length; i < length; i++) {
                 String string = namesAndValues[i];

@@ -55,14 +55,14 @@ public abstract class AxisRenderer extends D6.b_2 {
                 float left = contentRect.left;
                 float top = contentRect.top;
                 K0_2 transformer = this.transformer;
-                MPPointD topLeft = (MPPointD) MPPointD.d.b();
+                MPPointD topLeft = MPPointD.d.b();
                 topLeft.b = 0.0;
                 topLeft.c = 0.0;
                 transformer.b(left, top, topLeft);
                 RectF contentRect1 = viewPortHandler.b;
                 float left1 = contentRect1.left;
                 float bottom = contentRect1.bottom;
-                MPPointD bottomLeft = (MPPointD) MPPointD.d.b();
+                MPPointD bottomLeft = MPPointD.d.b();
                 bottomLeft.b = 0.0;
                 bottomLeft.c = 0.0;
                 transformer.b(left1, bottom, bottomLeft);

@@ -67,10 +67,10 @@ public final class ValueLabelRenderer extends ChartRenderer {
                     int size = ((int) ((xBounds.c - min) * 1.0F) + 1) * 2;
                     // The transformer's buffer is reused and reallocated only when the size
                     // changes.
-                    if (((float[]) transformer.d).length != size) {
+                    if (transformer.d.length != size) {
                         transformer.d = new float[size];
                     }
-                    float[] positions = (float[]) transformer.d;
+                    float[] positions = transformer.d;
                     for (int j = 0; j < size; j += 2) {
                         Entry entry = dataSet.b(j / 2 + min);
                         if (entry != null) {
@@ -84,18 +84,18 @@ public final class ValueLabelRenderer extends ChartRenderer {
                         }
                     }
                     // value to pixel transformation
-                    Matrix matrix = (Matrix) transformer.g;
+                    Matrix matrix = transformer.g;
                     // Order matters because matrix products don't commute: transformer.a, then the
                     // view port matrix, then transformer.b.
-                    matrix.set((Matrix) transformer.a);
-                    matrix.postConcat(((ViewPortHandler) transformer.c).a);
-                    matrix.postConcat((Matrix) transformer.b);
+                    matrix.set(transformer.a);
+                    matrix.postConcat(transformer.c.a);
+                    matrix.postConcat(transformer.b);
                     matrix.mapPoints(positions);
                     ValueFormatter formatter = dataSet.f;
                     if (formatter == null) {
                         formatter = Utils.g;
                     }
-                    MPPointF iconsOffset = (MPPointF) MPPointF.d.b();
+                    MPPointF iconsOffset = MPPointF.d.b();
                     MPPointF offset = dataSet.l;
                     float offsetX = iconsOffset.b = offset.b;
                     iconsOffset.c = offset.c;

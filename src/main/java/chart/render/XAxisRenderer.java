@@ -38,14 +38,14 @@ public final class XAxisRenderer extends AxisRenderer {
                 float left = contentRect.left;
                 float top = contentRect.top;
                 K0_2 transformer = this.transformer;
-                MPPointD topLeft = (MPPointD) MPPointD.d.b();
+                MPPointD topLeft = MPPointD.d.b();
                 topLeft.b = 0.0;
                 topLeft.c = 0.0;
                 transformer.b(left, top, topLeft);
                 RectF contentRect1 = viewPortHandler.b;
                 float right = contentRect1.right;
                 float top1 = contentRect1.top;
-                MPPointD topRight = (MPPointD) MPPointD.d.b();
+                MPPointD topRight = MPPointD.d.b();
                 topRight.b = 0.0;
                 topRight.c = 0.0;
                 transformer.b(right, top1, topRight);
@@ -78,7 +78,7 @@ public final class XAxisRenderer extends AxisRenderer {
         float rotatedWidth = Math.abs((float) Math.sin(angle) * labelHeight) + abs;
         float abs1 = Math.abs((float) Math.sin(angle) * labelWidth);
         float rotatedHeight = Math.abs((float) Math.cos(angle) * labelHeight) + abs1;
-        FSize rotatedSize = (FSize) FSize.d.b();
+        FSize rotatedSize = FSize.d.b();
         rotatedSize.b = rotatedWidth;
         rotatedSize.c = rotatedHeight;
         Math.round(labelWidth);

@@ -137,10 +137,10 @@ public final class StyledTextPaint extends TextPaint {
             x_2 p = getPlatformPaint();
             r0.h_2 stroke = (r0.h_2) style;
             p.n(stroke.a);
-            ((Paint) getPlatformPaint().b).setStrokeMiter(stroke.b);
+            getPlatformPaint().b.setStrokeMiter(stroke.b);
             getPlatformPaint().m(stroke.d);
             getPlatformPaint().l(stroke.c);
-            ((Paint) getPlatformPaint().b).setPathEffect(null);
+            getPlatformPaint().b.setPathEffect(null);
         }
     }
 

@@ -34,7 +34,7 @@ public final class SignOutTask extends X8.i implements e9.g_2 {
         ResultKt.throwOnFailure(result);
         app.account.auth.UserRepository repository = (app.account.auth.UserRepository) this.viewModel.settingsRepository.argument;
         if (this.label == 0) {
-            ((com.google.firebase.auth.FirebaseAuth) repository.getRemote().auth).signOut();
+            repository.getRemote().auth.signOut();
             this.label = 1;
             Object cleared = p9.F_2.H(repository.ioDispatcher, (scope, continuation) -> {
                 repository.getDatabase().clearAllTables();

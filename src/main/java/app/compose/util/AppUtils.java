@@ -1372,7 +1372,7 @@ public abstract class AppUtils implements e_2 {
             }
             X6.b_2 component = (X6.b_2) iterator.next();
             X6.g_2 node = new X6.g_2(component);
-            for (X6.q_2 providedInterface : (Set<X6.q_2>) component.b) {
+            for (X6.q_2 providedInterface : component.b) {
                 boolean isValue;
                 if (component.e == 0) {
                     isValue = true;
@@ -1397,7 +1397,7 @@ public abstract class AppUtils implements e_2 {
         Iterator nodeSets = dependencyGraph.values().iterator();
         while (nodeSets.hasNext()) {
             for (X6.g_2 node : (Set<X6.g_2>) nodeSets.next()) {
-                for (X6.i dependency : (Set<X6.i>) node.a.c) {
+                for (X6.i dependency : node.a.c) {
                     if (dependency.c == 0) {
                         boolean isSet = dependency.b == 2;
                         X6.q_2 dependencyInterface = dependency.a;
@@ -1431,7 +1431,7 @@ public abstract class AppUtils implements e_2 {
             X6.g_2 node = (X6.g_2) roots.iterator().next();
             roots.remove(node);
             processedCount++;
-            for (X6.g_2 dependent : (HashSet<X6.g_2>) node.b) {
+            for (X6.g_2 dependent : node.b) {
                 dependent.c.remove(node);
                 if (dependent.c.isEmpty()) {
                     roots.add(dependent);

@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -39,7 +38,7 @@ public final class InitJob extends SuspendLambda implements Function2<Object, Ob
                 kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 // Collects for as long as the view model's scope lives.
-                if (((Flow) viewModel.repository.getFolder()).collect((FlowCollector<Object>) (folder, c) -> {
+                if (viewModel.repository.getFolder().collect((FlowCollector<Object>) (folder, c) -> {
                     viewModel.selectedFolder.setValue(folder);
                     if (folder != null) {
                         viewModel.sortOrder.setValue(((app.folder.Folder) folder).sortType);

@@ -95,7 +95,7 @@ public final class SearchViewModel extends androidx.lifecycle.g0_2 {
         // two flows of the same type would still compile.
         this.onCloseCallback = Z_2.u(FlowCombine.combine(counterFlow, listFlow, this.selectedFolder, this.toggleState, this.secondaryToggleState, this.sortOrder, this.searchText, preferencesFlows.askReviewFlow, this.prefsSource, screenStateContinuation), a0_2.j(this), c0_2.a(2, 5000L), ScreenState.DEFAULT);
         kotlinx.coroutines.CoroutineScope scope = a0_2.j(this);
-        this.pauseCodeWriter = n2.w_2.a((s9.h_2) pagingRepository.pagingFlow, scope);
+        this.pauseCodeWriter = n2.w_2.a(pagingRepository.pagingFlow, scope);
         F_2.y(a0_2.j(this), null, null, new InitJob(this, null), 3);
         // The repository receives the handler's writeStream after InitJob is launched and before
         // the other three jobs are launched.

@@ -680,7 +680,7 @@ public abstract class RestUiHelpers {
 			final float padding = 16;
 			final q_2 contentModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
 					androidx.compose.foundation.layout.a_2.i(scrollModifier, padding).j(androidx.compose.foundation.layout.c_2.c),
-					(L.H_2) scrollBehavior.d, null);
+					scrollBehavior.d, null);
 			final i0.g_2 centerAlignment = i0.b_2.x;
 			final z.w_2 contentPolicy = v_2.a(z.k_2.d, centerAlignment, composer, 54);
 			final int contentKey = composer.P;
@@ -1064,7 +1064,7 @@ public abstract class RestUiHelpers {
 		final q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, padding);
 		final FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
 		final q_2 contentModifier = androidx.compose.ui.input.nestedscroll.a_2.a(s.c_2.k(paddedModifier.j(fillMaxWidth)),
-				(L.H_2) scrollBehavior.d, null);
+				scrollBehavior.d, null);
 		final z.w_2 contentPolicy = v_2.a(topArrangement, i0.b_2.x, composer, 54);
 		final int contentKey = composer.P;
 		final h0_2 contentLocals = composer.m();

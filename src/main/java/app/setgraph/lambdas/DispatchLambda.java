@@ -20,7 +20,6 @@ import W.a0_2;
 import android.os.CancellationSignal;
 
 import java.lang.ref.WeakReference;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -109,15 +108,15 @@ public final class DispatchLambda extends f9.l_2 implements e9.e_2 {
                         int rounded = h9.a_2.G(pending);
                         // Falls back to remeasuring when there are no items, layout.a is null, or
                         // layout.b - rounded leaves [0, layout.a.g).
-                        if (layout.e || ((List) layout.g).isEmpty() || layout.a == null || layout.b - rounded < 0 || layout.b - rounded >= layout.a.g) {
+                        if (layout.e || layout.g.isEmpty() || layout.a == null || layout.b - rounded < 0 || layout.b - rounded >= layout.a.g) {
                             H0.F_2 remeasurement = gridState.h;
                             if (remeasurement != null) {
                                 remeasurement.k();
                             }
                             gridState.h(pending - gridState.e, gridState.g());
                         } else {
-                            B.s_2 firstItem = (B.s_2) S8.n_2.j0((List) layout.g);
-                            B.s_2 lastItem = (B.s_2) S8.n_2.p0((List) layout.g);
+                            B.s_2 firstItem = (B.s_2) S8.n_2.j0(layout.g);
+                            B.s_2 lastItem = (B.s_2) S8.n_2.p0(layout.g);
                             firstItem.getClass();
                             lastItem.getClass();
                             Y_2 orientation = layout.k;
@@ -131,9 +130,9 @@ public final class DispatchLambda extends f9.l_2 implements e9.e_2 {
                             // from their bound.
                             if (fits) {
                                 layout.b -= rounded;
-                                int size = ((List) layout.g).size();
+                                int size = layout.g.size();
                                 for (int itemIndex = 0; itemIndex < size; itemIndex++) {
-                                    B.s_2 item = (B.s_2) ((List) layout.g).get(itemIndex);
+                                    B.s_2 item = (B.s_2) layout.g.get(itemIndex);
                                     item.getClass();
                                     long position = item.p;
                                     // Only the half of the packed position on the scroll axis moves
@@ -331,7 +330,7 @@ public final class DispatchLambda extends f9.l_2 implements e9.e_2 {
                 p0.q_2 canvas = drawScope.F().F();
                 B4.f_2 drawBlock = ((x0_2) this.captured).d;
                 if (drawBlock != null) {
-                    drawBlock.invoke(canvas, (s0.b_2) drawScope.F().c);
+                    drawBlock.invoke(canvas, drawScope.F().c);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -384,7 +383,7 @@ public final class DispatchLambda extends f9.l_2 implements e9.e_2 {
                 q2.a_2.n(listScope, new e0.a_2(leadingContent, true, 1956484729));
                 // The leading content is always added; the second block only when content.c is
                 // non-empty.
-                if (!((Collection) content.c).isEmpty()) {
+                if (!content.c.isEmpty()) {
                     J4.c_2 listContent = new J4.c_2(content, 1);
                     q2.a_2.n(listScope, new e0.a_2(listContent, true, -553736962));
                 }

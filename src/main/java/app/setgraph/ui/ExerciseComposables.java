@@ -19,7 +19,6 @@ import H8.j0_2;
 import I0.S_2;
 import I0.o0_2;
 
-import L.H_2;
 
 import Q0.I_2;
 import Q0.J_2;
@@ -514,7 +513,7 @@ public abstract class ExerciseComposables {
         float padding = 16;
         q_2 contentModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
                 androidx.compose.foundation.layout.a_2.i(scrollModifier, padding).j(fillMaxSize),
-                (H_2) scaffoldState.d, null);
+                scaffoldState.d, null);
         i0.g_2 centerHorizontally = i0.b_2.x;
         z.w_2 contentPolicy = v_2.a(z.k_2.d, centerHorizontally, composer, 54);
         int contentKeyHash = composer.P;

@@ -1593,7 +1593,7 @@ public abstract class AppUtils implements authflow.RecaptchaRequest {
         RowScopeImpl rowScope = RowScopeImpl.instance;
         composer.startReplaceGroup(-840924009);
         // Seven equal-weight labels, one per weekday, starting at firstDayOfWeek.
-        for (DayOfWeek day : (ArrayList<DayOfWeek>) CalendarFunctions.daysOfWeek(firstDayOfWeek)) {
+        for (DayOfWeek day : CalendarFunctions.daysOfWeek(firstDayOfWeek)) {
             composer.startReplaceGroup(511628998);
             Object labelValue = composer.rememberedValue();
             // Each label is remembered without a key, so a later change of the default locale does
@@ -1861,7 +1861,7 @@ public abstract class AppUtils implements authflow.RecaptchaRequest {
         // This loop only looks for a group child. The first one found triggers a rebuild of the
         // whole child list and returns. A group whose children are all field filters comes back
         // unchanged, as the same instance.
-        for (QueryFilter child : (ArrayList<QueryFilter>) group.filters) {
+        for (QueryFilter child : group.filters) {
             if (child instanceof GroupFilter) {
                 ArrayList associated = new ArrayList<>();
                 // Children are associated first, so deeper same-operator nesting is already flat
@@ -2097,7 +2097,7 @@ public abstract class AppUtils implements authflow.RecaptchaRequest {
         int index = 1;
         // A one-child group is replaced by the DNF of that child.
         if (size == 1) {
-            return computeDnf((QueryFilter) filter.getFilters().get(0));
+            return computeDnf(filter.getFilters().get(0));
         }
         ArrayList children = new ArrayList<>();
         for (Iterator iterator = Collections.unmodifiableList(group.filters).iterator(); iterator.hasNext();) {
@@ -2138,7 +2138,7 @@ public abstract class AppUtils implements authflow.RecaptchaRequest {
         if (filter instanceof SingleFieldFilter) {
             if (filter instanceof InListFilter) {
                 SingleFieldFilter inFilter = (InListFilter) filter;
-                for (FieldValue value : (List<FieldValue>) inFilter.value.getArrayValue().getValuesList()) {
+                for (FieldValue value : inFilter.value.getArrayValue().getValuesList()) {
                     FilterOp operator = FilterOp.EQUAL;
                     expanded.add(SingleFieldFilter.create(inFilter.field, operator, value));
                 }

@@ -787,7 +787,7 @@ public abstract class ScreenHelpers {
         // slot (bits 1–3). For example, 0x100 becomes 0x4. The scrollBehavior slot is left 0, so
         // EditFolderTopBar works it out itself.
         EditFolderTopBar(multiActionLambda, scrollBehavior, composer, changed >> 6 & 0xe);
-        q_2 listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c, (L.H_2) scrollBehavior.d,
+        q_2 listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c, scrollBehavior.d,
                 null);
         i0.g_2 horizontalAlignment = i0.b_2.x;
         float padding = 16;

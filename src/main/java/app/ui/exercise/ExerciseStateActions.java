@@ -132,7 +132,7 @@ public final class ExerciseStateActions extends l_2 implements e9.a_2 {
             case 7: {
                 String str = (String) obj;
                 String pattern = K2.a_2.s("%", o_2.B(str, ' ', '%'), "%");
-                ExerciseDao_Impl exerciseDao = (ExerciseDao_Impl) ((ExerciseRepositoryImpl) obj2).exerciseDao;
+                ExerciseDao_Impl exerciseDao = ((ExerciseRepositoryImpl) obj2).exerciseDao;
                 TreeMap queryPool = w_2.s;
                 // Both placeholders receive the same pattern value.
                 w_2 query = k3.c_2.h(2, "SELECT * FROM exercises WHERE (? IS '' OR name LIKE ?)");

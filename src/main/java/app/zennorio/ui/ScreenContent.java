@@ -284,7 +284,7 @@ public abstract class ScreenContent {
         // throughout this screen.
         float padding = 16;
         i0.q_2 contentModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2
-                .i(scrolledModifier, padding).j(androidx.compose.foundation.layout.c_2.c), (L.H_2) scrollBehavior.d,
+                .i(scrolledModifier, padding).j(androidx.compose.foundation.layout.c_2.c), scrollBehavior.d,
                 null);
         i0.g_2 centerHorizontally = i0.b_2.x;
         z.w_2 contentPolicy = v_2.a(z.k_2.d, centerHorizontally, composer, 54);
