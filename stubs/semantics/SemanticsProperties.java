@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt's $$delegatedProperties under an invented name.
 package semantics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class SemanticsProperties {
     /** $$delegatedProperties: the code reads an entry and never uses it, so the entry stays empty. */

@@ -3,6 +3,8 @@
 // holder, id 10 drops a child node from its holder.
 package app.util;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import app.compose.animation.NodeDetach;
 import app.compose.animation.NodeHolder;
 import app.compose.animation.PointerInputState;
@@ -37,7 +39,7 @@ public final class DisposeHandle implements androidx.compose.runtime.DisposableE
                 ((NodeHolder) a).i_2.remove(b);
                 break;
             default:
-                throw new UnknownCaseException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

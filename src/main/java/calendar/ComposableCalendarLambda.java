@@ -1,5 +1,7 @@
 package calendar;
 
+import kotlin.jvm.internal.Lambda;
+
 import clicks.OnDayClick;
 
 import kotlin.Unit;
@@ -9,7 +11,6 @@ import java.time.LocalDate;
 
 import java.util.Map;
 
-import jvm.Lambda;
 
 import runtime.ComposeHelper;
 import runtime.Composer;
@@ -20,7 +21,7 @@ import screens.CalendarKt;
  * Restart lambda that re-runs a calendar composable with the captured arguments. kind 0 selects
  * ComposableCalendar, and any other value selects ComposableCalendarContent.
  */
-public final class ComposableCalendarLambda extends Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposableCalendarLambda extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public ComposableCalendarLambda(Map events, LocalDate today, OnDayClick onDayClick, int changedFlags, int kind) {
         super(2);
         this.kind = kind;

@@ -1,5 +1,7 @@
 package calendar;
 
+import kotlin.jvm.internal.Lambda;
+
 import actions.StateLambda;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -35,7 +37,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
 
 import app.setgraph.lambdas.ActionLambda;
 import lambdas.CalendarScope;
@@ -87,7 +88,7 @@ import app.ui.theme.ExtendedColorsLocal;
  * One month of a vertical calendar: a title, then a row per week with a square cell per day. Cells
  * that have an entry, or that match the current date, are highlighted and clickable.
  */
-public final class VerticalCalendarContent extends Lambda implements Function5 {
+public final class VerticalCalendarContent extends Lambda<Object> implements Function5 {
     public VerticalCalendarContent(Map events, LocalDate today, OnDayClick onDayClick) {
         super(5);
         this.events = events;

@@ -1,6 +1,6 @@
 package continuation;
 
-import H9.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class StatusLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown here, before any conversion.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         WorkoutSetEntity workoutSetEntity = (WorkoutSetEntity) this.input;
         return PelvaVoKt.toRecord(workoutSetEntity);
     }

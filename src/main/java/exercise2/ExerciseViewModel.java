@@ -4,7 +4,7 @@ import C3.ExerciseWriteAction;
 
 import R4.ObserveFlow;
 
-import S8.EmptyList;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;

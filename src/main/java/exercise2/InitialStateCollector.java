@@ -1,6 +1,6 @@
 package exercise2;
 
-import H9.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class InitialStateCollector extends SuspendLambda implements kotlin
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean z = this.isLoading;
         // Mask 4 selects no defaults, so all three collected values are kept as given.
         return new InitialExercisesUiState(z, this.selectedNames, this.isExercisesAdded, 4);

@@ -1,18 +1,19 @@
 package app.converter;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import events.DefaultEvent;
 
 
-import jvm.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Leitet je nach Index ein festes Ereignis an den Event-Handler weiter.
  */
-public final class CallbackAction extends Lambda implements kotlin.jvm.functions.Function0<Object> {
+public final class CallbackAction extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     /**
      * Index 0 sends SaveSet, 1 DeleteSet, 2 ShowExerciseMenu and 3 DismissMenu; each invoke

@@ -1,10 +1,11 @@
 package app.converter;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
 
 import layout.ButtonScope;
 
@@ -21,7 +22,7 @@ import text.TextStyle;
 /**
  * Beschriftungen der Dialog-Schaltflächen.
  */
-public final class DialogButtonContent extends Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class DialogButtonContent extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     /**
      * Index 0 and any index above 3 show "Ok", 1 shows "Save", and 2 and 3 show "Cancel". All use
@@ -39,7 +40,7 @@ public final class DialogButtonContent extends Lambda implements kotlin.jvm.func
     public final int index;
 
     /**
-     * i is the arity passed to Lambda; i2 chooses which label invoke draws.
+     * i is the arity passed to Lambda<Object>; i2 chooses which label invoke draws.
      */
     public DialogButtonContent(int i, int i2) {
         super(i);

@@ -106,6 +106,6 @@ public final class EditSetUiState {
         // carry that same instant.
         LocalDateTime localDateTime = LocalDateTime.now();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localDateTime, "now(...)");
-        EMPTY = new EditSetUiState(false, false, false, "", "", "", localDateTime, null, "", S8.w_2.a, SetRecord.METRIC);
+        EMPTY = new EditSetUiState(false, false, false, "", "", "", localDateTime, null, "", kotlin.collections.EmptyList.INSTANCE, SetRecord.METRIC);
     }
 }

@@ -1,11 +1,12 @@
 package app.converter;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 
 import app.icons.AppIcons;
 
-import jvm.Lambda;
 
 import material.Icon;
 import material.LocalColorScheme;
@@ -24,7 +25,7 @@ import app.ui.theme.ExtendedColorsLocal;
 /**
  * Beschriftungen und Symbole der Eingabefelder.
  */
-public final class FieldLabelContent extends Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FieldLabelContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Field order does not follow the index: 0 Date, 1 Delete, 2 delete icon, 3 Exercise, 4 and 6
@@ -46,7 +47,7 @@ public final class FieldLabelContent extends Lambda implements kotlin.jvm.functi
     public final int index;
 
     /**
-     * i is the arity passed to Lambda; i2 selects the label.
+     * i is the arity passed to Lambda<Object>; i2 selects the label.
      */
     public FieldLabelContent(int i, int i2) {
         super(i);

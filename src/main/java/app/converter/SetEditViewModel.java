@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import builders.BuildersKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.prefs.ExerciseSourceFactory;
 import app.prefs.ExerciseWriteAction;

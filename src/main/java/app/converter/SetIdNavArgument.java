@@ -1,11 +1,12 @@
 package app.converter;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
 
 import navigation.NavArgumentBuilder;
 import navigation.NavType;
@@ -14,7 +15,7 @@ import navigation.NavTypes;
 /**
  * Legt den Typ des Navigationsarguments fest.
  */
-public final class SetIdNavArgument extends Lambda implements Function1<Object, Object> {
+public final class SetIdNavArgument extends Lambda<Object> implements Function1<Object, Object> {
 
     /**
      * Declares the navigation argument as a string. SetEditViewModel casts "setId" to String, so

@@ -1,5 +1,7 @@
 package app.converter;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
@@ -12,7 +14,6 @@ import app.graphics.compose.ColorCatalog;
 import helpers.NodeUpdates;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
 
 import lambdas.ConfirmTimeLambda;
 import lambdas.OnTimeChangeLambda;
@@ -61,7 +62,7 @@ import ui.ModifierCompanion;
 /**
  * Inhalt des Dialogs zur Auswahl der Uhrzeit: Titel, Auswahlfeld und Schaltflächen.
  */
-public final class TimeSelectionContent extends Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TimeSelectionContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Index 0 draws the dialog's inner column. Any other index draws the surrounding surface,
      * whose content is a new instance with index 0.
@@ -72,7 +73,7 @@ public final class TimeSelectionContent extends Lambda implements kotlin.jvm.fun
     public final Function1<Object, Object> onTimeChange;
 
     /**
-     * The Lambda arity is 2: the composer and the changed-flags integer.
+     * The Lambda<Object> arity is 2: the composer and the changed-flags integer.
      */
     public TimeSelectionContent(TextFieldState textFieldState, MutableState mutableState, Function1<Object, Object> eventHandler, int i) {
         super(2);

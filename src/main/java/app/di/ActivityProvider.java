@@ -1,13 +1,14 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.setgraph.MainActivity;
-import intrinsics.Lambda;
 
 /**
  * Kind 0 and 1 return the first and second provider, and any other kind the third. The getter is
  * called again on every invoke.
  */
-public final class ActivityProvider extends Lambda implements kotlin.jvm.functions.Function0<Object> {
+public final class ActivityProvider extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public final MainActivity activity;

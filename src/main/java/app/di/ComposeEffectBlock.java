@@ -1,10 +1,11 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.setgraph.MainActivity;
 import effects.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Lambda;
 import lambdas.DarkModeDetector;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
@@ -16,7 +17,7 @@ import systembars.EdgeToEdge;
  * DisposableEffect body that reapplies edge-to-edge bar styles each time the effect runs, using
  * nav-bar visibility as it is at that moment.
  */
-public final class ComposeEffectBlock extends Lambda implements Function1<Object, Object> {
+public final class ComposeEffectBlock extends Lambda<Object> implements Function1<Object, Object> {
 
     public final MainActivity activity;
     public final int index;

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 import android.os.BaseBundle;
 import androidx.compose.material.ModalBottomSheetKt;
@@ -12,7 +14,6 @@ import contextlambdas.ContextLambda;
 import darktheme.ThemeResolver;
 import flowstate.ColumnIndex;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Lambda;
 import java.util.Arrays;
 import lambdas.ScreenLambda;
 import locals.ProvidedValues;
@@ -46,7 +47,7 @@ import wrappers.SaverFactory;
  * One kotlin.jvm.functions.Function2<Object, Object, Object> class with two composable bodies chosen by kind. Kind 0 builds navigation and
  * theme; any other kind wraps a kind-0 instance in provided values.
  */
-public final class ScreenContent extends Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScreenContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final MainActivity activity;
 

@@ -15,7 +15,7 @@ public final class EditFolderUiState {
      * Value used before any combined state exists: empty name and id, no folder, and both flags
      * false.
      */
-    public static final EditFolderUiState EMPTY = new EditFolderUiState("", false, "", null, S8.w_2.a, false);
+    public static final EditFolderUiState EMPTY = new EditFolderUiState("", false, "", null, kotlin.collections.EmptyList.INSTANCE, false);
     public final String name;
     public final boolean folderUpdated;
     public final String folderId;

@@ -1,7 +1,7 @@
 package app.exercise;
 
 import app.util.DisposeHandle;
-import app.util.UnknownCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.compose.animation.AnimationData;
 import app.compose.animation.AnimationFactory;
@@ -236,7 +236,7 @@ public final class MultiActionLambda extends f9.l_2 implements Function1<Object,
                     default:
                         // Only ordinals 0 to 2 are handled; any further constant in the load type
                         // enum lands here and throws rather than leaving the states unchanged.
-                        throw new UnknownCaseException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return LoadStateReducer.l((LoadStateReducer) second, state, newStates, fallbackStates);
             }

@@ -3,7 +3,7 @@ package app.exercises;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.g0_2;
 
-import app.collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.coroutines.ContextScope;
 import app.prefs.ExerciseSourceFactory;
 import app.prefs.ExerciseWriteAction;
@@ -64,7 +64,7 @@ public final class AddExercisesViewModel extends g0_2 {
         // The counter starts at 0, and its mapped flow is the first source of the combined state.
         MutableFlowState triggerCount = Flows.mutableStateFlow(new AtomicInteger().get());
         DispatchSetup.init();
-        MutableFlowState emptyNames = Flows.mutableStateFlow(EmptyItems.INSTANCE);
+        MutableFlowState emptyNames = Flows.mutableStateFlow(EmptyList.INSTANCE);
         DataFlow namesFlow = Flows.toFlow(new FlowMapper(emptyNames, 3));
         query = Flows.mutableStateFlow("");
         selectedUserExercisesNames = Flows.mutableStateFlow(new HashSet<>());

@@ -64,7 +64,7 @@ public final class ListViewModel extends g0_2 {
         // A new AtomicInteger reads 0, so the counter state always starts at 0.
         m0_2 counterState = Z_2.c(new AtomicInteger().get());
         x9.e_2.a();
-        m0_2 emptyState = Z_2.c(S8.w_2.a);
+        m0_2 emptyState = Z_2.c(kotlin.collections.EmptyList.INSTANCE);
         kotlinx.coroutines.flow.Flow mappedEmptyFlow = Z_2.l(new MappedFlow(emptyState, 3));
         uiState = Z_2.c(new PrefsSource());
         kotlinx.coroutines.CoroutineScope scope = a0_2.j(this);

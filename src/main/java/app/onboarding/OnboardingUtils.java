@@ -549,7 +549,7 @@ public abstract class OnboardingUtils {
     }
 
     public static void addRequest(l2.x_2 graphBuilder, String route, List arguments, e0.a_2 content, int mask) {
-        Iterable empty = S8.w_2.a;
+        Iterable empty = kotlin.collections.EmptyList.INSTANCE;
         // Bit 2 of mask discards arguments and uses the empty list. With that bit clear, arguments
         // must be non-null or the loop throws NullPointerException.
         List argumentList = (mask & 2) != 0 ? (List) empty : arguments;

@@ -460,7 +460,7 @@ public abstract class OnboardingHelpers {
                 listU0 = arrayList;
             }
         } else {
-            listU0 = S8.w_2.a;
+            listU0 = kotlin.collections.EmptyList.INSTANCE;
         }
         return S8.n_2.v0((Collection) listU0, (Iterable) S8.n_2.g0(iOrdinal, entries));
     }

@@ -72,7 +72,7 @@ public class ExerciseWriteAction extends RunnableFlowBase {
                 UserExerciseRepository repo = (UserExerciseRepository) this.repository;
                 // The event is tracked before the write, so it is recorded even if the insert
                 // fails.
-                AnalyticsEvent event = new AnalyticsEvent("createdExercise", S8.w_2.a);
+                AnalyticsEvent event = new AnalyticsEvent("createdExercise", kotlin.collections.EmptyList.INSTANCE);
                 repo.eventTracker.track(event);
                 UserExerciseEntity entity = ComposeUtilsKt.toEntityWithTimestamp(exercise);
                 FolderJoinRemoveDao dao = repo.userExerciseDao;

@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.jvm.internal.Lambda;
+
 import measure.MeasurePolicy;
 
 import text.ClickableText;
@@ -53,7 +55,6 @@ import kotlin.jvm.functions.Function1;
 
 import support.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import support.Lambda;
 import support.ObjectRef;
 
 import modifier.Alignment;
@@ -120,7 +121,7 @@ import specs.SpecFactory;
  * Two-argument lambda whose behaviour is chosen by rotation. Case 0 parses a zip extra field, and
  * the other cases emit composable UI. The four Object fields are reinterpreted by each case.
  */
-public final class LoginScreenContent extends Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoginScreenContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int rotation;
     public final Object scale;

@@ -1,12 +1,13 @@
 package app.util;
 
+import kotlin.jvm.internal.Lambda;
+
 import okio.BufferedSource;
 
 import kotlin.Unit;
 
 
 import support.BooleanRef;
-import support.Lambda;
 import support.LongRef;
 
 import java.io.IOException;
@@ -16,7 +17,7 @@ import java.io.IOException;
  * return without touching the refs. The refs are shared with the caller, so results and the "seen"
  * flag carry across calls.
  */
-public final class Zip64ExtraParser extends Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class Zip64ExtraParser extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BooleanRef zip64Seen;
     public final long minLength;
     public final LongRef uncompressedSize;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public final class ZennoRioUiState {
     /**
      * Weight 0.0 makes this start with hasWeight false, the label "Off", and repMaxRows set to
-     * S8.w_2.a.
+     * kotlin.collections.EmptyList.INSTANCE.
      */
     public static final ZennoRioUiState INITIAL = new ZennoRioUiState(false, RepMaxFormula.BRZYCKI,
             ZennoRioTabs.ONE_RM_PERCENTAGE, 0.0, SetRecord.METRIC);
@@ -75,8 +75,8 @@ public final class ZennoRioUiState {
                 repMaxList.add(new RepEstimate(reps, repWeight, percent, this.unit));
             }
         } else {
-            // rows is typed Object because it holds either the ArrayList above or S8.w_2.a.
-            rows = S8.w_2.a;
+            // rows is typed Object because it holds either the ArrayList above or kotlin.collections.EmptyList.INSTANCE.
+            rows = kotlin.collections.EmptyList.INSTANCE;
         }
         this.repMaxRows = rows;
     }

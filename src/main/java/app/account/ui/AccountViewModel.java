@@ -53,7 +53,7 @@ public final class AccountViewModel extends g0_2 {
         // The loading counter starts at 0.
         m0_2 loadingCount = Z_2.c(new AtomicInteger().get());
         x9.e_2.a();
-        m0_2 messages = Z_2.c(S8.w_2.a);
+        m0_2 messages = Z_2.c(kotlin.collections.EmptyList.INSTANCE);
         s9.h_2 messageFlow = Z_2.l(new R4.m_2(messages, 3));
         Boolean bool = Boolean.FALSE;
         this.isSignedOut = Z_2.c(bool);

@@ -1102,7 +1102,7 @@ public abstract class AppUtils implements e_2 {
         if (!isUp) {
             List historical = change.k;
             if (historical == null) {
-                historical = S8.w_2.a;
+                historical = kotlin.collections.EmptyList.INSTANCE;
             }
             int size = historical.size();
             for (int index = 0; index < size; index++) {

@@ -100,7 +100,7 @@ public final class ExerciseDetailViewModel extends g0_2 {
         final m0_2 refreshTrigger = Z_2.c(new AtomicInteger().get());
         x9.e_2.a();
         final m0_2 emptyItems = Z_2.c(
-                S8.w_2.a
+                kotlin.collections.EmptyList.INSTANCE
         );
         final h_2 itemsFlow = Z_2.l(new MappedFlow(emptyItems, 3));
         this.navArgs = new NavArgsHolder(savedStateHandle, navSource, 11);

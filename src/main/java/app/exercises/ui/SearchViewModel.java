@@ -76,7 +76,7 @@ public final class SearchViewModel extends androidx.lifecycle.g0_2 {
         // The counter starts from a new AtomicInteger's value, which is always 0.
         m0_2 counterState = Z_2.c(new AtomicInteger().get());
         x9.e_2.a();
-        m0_2 listState = Z_2.c(S8.w_2.a);
+        m0_2 listState = Z_2.c(kotlin.collections.EmptyList.INSTANCE);
         kotlinx.coroutines.flow.Flow listFlow = Z_2.l(new MappedFlow(listState, 3));
         Boolean initialToggle = Boolean.FALSE;
         this.toggleState = Z_2.c(initialToggle);

@@ -1375,7 +1375,7 @@ public abstract class RestUiHelpers {
 				previous = current;
 			}
 		} else {
-			distances = S8.w_2.a;
+			distances = kotlin.collections.EmptyList.INSTANCE;
 		}
 		long total;
 		if (((Collection) distances).size() == 1) {

@@ -1,5 +1,7 @@
 package app.setgraph.lambdas;
 
+import kotlin.jvm.internal.Lambda;
+
 import layout.ElementCoordinates;
 import layout.ElementFormatter;
 import layout.LayoutChild;
@@ -111,7 +113,6 @@ import gestures.ScrollLogic;
 import gestures.ScrollNode;
 import gestures.ScrollSession;
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
 import jvminternal.ValueRef;
 import lazylist.LazyListItems;
 import h9.UiHelpers;
@@ -168,7 +169,7 @@ import java.util.concurrent.CancellationException;
  * branch casts them to, so every construction site must pair a mode with exactly the slot contents
  * its branch expects.
  */
-public final class ActionLambda extends Lambda implements Function1<Object, Object> {
+public final class ActionLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final Object primary;
     public final Object secondary;
@@ -185,7 +186,7 @@ public final class ActionLambda extends Lambda implements Function1<Object, Obje
         this.mode = 20;
         this.primary = focusTarget;
         this.tertiary = focusOwner;
-        this.secondary = (Lambda) unitCallback;
+        this.secondary = (Lambda<Object>) unitCallback;
     }
 
     /**
@@ -666,7 +667,7 @@ public final class ActionLambda extends Lambda implements Function1<Object, Obje
                 if (Intrinsics.areEqual(focusTarget, ((androidx.compose.ui.focus.b_2) this.tertiary).f)) {
                     throw new IllegalStateException("Focus search landed at the root.");
                 }
-                return ((Boolean) ((Function1<Object, Object>) (Lambda) this.secondary).invoke(focusTarget)).booleanValue();
+                return ((Boolean) ((Function1<Object, Object>) (Lambda<Object>) this.secondary).invoke(focusTarget)).booleanValue();
             case 21:
                 return Renderer.render((Renderer) this.primary, (RenderRequest) obj, (RenderOptions) this.tertiary, (RenderOptions) this.secondary);
             case 22:

@@ -11,7 +11,7 @@ public abstract class ScrollStateDefaults {
         EmptyLayoutInfo layoutInfo = new EmptyLayoutInfo(0);
         Y_2 orientation = Y_2.Vertical;
         // Vertical starting state with an empty layout and zero offsets.
-        DefaultScrollState = new ListLayoutSnapshot(null, 0, false, 0.0f, layoutInfo, 0.0f, false, p9.F_2.b(V8.j_2.a), L2.s_2.a(1.0f), J6.b_2.b(0, 0, 15), S8.w_2.a, 0, 0, 0, orientation, 0, 0);
+        DefaultScrollState = new ListLayoutSnapshot(null, 0, false, 0.0f, layoutInfo, 0.0f, false, p9.F_2.b(V8.j_2.a), L2.s_2.a(1.0f), J6.b_2.b(0, 0, 15), kotlin.collections.EmptyList.INSTANCE, 0, 0, 0, orientation, 0, 0);
     }
 
     public static final LayoutMeasureResult rememberScrollState(int initialPage, W.p_2 composer, int changed) {

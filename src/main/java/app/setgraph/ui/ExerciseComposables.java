@@ -23,7 +23,7 @@ import I0.o0_2;
 import Q0.I_2;
 import Q0.J_2;
 
-import S8.w_2;
+import kotlin.collections.EmptyList;
 import S8.x_2;
 import S8.y_2;
 
@@ -386,7 +386,7 @@ public abstract class ExerciseComposables {
     }
 
     /**
-     * Empty returns the shared w_2.a, and one element a singletonList. Larger lists are copied and
+     * Empty returns the shared EmptyList.INSTANCE, and one element a singletonList. Larger lists are copied and
      * wrapped read-only, so later edits to the argument never show in the result.
      */
     public static final List toUnmodifiableList(ArrayList list) {
@@ -395,7 +395,7 @@ public abstract class ExerciseComposables {
                 ? (size != 1
                 ? Collections.unmodifiableList(new ArrayList<>(list))
                 : Collections.singletonList(S8.n_2.j0(list)))
-                : w_2.a;
+                : EmptyList.INSTANCE;
     }
 
     /**

@@ -18,7 +18,7 @@ import calendarui.CalendarViews;
 import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionFunctions;
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 import common.ListContentLambda;
 import common.StatsRestartLambda;
@@ -177,7 +177,7 @@ import summary.SummaryEventLambda;
 import summary.SummaryUiState;
 import summary.SummaryViewModel;
 
-import support.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import support.ViewModelExtras;
 
 import text.FontSettings;
@@ -383,12 +383,12 @@ public abstract class AppUtils implements authflow.RecaptchaRequest {
         // Direction 3 follows the layout direction: ordinal 0 gives 4, and ordinal 1 keeps the
         // initial 5. An unset direction (Integer.MIN_VALUE) gives 1 for ordinal 0 and 2 for
         // ordinal 1. Any other direction is kept. A layout direction with another ordinal throws
-        // UnmatchedBranchException.
+        // NoWhenBranchMatchedException.
         if (DirectionUtils.isEqual(direction, 3)) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 textDirection = 4;
@@ -397,7 +397,7 @@ public abstract class AppUtils implements authflow.RecaptchaRequest {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {
@@ -1999,10 +1999,10 @@ public abstract class AppUtils implements authflow.RecaptchaRequest {
      * 6].
      */
     public static final List calculatePinnedIndices(ItemProvider provider, PinnedItemList pinnedItems, BeyondBoundsInfo beyondBounds) {
-        // With no intervals and no pinned items, the shared EmptyItemList instance is returned
+        // With no intervals and no pinned items, the shared EmptyList instance is returned
         // instead of a new list.
         if (!beyondBounds.intervals.isNotEmpty() && pinnedItems.items.isEmpty()) {
-            return EmptyItemList.instance;
+            return EmptyList.INSTANCE;
         }
         ArrayList indices = new ArrayList<>();
         GrowableArray intervals = beyondBounds.intervals;

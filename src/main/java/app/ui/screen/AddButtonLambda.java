@@ -1,9 +1,10 @@
 package app.ui.screen;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.icons.AppIcons;
 
 
-import jvminternal.Lambda;
 
 import material.IconKt;
 
@@ -11,7 +12,7 @@ import runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-public final class AddButtonLambda extends Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AddButtonLambda extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final AddButtonLambda Instance = new AddButtonLambda(2);
 
     public AddButtonLambda(int i) {

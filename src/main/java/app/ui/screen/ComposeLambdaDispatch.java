@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+import kotlin.jvm.internal.Lambda;
+
 import animations.AnimationSettings;
 import animations.StateTransition;
 
@@ -16,7 +18,6 @@ import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 
-import jvminternal.Lambda;
 
 import lists.ListContent;
 import lists.ListLayouts;
@@ -41,7 +42,7 @@ import ui.Modifier;
  * Restart lambda for several composables, chosen by kind. It re-invokes the composable with the
  * captured arguments and flags when its group recomposes.
  */
-public final class ComposeLambdaDispatch extends Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposeLambdaDispatch extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

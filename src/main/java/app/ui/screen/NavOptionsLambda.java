@@ -1,9 +1,10 @@
 package app.ui.screen;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
 
 import h9.UiHelpers;
 
@@ -19,7 +20,7 @@ import kotlin.Unit;
  * Navigation callbacks chosen by kind. Kinds 2 and 3 return a Boolean predicate; the others
  * configure a builder and return Unit.
  */
-public final class NavOptionsLambda extends Lambda implements Function1<Object, Object> {
+public final class NavOptionsLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final NavController navController;
 

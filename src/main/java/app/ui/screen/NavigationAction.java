@@ -1,8 +1,9 @@
 package app.ui.screen;
 
+import kotlin.jvm.internal.Lambda;
+
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
 
 import navigation.NavController;
 import navigation.NavInflater;
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * Zero-argument action chosen by kind. 0 opens add_exercises, 1 builds a NavInflater, and any
  * other kind pops the back stack.
  */
-public final class NavigationAction extends Lambda implements kotlin.jvm.functions.Function0<Object> {
+public final class NavigationAction extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final NavController navController;
 

@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.state.StateLambda;
 import app.ui.theme.BackgroundTheme;
 import app.ui.theme.BackgroundThemeLocal;
@@ -15,7 +17,6 @@ import app.util.LoginScreenContent;
 import hosts.HostState;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
 
 import layout.ColumnDefaults;
 import layout.PaddingValues;
@@ -40,7 +41,7 @@ import ui.Modifier;
  * Scaffold body: lays out the screen column inside the scaffold padding, using the current
  * Material surface color and the app background theme.
  */
-public final class PaddingContent extends Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PaddingContent extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final MutableState $firstState;
     public final CornerShape $padding;
     public final String $secondState;

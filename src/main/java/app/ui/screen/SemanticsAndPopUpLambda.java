@@ -1,13 +1,13 @@
 package app.ui.screen;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
 
 import navigation.PopUpToBuilder;
 
-import reflect.KProperty;
 
 import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * One class serves two receivers, chosen by kind. Kind 0 sets a boolean semantics property, and
  * any other kind marks popUpTo inclusive.
  */
-public final class SemanticsAndPopUpLambda extends Lambda implements Function1<Object, Object> {
+public final class SemanticsAndPopUpLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final SemanticsAndPopUpLambda PopUpInstance = new SemanticsAndPopUpLambda(1, 1);
     public static final SemanticsAndPopUpLambda SemanticsInstance = new SemanticsAndPopUpLambda(1, 0);
     public final int kind;
@@ -36,9 +36,9 @@ public final class SemanticsAndPopUpLambda extends Lambda implements Function1<O
             case 0:
                 SemanticsReceiver semantics = (SemanticsReceiver) p0;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                KProperty[] properties = SemanticsProperties.properties;
+                kotlin.reflect.KProperty<Object>[] properties = SemanticsProperties.properties;
                 SemanticsPropertyKey key = SemanticsKeys.key;
-                KProperty property = SemanticsProperties.properties[0];
+                kotlin.reflect.KProperty<Object> property = SemanticsProperties.properties[0];
                 key.set(semantics, Boolean.TRUE);
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -7,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.icons.AppIcons;
 
 
-import jvminternal.Lambda;
 
 import material.IconKt;
 
@@ -19,7 +20,7 @@ import kotlin.Unit;
  * The app's composable lambda group for the shared top bar slots of ScreenLambdas: id 0 is the
  * title (the application's label), id 1 the navigation icon (the back arrow).
  */
-public final class TopBarLambda extends Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TopBarLambda extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final TopBarLambda TitleInstance = new TopBarLambda(0);
     public static final TopBarLambda NavigationIconInstance = new TopBarLambda(1);
 

@@ -1,14 +1,15 @@
 package app.ui.swipe;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
-import app.kotlin.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback that forwards one fixed event to onAction. Kind 0 sends ClearQueryEvent,
  * kind 1 an empty QueryChangedEvent, and any other value DismissSortMenuEvent.
  */
-public final class ActionCallbackLambda extends Lambda implements kotlin.jvm.functions.Function0<Object> {
+public final class ActionCallbackLambda extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Function1<Object, Object> onAction;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import gestures.Decay;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import internal.FloatHolder;
 
@@ -46,7 +46,7 @@ import app.exercise.detail.OnWorkoutSetSelected;
  * One-argument lambda whose behaviour depends on kind. The three object fields hold different
  * types for each kind, so every cast below is only valid for its own branch.
  */
-public final class ExerciseListLazyContent extends ArityLambda implements Function1<Object, Object> {
+public final class ExerciseListLazyContent extends Lambda<Object> implements Function1<Object, Object> {
     // Selects which of the merged lambda bodies runs in invoke.
     public final int kind;
     public final float threshold;
@@ -191,7 +191,7 @@ public final class ExerciseListLazyContent extends ArityLambda implements Functi
     /**
      * Used by the list-building kinds, which pass the paged items as state.
      */
-    public ExerciseListLazyContent(PagedItems pagedItems, Object stateHolder, ArityLambda callback, float f10, int kind) {
+    public ExerciseListLazyContent(PagedItems pagedItems, Object stateHolder, Lambda<Object> callback, float f10, int kind) {
         super(1);
         this.kind = kind;
         this.state = pagedItems;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import graphics.BasicShapes;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxLayouts;
@@ -50,7 +50,7 @@ import app.compose.util.AppUtils;
  * Three-argument composable lambda. Kind 0 draws the sort dropdown's contents, and any other kind
  * draws the top app bar's sort button and menu.
  */
-public final class ExercisesScreenBarContent extends ArityLambda implements Function3<Object, Object, Object, Object> {
+public final class ExercisesScreenBarContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Function1<Object, Object> onItemSelected;
     public final ExercisesUiState uiState;

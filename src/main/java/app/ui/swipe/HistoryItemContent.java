@@ -1,5 +1,7 @@
 package app.ui.swipe;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.compose.ComposeHelper;
 import app.compose.Composer;
 import app.compose.ComposerCache;
@@ -14,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import app.graphics.compose.RectangleShape;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.kotlin.internal.Lambda;
 import app.layout.Arrangements;
 import app.layout.LayoutPolicy;
 import app.layout.PolicyFactory;
@@ -47,7 +48,7 @@ import androidx.compose.foundation.layout.LayoutModifiers;
  * search field, and any other value the swipe onboarding card. All three read the same
  * ExercisesUiState and send events to onRestTimerChange.
  */
-public final class HistoryItemContent extends Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class HistoryItemContent extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int $textEditingState;
     public final ExercisesUiState restSettingsContent;
     public final Function1<Object, Object> onRestTimerChange;

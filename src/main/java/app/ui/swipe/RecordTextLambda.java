@@ -1,5 +1,7 @@
 package app.ui.swipe;
 
+import kotlin.jvm.internal.Lambda;
+
 import text.TextAppearance;
 
 import material.Text;
@@ -21,7 +23,6 @@ import format.DateTimeFormat;
 
 import java.time.LocalDateTime;
 
-import lang.Lambda;
 
 
 import kotlin.Unit;
@@ -34,7 +35,7 @@ import app.setgraph.util.SetGraphUtilsKt;
  * default branch. Kinds 0, 1, 3, 5, 6, 11 and the default read item directly and require it to be
  * non-null. The remaining kinds accept a null item.
  */
-public final class RecordTextLambda extends Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RecordTextLambda extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public final UserExerciseWithTime item;

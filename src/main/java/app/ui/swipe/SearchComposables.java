@@ -1,10 +1,11 @@
 package app.ui.swipe;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.compose.Composer;
 import app.graphics.vector.ImageVector;
 import app.icons.AppIcons;
 import kotlin.Unit;
-import app.kotlin.internal.Lambda;
 import app.ui.material.IconKt;
 import app.ui.material.LocalColorScheme;
 import app.ui.material.LocalTypography;
@@ -17,11 +18,11 @@ import app.ui.theme.ExtendedColors;
 import app.ui.theme.ExtendedColorsLocal;
 
 /**
- * One Lambda class serves twelve composable slots. index picks the branch, and arity 2 is the
+ * One Lambda<Object> class serves twelve composable slots. index picks the branch, and arity 2 is the
  * (Composer, changed flags) pair. The case with the same index decides what is drawn, not the
  * field name.
  */
-public final class SearchComposables extends Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SearchComposables extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * For example, historyIcon (1) draws AppIcons.scheduleIcon, sortIcon (3) draws
      * AppIcons.closeIcon, closeIcon (9) draws AppIcons.dismissIcon, and sortLabel (10) draws the
@@ -43,7 +44,7 @@ public final class SearchComposables extends Lambda implements kotlin.jvm.functi
     public final int index;
 
     /**
-     * i is the arity handed to Lambda; i2 becomes index.
+     * i is the arity handed to Lambda<Object>; i2 becomes index.
      */
     public SearchComposables(int i, int i2) {
         super(i);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.icons.AppIcons;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconView;
 
@@ -18,7 +18,7 @@ import sorting.SortOrder;
  * Trailing check mark for a sort menu item. Kind 0 marks MostRecent and any other kind marks
  * Alphabetical.
  */
-public final class SortMenuItemContent extends ArityLambda implements Function2<Object, Object, Object> {
+public final class SortMenuItemContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final ExercisesUiState uiState;
 

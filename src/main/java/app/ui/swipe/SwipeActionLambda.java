@@ -1,5 +1,7 @@
 package app.ui.swipe;
 
+import kotlin.jvm.internal.Lambda;
+
 import text.TextAppearance;
 
 import material.Text;
@@ -38,7 +40,6 @@ import ui.ComposeModifiers;
 import ui.Alignments;
 
 
-import lang.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -48,7 +49,7 @@ import kotlin.Unit;
  * label at the start edge on primaryContainer. Every other kind draws a "Delete" label at the end
  * edge on tertiaryContainer. item is the shape passed to the clip.
  */
-public final class SwipeActionLambda extends Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SwipeActionLambda extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public final Shape item;

@@ -15,7 +15,7 @@ import app.flow.MutableEventFlow;
 import app.flow.MutableValueFlow;
 import app.flow.ReadOnlyValueFlow;
 import app.flow.SharingPolicies;
-import app.kotlin.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.timer.PrefsSource;
 import app.prefs.SettingsWriter;

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under an invented name.
-package jvminternal;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
