@@ -190,7 +190,7 @@ public final class HistoryItemContent extends Lambda<Object> implements kotlin.j
                         Reconciler.reconcileNode(compositeKeyHash2, composer3, compositeKeyHash2, setId2);
                     }
                     ComposeHelper.set(composer3, ComposeNode.SetModifier, composeModifiersCopy2);
-                    // The clip to a 16-Unit.INSTANCE rounded shape comes first, so the surface fill painted
+                    // The clip to a 16-unit rounded shape comes first, so the surface fill painted
                     // with RectangleShape still shows rounded corners.
                     Modifier modifierBackground$default = FoundationModifiers.background$default(ExerciseScreensKt.clipWithShape((i0.q_2) ModifierCompanion.INSTANCE, Shapes.rounded(16)), ((MaterialColors) composer3.consume(LocalColorScheme.current)).surface, RectangleShape.INSTANCE);
                     composer3.startReplaceableGroup(544042870);
