@@ -3,7 +3,7 @@ package functions;
 
 import kotlin.jvm.functions.Function0;
 
-/** The same Function0<Object> as e9.a_2: a click action passes where the composables take their Function0<Object>. */
+/** The same Function0 as e9.a_2: a click action passes where the composables take their Function0. */
 public interface Callback0 extends kotlin.jvm.functions.Function0<Object>, e9.a_2 {
     @Override
     Object invoke();

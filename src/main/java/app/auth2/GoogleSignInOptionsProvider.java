@@ -22,7 +22,7 @@ public final class GoogleSignInOptionsProvider extends Lambda implements kotlin.
         super(arity);
     }
 
-    @Override // kotlin.jvm.functions.Function0<Object>
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         r_2 providerOptions = OptionsFactory.newProviderOptions();
         List scopes = o_2.V(new String[]{"email", "name"});

@@ -26,7 +26,7 @@ import z.d_2;
 
 
 /**
- * A single kotlin.jvm.functions.Function3<Object, Object, Object, Object> draws both sign-in button contents. variant 0 draws the Apple row, and any
+ * A single kotlin.jvm.functions.Function3 draws both sign-in button contents. variant 0 draws the Apple row, and any
  * other value draws the Email row.
  */
 public final class SignInButtonContent extends Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -42,7 +42,7 @@ public final class SignInButtonContent extends Lambda implements kotlin.jvm.func
         this.variant = variant;
     }
 
-    @Override // kotlin.jvm.functions.Function3<Object, Object, Object, Object>
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {

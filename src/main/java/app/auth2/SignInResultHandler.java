@@ -29,7 +29,7 @@ public final class SignInResultHandler extends Lambda implements kotlin.jvm.func
         this.onResult = onResult;
     }
 
-    @Override // kotlin.jvm.functions.Function1<Object, Object>
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {

@@ -44,7 +44,7 @@ import app.ui.theme.BackgroundThemeDefaults;
 import wrappers.SaverFactory;
 
 /**
- * One kotlin.jvm.functions.Function2<Object, Object, Object> class with two composable bodies chosen by kind. Kind 0 builds navigation and
+ * One kotlin.jvm.functions.Function2 class with two composable bodies chosen by kind. Kind 0 builds navigation and
  * theme; any other kind wraps a kind-0 instance in provided values.
  */
 public final class ScreenContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {

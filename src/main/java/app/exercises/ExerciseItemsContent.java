@@ -89,7 +89,7 @@ public final class ExerciseItemsContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         switch (kind) {
-            // Paged ExerciseRef rows. Source is PagedItems, query is a Function1<Object, Object>, and listener
+            // Paged ExerciseRef rows. Source is PagedItems, query is a Function1, and listener
             // is the AddExercisesUiState passed to the trailing content.
             case 0:
                 {

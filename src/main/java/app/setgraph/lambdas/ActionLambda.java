@@ -229,7 +229,7 @@ public final class ActionLambda extends Lambda<Object> implements Function1<Obje
      * The argument type and return value depend on mode. Any mode without a numbered case,
      * including negative ones, runs the default branch and must receive a UiEvent.
      */
-    @Override // Function1<Object, Object>
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:

@@ -18,7 +18,7 @@ import app.ui.theme.ExtendedColors;
 import app.ui.theme.ExtendedColorsLocal;
 
 /**
- * One Lambda<Object> class serves twelve composable slots. index picks the branch, and arity 2 is the
+ * One Lambda class serves twelve composable slots. index picks the branch, and arity 2 is the
  * (Composer, changed flags) pair. The case with the same index decides what is drawn, not the
  * field name.
  */
@@ -44,7 +44,7 @@ public final class SearchComposables extends Lambda<Object> implements kotlin.jv
     public final int index;
 
     /**
-     * i is the arity handed to Lambda<Object>; i2 becomes index.
+     * i is the arity handed to Lambda; i2 becomes index.
      */
     public SearchComposables(int i, int i2) {
         super(i);
