@@ -6,15 +6,15 @@ import app.units.SetRecord
 import h9.UiHelpers.parseDoubleOrZero
 import kotlinx.coroutines.flow.collect
 
-/** Builds a [FormState] from the form fields and saves it, then sets [SetEditViewModel.isSaving]. */
+/** Builds a [FormState] from the form fields and saves it, then sets [SetEditViewModel.isSaved]. */
 internal class BuildAndSaveLambda(private val viewModel: SetEditViewModel) {
     suspend operator fun invoke() {
-        // The toInt call on subtitle throws NumberFormatException for non-integer text, before
+        // The toInt call on repsText throws NumberFormatException for non-integer text, before
         // anything is saved.
-        RunnableFlowBase.createResult(viewModel.preferences, FormState(
-            id = (viewModel.selectedTime.value as FormState?)?.id ?: "",
-            exerciseId = viewModel.comment.value as String,
-            repetitions = (viewModel.subtitle.value as String).toInt(),
+        RunnableFlowBase.createResult(viewModel.setWriter, FormState(
+            id = (viewModel.loadedSet.value as FormState?)?.id ?: "",
+            exerciseId = viewModel.exerciseId.value as String,
+            repetitions = (viewModel.repsText.value as String).toInt(),
             // 2.2046226218 pounds per kilogram
             weightLb = (viewModel.state.value as EditSetUiState)
                 .let { when (it.unit) {
@@ -29,12 +29,12 @@ internal class BuildAndSaveLambda(private val viewModel: SetEditViewModel) {
                     SetRecord.IMPERIAL -> parseDoubleOrZero(it.weight) / 2.2046226218
                     SetRecord.METRIC -> parseDoubleOrZero(it.weight)
                 } },
-            note = viewModel.message.value as String,
-            createdAt = viewModel.date.value as java.time.LocalDateTime,
-            date = (viewModel.date.value as java.time.LocalDateTime).toLocalDate(),
+            note = viewModel.notes.value as String,
+            createdAt = viewModel.performedAt.value as java.time.LocalDateTime,
+            date = (viewModel.performedAt.value as java.time.LocalDateTime).toLocalDate(),
             isSynced = false
         )).collect()
         // This is set only after the save flow completes.
-        viewModel.isSaving.value = true
+        viewModel.isSaved.value = true
     }
 }

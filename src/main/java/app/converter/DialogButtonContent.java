@@ -20,7 +20,7 @@ import runtime.Composer;
 import text.TextStyle;
 
 /**
- * Beschriftungen der Dialog-Schaltflächen.
+ * The labels of the dialog's buttons.
  */
 public final class DialogButtonContent extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
@@ -40,7 +40,7 @@ public final class DialogButtonContent extends Lambda<Object> implements kotlin.
     public final int index;
 
     /**
-     * i is the arity passed to Lambda<Object>; i2 chooses which label invoke draws.
+     * i is the arity passed to Lambda; i2 chooses which label invoke draws.
      */
     public DialogButtonContent(int i, int i2) {
         super(i);

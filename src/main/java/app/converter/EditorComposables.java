@@ -3,7 +3,7 @@ package app.converter;
 import composable.ComposableLambda;
 
 /**
- * Vorab erzeugte Composable-Lambdas für Schaltflächen und Feldbeschriftungen.
+ * Composable lambdas made ahead for the buttons and the field labels.
  */
 public abstract class EditorComposables {
     /**

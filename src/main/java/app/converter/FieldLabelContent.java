@@ -23,7 +23,7 @@ import app.ui.theme.ExtendedColors;
 import app.ui.theme.ExtendedColorsLocal;
 
 /**
- * Beschriftungen und Symbole der Eingabefelder.
+ * The labels and icons of the input fields.
  */
 public final class FieldLabelContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -47,7 +47,7 @@ public final class FieldLabelContent extends Lambda<Object> implements kotlin.jv
     public final int index;
 
     /**
-     * i is the arity passed to Lambda<Object>; i2 selects the label.
+     * i is the arity passed to Lambda; i2 selects the label.
      */
     public FieldLabelContent(int i, int i2) {
         super(i);

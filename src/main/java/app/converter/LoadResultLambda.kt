@@ -12,16 +12,16 @@ internal class LoadResultLambda(private val viewModel: SetEditViewModel) : suspe
     override suspend fun invoke(scope: CoroutineScope) {
         // first() suspends until the repository emits, and throws NoSuchElementException if the
         // flow completes empty.
-        val result = (viewModel.repository.buffer as Flow<Any?>).first() as FormState
-        viewModel.selectedTime.value = result
-        viewModel.subtitle.value = result.repetitions.toString()
-        viewModel.title.value = when (viewModel.navigator.source.observe().first() as SetRecord) {
+        val result = (viewModel.setQuery.buffer as Flow<Any?>).first() as FormState
+        viewModel.loadedSet.value = result
+        viewModel.repsText.value = result.repetitions.toString()
+        viewModel.weightText.value = when (viewModel.unitSettings.source.observe().first() as SetRecord) {
             // Zero, negative and NaN weights fail the check and are shown as "0".
             SetRecord.IMPERIAL -> result.weightLb.takeIf { it > 0 }?.let { formatFixedTrimZeros(2, it) } ?: "0"
             SetRecord.METRIC -> result.weightKg.takeIf { it > 0 }?.let { formatFixedTrimZeros(2, it) } ?: "0"
         }
-        viewModel.message.value = result.note ?: ""
-        viewModel.date.value = result.createdAt
-        viewModel.comment.value = result.exerciseId
+        viewModel.notes.value = result.note ?: ""
+        viewModel.performedAt.value = result.createdAt
+        viewModel.exerciseId.value = result.exerciseId
     }
 }

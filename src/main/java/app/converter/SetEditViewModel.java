@@ -37,30 +37,30 @@ import kotlin.jvm.internal.Intrinsics;
  * single combined StateFlow.
  */
 public final class SetEditViewModel extends ViewModel {
-    public final WorkoutSetQueryFunction repository;
-    public final ExerciseSourceFactory useCase;
-    public final ExerciseWriteAction preferences;
-    public final SettingsWriter navigator;
+    public final WorkoutSetQueryFunction setQuery;
+    public final ExerciseSourceFactory exercisesQuery;
+    public final ExerciseWriteAction setWriter;
+    public final SettingsWriter unitSettings;
     public final StateFlow state;
     public final MutableSharedFlow events;
-    public final MutableStateFlow isSaving;
-    public final MutableStateFlow isLoading;
-    public final MutableStateFlow isValid;
-    public final MutableStateFlow title;
-    public final MutableStateFlow subtitle;
-    public final MutableStateFlow message;
-    public final MutableStateFlow date;
-    public final MutableStateFlow selectedTime;
-    public final MutableStateFlow comment;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow isSaved;
+    public final MutableStateFlow isDeleted;
+    public final MutableStateFlow isPickerVisible;
+    public final MutableStateFlow weightText;
+    public final MutableStateFlow repsText;
+    public final MutableStateFlow notes;
+    public final MutableStateFlow performedAt;
+    public final MutableStateFlow loadedSet;
+    public final MutableStateFlow exerciseId;
+    public final MutableStateFlow userExercises;
 
-    public SetEditViewModel(SavedStateHandle savedStateHandle, Dependency dependency, WorkoutSetQueryFunction repository, ExerciseSourceFactory useCase, ExerciseWriteAction preferences, SettingsWriter navigator) {
+    public SetEditViewModel(SavedStateHandle savedStateHandle, Dependency dependency, WorkoutSetQueryFunction setQuery, ExerciseSourceFactory exercisesQuery, ExerciseWriteAction setWriter, SettingsWriter unitSettings) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        this.repository = repository;
-        this.useCase = useCase;
-        this.preferences = preferences;
-        this.navigator = navigator;
+        this.setQuery = setQuery;
+        this.exercisesQuery = exercisesQuery;
+        this.setWriter = setWriter;
+        this.unitSettings = unitSettings;
 
         this.events = FlowKt.mutableSharedFlow(0, 0, null, 7);
 
@@ -76,27 +76,27 @@ public final class SetEditViewModel extends ViewModel {
         String transactionId = Uri.decode(str);
         Intrinsics.checkNotNullExpressionValue(transactionId, "decode(...)");
         Boolean falseValue = Boolean.FALSE;
-        this.isSaving = FlowKt.mutableStateFlow(falseValue);
-        this.isLoading = FlowKt.mutableStateFlow(falseValue);
-        this.isValid = FlowKt.mutableStateFlow(falseValue);
-        // einzelne Felder als StateFlow initialisieren
-        this.title = FlowKt.mutableStateFlow("");
-        this.subtitle = FlowKt.mutableStateFlow("");
-        this.message = FlowKt.mutableStateFlow("");
+        this.isSaved = FlowKt.mutableStateFlow(falseValue);
+        this.isDeleted = FlowKt.mutableStateFlow(falseValue);
+        this.isPickerVisible = FlowKt.mutableStateFlow(falseValue);
+        // Each form field is a StateFlow of its own.
+        this.weightText = FlowKt.mutableStateFlow("");
+        this.repsText = FlowKt.mutableStateFlow("");
+        this.notes = FlowKt.mutableStateFlow("");
         // The date starts as the moment the view model is constructed.
-        this.date = FlowKt.mutableStateFlow(LocalDateTime.now());
-        this.selectedTime = FlowKt.mutableStateFlow(null);
-        this.comment = FlowKt.mutableStateFlow("");
-        this.uiState = FlowKt.mutableStateFlow(EmptyList.INSTANCE);
+        this.performedAt = FlowKt.mutableStateFlow(LocalDateTime.now());
+        this.loadedSet = FlowKt.mutableStateFlow(null);
+        this.exerciseId = FlowKt.mutableStateFlow("");
+        this.userExercises = FlowKt.mutableStateFlow(EmptyList.INSTANCE);
 
-        // aggregierten State bauen
-        FlowAdapter settingsFlow = navigator.source.observe();
+        // The fields combined into one state.
+        FlowAdapter settingsFlow = unitSettings.source.observe();
         SetFormSaveLambda saveLambda = new SetFormSaveLambda(null);
         // Eleven sources, matching the eleven values SetFormSaveLambda stores.
         Flow[] flows = new Flow[]{
-                isSaving, isLoading, isValid, title, subtitle, message, date, selectedTime, comment, uiState, settingsFlow
+                isSaved, isDeleted, isPickerVisible, weightText, repsText, notes, performedAt, loadedSet, exerciseId, userExercises, settingsFlow
         };
-        // Subscribers see ConversionResult.EMPTY until the first combined value. The 5000 ms keeps
+        // Subscribers see EditSetUiState.EMPTY until the first combined value. The 5000 ms keeps
         // upstream collection alive briefly after the last subscriber leaves, so a quick
         // resubscribe does not restart it.
         this.state = FlowKt.stateIn(
@@ -108,8 +108,8 @@ public final class SetEditViewModel extends ViewModel {
 
         // Loading starts only after every flow and the state exist, because the launched
         // coroutines receive this fully built view model.
-        repository.emit(transactionId);
-        useCase.emit(Unit.INSTANCE);
+        setQuery.emit(transactionId);
+        exercisesQuery.emit(Unit.INSTANCE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadResultLambda(this), 3);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadStateLambda(this), 3);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new StartWorkLambda(this), 3);

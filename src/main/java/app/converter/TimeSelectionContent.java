@@ -60,7 +60,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
- * Inhalt des Dialogs zur Auswahl der Uhrzeit: Titel, Auswahlfeld und Schaltflächen.
+ * The time-picking dialog's content: the title, the picker and the buttons.
  */
 public final class TimeSelectionContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
@@ -73,7 +73,7 @@ public final class TimeSelectionContent extends Lambda<Object> implements kotlin
     public final Function1<Object, Object> onTimeChange;
 
     /**
-     * The Lambda<Object> arity is 2: the composer and the changed-flags integer.
+     * The Lambda arity is 2: the composer and the changed-flags integer.
      */
     public TimeSelectionContent(TextFieldState textFieldState, MutableState mutableState, Function1<Object, Object> eventHandler, int i) {
         super(2);
@@ -147,7 +147,7 @@ public final class TimeSelectionContent extends Lambda<Object> implements kotlin
                             composer, 54, 0, 65532);
                     MaterialColors materialColors = (MaterialColors) composer.consume(LocalColorScheme.local);
                     TextFieldColors textFieldColors = materialColors.timePickerColors;
-                    // Farben einmalig berechnen und im Farbschema zwischenspeichern
+                    // The colours are computed once and kept in the colour scheme
                     if (textFieldColors == null) {
                         float elevation = PickerTokens.elevation;
                         long dialColor = LocalColorScheme.fromToken(materialColors, 39);

@@ -904,27 +904,27 @@ private val CalculatorState._doubleOperand: MutableStateFlow<String> get() = res
 
 /** The repetitions text of the set being edited (kind 9). */
 @Suppress("UNCHECKED_CAST")
-private val SetEditViewModel._repsText: MutableStateFlow<String> get() = subtitle as MutableStateFlow<String>
+private val SetEditViewModel._repsText: MutableStateFlow<String> get() = repsText as MutableStateFlow<String>
 
 /** The weight text of the set being edited (kind 9). */
 @Suppress("UNCHECKED_CAST")
-private val SetEditViewModel._weightText: MutableStateFlow<String> get() = title as MutableStateFlow<String>
+private val SetEditViewModel._weightText: MutableStateFlow<String> get() = weightText as MutableStateFlow<String>
 
 /** The notes of the set being edited (kind 9). */
 @Suppress("UNCHECKED_CAST")
-private val SetEditViewModel._comment: MutableStateFlow<String> get() = message as MutableStateFlow<String>
+private val SetEditViewModel._comment: MutableStateFlow<String> get() = notes as MutableStateFlow<String>
 
 /** When the set was performed (kind 9). */
 @Suppress("UNCHECKED_CAST")
-private val SetEditViewModel._performedAt: MutableStateFlow<LocalDateTime> get() = date as MutableStateFlow<LocalDateTime>
+private val SetEditViewModel._performedAt: MutableStateFlow<LocalDateTime> get() = performedAt as MutableStateFlow<LocalDateTime>
 
 /** Whether the exercise menu (the picker) is shown (kind 9). */
 @Suppress("UNCHECKED_CAST")
-private val SetEditViewModel._isPickerVisible: MutableStateFlow<Boolean> get() = isValid as MutableStateFlow<Boolean>
+private val SetEditViewModel._isPickerVisible: MutableStateFlow<Boolean> get() = isPickerVisible as MutableStateFlow<Boolean>
 
 /** The id of the exercise picked for the set (kind 9). */
 @Suppress("UNCHECKED_CAST")
-private val SetEditViewModel._pickerOption: MutableStateFlow<String> get() = comment as MutableStateFlow<String>
+private val SetEditViewModel._pickerOption: MutableStateFlow<String> get() = exerciseId as MutableStateFlow<String>
 
 /** The folder name being typed (kind 14). */
 @Suppress("UNCHECKED_CAST")
