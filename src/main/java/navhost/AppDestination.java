@@ -207,11 +207,6 @@ public final class AppDestination extends f9.l_2 implements e9.g_2 {
                     setEvents = new app.converter.SetEditEventCallback(setEditViewModel, handler);
                     composer.e0(setEvents);
                 }
-                Object backSent = composer.K();
-                if (backSent == W.l_2.a) {
-                    backSent = new boolean[1];
-                    composer.e0(backSent);
-                }
                 composer.p(false);
                 T.x2_2 onSetEvent = (T.x2_2) setEvents;
                 new app.converter.FieldLabelContent2(setState, 0).invoke(composer, 0);
@@ -225,8 +220,7 @@ public final class AppDestination extends f9.l_2 implements e9.g_2 {
                         null, null, null, app.converter.EditorComposables.saveSlot, composer, 805306368, 510);
                 T.t_2.b(app.converter.EditorComposables.deleteSlot, new app.converter.CallbackAction(onSetEvent, 1), null,
                         app.converter.EditorComposables.deleteIconSlot, null, false, null, null, null, composer, 0, 4 | 32);
-                if ((setState.isSaved || setState.isDeleted) && !((boolean[]) backSent)[0]) {
-                    ((boolean[]) backSent)[0] = true;
+                if (LeaveOnce.shouldSend(composer, setState.isSaved || setState.isDeleted)) {
                     handler.invoke(history.NavigateBack.INSTANCE);
                 }
                 break;

@@ -597,15 +597,8 @@ public abstract class ExerciseScreensKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exercises, "exercises");
         composer.W(276249843);
-        // Runs during composition; the remembered flag fires the action once while newFolderSaved
-        // stays true.
-        Object backSent = composer.K();
-        if (backSent == W.l_2.a) {
-            backSent = new boolean[1];
-            composer.e0(backSent);
-        }
-        if (uiState.newFolderSaved && !((boolean[]) backSent)[0]) {
-            ((boolean[]) backSent)[0] = true;
+        // Runs during composition; the action fires once while newFolderSaved stays true.
+        if (navhost.LeaveOnce.shouldSend(composer, uiState.newFolderSaved)) {
             onAction.invoke(R3.b_2.a);
         }
         T2.m_2 scaffoldState = w4_2.b(composer);

@@ -21,13 +21,7 @@ public final class FolderNotesScreen {
         o2.c_2 exercises = o2.h_2.a(viewModel.exercises, composer);
         MultiActionLambda onAction = new MultiActionLambda(3, viewModel, handleEvent);
         // As the new-folder screen: a saved screen asks the host to leave, once.
-        Object backSent = composer.K();
-        if (backSent == W.l_2.a) {
-            backSent = new boolean[1];
-            composer.e0(backSent);
-        }
-        if (uiState.isSaved && !((boolean[]) backSent)[0]) {
-            ((boolean[]) backSent)[0] = true;
+        if (navhost.LeaveOnce.shouldSend(composer, uiState.isSaved)) {
             onAction.invoke(R3.b_2.a);
         }
         e9.a_2 onSave = () -> {

@@ -170,15 +170,8 @@ public abstract class AppUtils implements e_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
         $composer.W(-419072876);
-        // Once state.isExerciseCreated is true, R3.b_2.a is sent through uiEvent; the remembered
-        // flag keeps later runs of this function from sending it again.
-        Object backSent = $composer.K();
-        if (backSent == l_2.a) {
-            backSent = new boolean[1];
-            $composer.e0(backSent);
-        }
-        if (state.isExerciseCreated && !((boolean[]) backSent)[0]) {
-            ((boolean[]) backSent)[0] = true;
+        // Once state.isExerciseCreated is true, R3.b_2.a is sent through uiEvent, once.
+        if (navhost.LeaveOnce.shouldSend($composer, state.isExerciseCreated)) {
             uiEvent.invoke(R3.b_2.a);
         }
         $composer.U(868781666);

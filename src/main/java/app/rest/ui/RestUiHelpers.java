@@ -1017,15 +1017,8 @@ public abstract class RestUiHelpers {
 	public static final void IntersetRestContent(final IntersetRestUiState state, final x2_2 onEvent, final p_2 composer,
 			final int changed) {
 		composer.W(208200628);
-		// This runs before any skip test; the remembered flag sends the event once while isSaved
-		// stays true.
-		Object backSent = composer.K();
-		if (backSent == l_2.a) {
-			backSent = new boolean[1];
-			composer.e0(backSent);
-		}
-		if (state.isSaved && !((boolean[]) backSent)[0]) {
-			((boolean[]) backSent)[0] = true;
+		// This runs before any skip test; the event is sent once while isSaved stays true.
+		if (navhost.LeaveOnce.shouldSend(composer, state.isSaved)) {
 			onEvent.invoke(R3.b_2.a);
 		}
 		final C0_2 scrollState = k4.i.q(composer);
