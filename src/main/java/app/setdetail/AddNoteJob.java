@@ -4,8 +4,8 @@ import app.exercise.detail.ExerciseDetailViewModel;
 import app.state.StateJob;
 
 /**
- * The add-note entry: the more-options menu (showRestTimer, as the state combiner reads it) closes
- * and the add-note dialog (isLoading) opens.
+ * The add-note entry: the more-options menu (moreOptionExpanded) closes
+ * and the add-note dialog (showAddNoteDialog) opens.
  */
 public final class AddNoteJob extends StateJob {
     public final ExerciseDetailViewModel viewModel;
@@ -16,7 +16,7 @@ public final class AddNoteJob extends StateJob {
 
     @Override
     public void run() {
-        viewModel.showRestTimer.setValue(false);
-        viewModel.isLoading.setValue(true);
+        viewModel.moreOptionExpanded.setValue(false);
+        viewModel.showAddNoteDialog.setValue(true);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * A set swiped left: the more-options menu (showRestTimer) closes and the set is written again marked deleted, as the
+ * A set swiped left: the more-options menu (moreOptionExpanded) closes and the set is written again marked deleted, as the
  * set-edit form's Delete does.
  */
 public final class DetailActionJob extends SuspendingStateJob {
@@ -22,7 +22,7 @@ public final class DetailActionJob extends SuspendingStateJob {
 
     @Override
     public Object start(Continuation<? super Unit> continuation) {
-        viewModel.showRestTimer.setValue(false);
+        viewModel.moreOptionExpanded.setValue(false);
         FormState set = event.workoutSet;
         return viewModel.exerciseMapper.run(continuation, new FormState(set.getId(), set.getExerciseId(),
                 set.getRepetitions(), set.getWeightKg(), set.getWeightLb(), set.getNote(), set.getCreatedAt(),

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The details onboarding card's click (UiEventEmitter 3): the more-options menu (showRestTimer) closes and the
+ * The details onboarding card's click (UiEventEmitter 3): the more-options menu (moreOptionExpanded) closes and the
  * dismissal is stored, so the card no longer shows.
  */
 public final class EditSetJob extends SuspendingStateJob {
@@ -18,7 +18,7 @@ public final class EditSetJob extends SuspendingStateJob {
 
     @Override
     public Object start(Continuation<? super Unit> continuation) {
-        viewModel.showRestTimer.setValue(false);
+        viewModel.moreOptionExpanded.setValue(false);
         return viewModel.exerciseRepository.source.dismissExerciseDetailsOnboarding(continuation);
     }
 }

@@ -3,7 +3,7 @@ package app.setdetail;
 import app.exercise.detail.ExerciseDetailViewModel;
 import app.state.StateJob;
 
-/** Opens the add-note dialog (isLoading). */
+/** Opens the add-note dialog (showAddNoteDialog). */
 public final class OpenNoteEditorJob extends StateJob {
     public final ExerciseDetailViewModel viewModel;
 
@@ -13,6 +13,6 @@ public final class OpenNoteEditorJob extends StateJob {
 
     @Override
     public void run() {
-        viewModel.isLoading.setValue(true);
+        viewModel.showAddNoteDialog.setValue(true);
     }
 }

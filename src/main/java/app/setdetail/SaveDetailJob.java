@@ -19,8 +19,8 @@ public final class SaveDetailJob extends SuspendingStateJob {
 
     @Override
     public Object start(Continuation<? super Unit> continuation) {
-        viewModel.isLoading.setValue(false);
-        UserExercise exercise = (UserExercise) viewModel.selectedNote.getValue();
+        viewModel.showAddNoteDialog.setValue(false);
+        UserExercise exercise = (UserExercise) viewModel.userExercise.getValue();
         if (exercise == null) {
             return Unit.INSTANCE;
         }

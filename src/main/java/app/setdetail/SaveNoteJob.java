@@ -9,7 +9,7 @@ import exercise.UserExercise;
 import java.time.LocalDateTime;
 
 /**
- * Keeps a submitted note on the shown exercise (selectedNote), stamped with the current time, and
+ * Keeps a submitted note on the shown exercise (userExercise), stamped with the current time, and
  * closes the add-note dialog (isLoading).
  */
 public final class SaveNoteJob extends StateJob {
@@ -23,12 +23,12 @@ public final class SaveNoteJob extends StateJob {
 
     @Override
     public void run() {
-        UserExercise exercise = (UserExercise) viewModel.selectedNote.getValue();
+        UserExercise exercise = (UserExercise) viewModel.userExercise.getValue();
         if (exercise != null) {
             // 2, 0x200 and 0x1000 keep the name, rest time and deleted flag.
-            viewModel.selectedNote.setValue(
+            viewModel.userExercise.setValue(
                     UserExercise.copy(exercise, null, event.getText(), null, LocalDateTime.now(), false, 2 | 0x200 | 0x1000));
         }
-        viewModel.isLoading.setValue(false);
+        viewModel.showAddNoteDialog.setValue(false);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * A set swiped right ("Swipe Right to Repeat Set"): the more-options menu (showRestTimer) closes and the set is logged
+ * A set swiped right ("Swipe Right to Repeat Set"): the more-options menu (moreOptionExpanded) closes and the set is logged
  * again, a copy under a new id at the current time, recorded in the set repository of the view model's set writer.
  */
 public final class SelectWorkoutSetJob extends SuspendingStateJob {
@@ -25,7 +25,7 @@ public final class SelectWorkoutSetJob extends SuspendingStateJob {
 
     @Override
     public Object start(Continuation<? super Unit> continuation) {
-        viewModel.showRestTimer.setValue(false);
+        viewModel.moreOptionExpanded.setValue(false);
         FormState set = event.workoutSet;
         LocalDateTime now = LocalDateTime.now();
         FormState again = new FormState(UUID.randomUUID().toString(), set.getExerciseId(), set.getRepetitions(),

@@ -936,19 +936,19 @@ private val SearchViewModel._query: MutableStateFlow<String> get() = searchText 
 
 /** Whether the more-options menu is expanded (kind 10; the state combiner reads it so). */
 @Suppress("UNCHECKED_CAST")
-private val SetDetailViewModel._isMenuExpanded: MutableStateFlow<Boolean> get() = showRestTimer as MutableStateFlow<Boolean>
+private val SetDetailViewModel._isMenuExpanded: MutableStateFlow<Boolean> get() = moreOptionExpanded as MutableStateFlow<Boolean>
 
 /** Whether the add-note dialog shows (kind 10). */
 @Suppress("UNCHECKED_CAST")
-private val SetDetailViewModel._isEditing: MutableStateFlow<Boolean> get() = isLoading as MutableStateFlow<Boolean>
+private val SetDetailViewModel._isEditing: MutableStateFlow<Boolean> get() = showAddNoteDialog as MutableStateFlow<Boolean>
 
 /** The exercise's deleted flag as the screen shows it (kind 10). */
 @Suppress("UNCHECKED_CAST")
-private val SetDetailViewModel._isDeleteDialogVisible: MutableStateFlow<Boolean> get() = isSwipeEnabled as MutableStateFlow<Boolean>
+private val SetDetailViewModel._isDeleteDialogVisible: MutableStateFlow<Boolean> get() = isDeleted as MutableStateFlow<Boolean>
 
 /** The exercise shown (kind 10). */
 @Suppress("UNCHECKED_CAST")
-private val SetDetailViewModel._record: MutableStateFlow<exercise.UserExercise?> get() = selectedNote as MutableStateFlow<exercise.UserExercise?>
+private val SetDetailViewModel._record: MutableStateFlow<exercise.UserExercise?> get() = userExercise as MutableStateFlow<exercise.UserExercise?>
 
 /** The exercise with a new note and update time (the other fields kept). */
 private fun exercise.UserExercise.copy(note: String, updatedAt: LocalDateTime): exercise.UserExercise =

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Coroutine body the exercise-detail view model launches last: it collects the rest timer's state
  * and hands each value to RestTimerStateCollector, which puts it into the view model's
- * dialogState. It runs for as long as the view model's scope lives.
+ * restTimerState. It runs for as long as the view model's scope lives.
  */
 public final class CollectTimer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExerciseDetailViewModel viewModel;

@@ -58,12 +58,12 @@ public final class ExerciseDetailViewModel extends g0_2 {
     public final U_2 screenState;
     public final T_2 uiState;
     public final U_2 sheetState;
-    public final m0_2 selectedNote;
-    public final m0_2 isLoading;
-    public final m0_2 dialogState;
-    public final m0_2 isSwipeEnabled;
-    public final m0_2 showRestTimer;
-    public final m0_2 isSaving;
+    public final m0_2 userExercise;
+    public final m0_2 showAddNoteDialog;
+    public final m0_2 restTimerState;
+    public final m0_2 isDeleted;
+    public final m0_2 moreOptionExpanded;
+    public final m0_2 showLimitDialog;
 
 
     /**
@@ -107,12 +107,12 @@ public final class ExerciseDetailViewModel extends g0_2 {
 
         // Every toggle starts false and no note is selected; all six holders also feed the
         // combined sources below.
-        this.selectedNote = Z_2.c(null);
-        this.isLoading = Z_2.c(false);
-        this.dialogState = Z_2.c(new PrefsSource());
-        this.isSwipeEnabled = Z_2.c(false);
-        this.showRestTimer = Z_2.c(false);
-        this.isSaving = Z_2.c(false);
+        this.userExercise = Z_2.c(null);
+        this.showAddNoteDialog = Z_2.c(false);
+        this.restTimerState = Z_2.c(new PrefsSource());
+        this.isDeleted = Z_2.c(false);
+        this.moreOptionExpanded = Z_2.c(false);
+        this.showLimitDialog = Z_2.c(false);
         final a_2 scope = a0_2.j(this);
         this.uiState = w_2.a((h_2) getExerciseSets.buffer, scope);
         final h_2 refreshFlow = Z_2.l(new MappedFlow(refreshTrigger, 2));
@@ -124,15 +124,15 @@ public final class ExerciseDetailViewModel extends g0_2 {
         final h_2[] sources = new h_2[]{
                 refreshFlow,
                 itemsFlow,
-                this.showRestTimer,
-                this.selectedNote,
-                this.isLoading,
+                this.moreOptionExpanded,
+                this.userExercise,
+                this.showAddNoteDialog,
                 preferencesFlows.unitFlow,
                 statsFlow,
-                this.dialogState,
-                this.isSwipeEnabled,
+                this.restTimerState,
+                this.isDeleted,
                 adapter,
-                this.isSaving
+                this.showLimitDialog
         };
         SuspendBlock block = new SuspendBlock(5, sources, new ExerciseDetailsStateCombiner(this));
         final a_2 viewModelScope = a0_2.j(this);
@@ -160,7 +160,7 @@ public final class ExerciseDetailViewModel extends g0_2 {
                         false
                 )
         );
-        h_2 sheetStream = new MappedFlow(this.selectedNote, 4);
+        h_2 sheetStream = new MappedFlow(this.userExercise, 4);
         // Derived only from the selected note; it starts from the empty edit state.
         this.sheetState = Z_2.u(
                 sheetStream,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Coroutine body the exercise-detail view model launches once its repositories have the exercise
  * id: it collects the user exercise the id names and hands each value to UserExerciseCollector,
- * which puts it into the view model's selectedNote (the edit sheet's source). It runs for as long
+ * which puts it into the view model's userExercise (the edit sheet's source). It runs for as long
  * as the view model's scope lives.
  */
 public final class LoadExerciseDetails extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -40,9 +40,9 @@ public final class RestTimerStateCollector extends SuspendLambda implements Func
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         H9.l_2.N(obj);
         PrefsSource restTimerState = (PrefsSource) this.L$0;
-        // Values reach dialogState in collection order; the newest timer state replaces the
+        // Values reach restTimerState in collection order; the newest timer state replaces the
         // previous one.
-        this.this$0.dialogState.m(restTimerState);
+        this.this$0.restTimerState.m(restTimerState);
         return Unit.INSTANCE;
     }
 }

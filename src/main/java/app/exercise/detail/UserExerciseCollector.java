@@ -40,8 +40,8 @@ public final class UserExerciseCollector extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         H9.l_2.N(obj);
         UserExercise userExercise = (UserExercise) this.L$0;
-        // Values reach selectedNote in collection order; null is not checked here.
-        this.this$0.selectedNote.m(userExercise);
+        // Values reach userExercise in collection order; null is not checked here.
+        this.this$0.userExercise.m(userExercise);
         return Unit.INSTANCE;
     }
 }
