@@ -181,20 +181,15 @@ class WorkoutSetRepositoryImpl(
         val remoteNetwork = scope
 
         // A failed remote save fails the sync; local data stays untouched.
-        runCatching {
-            with(remoteNetwork) {
-                toCreateRemotely.map { it.toRemote() }.saveExerciseChanges(
-                    toDeleteRemotely = toDelete.map { it.toRemote() }
-                )
-            }
-        }.onSuccess {
-            // Local changes apply only after the remote save succeeds, so unsynced rows stay
-            // pending for the next attempt.
-            database.deleteSets(toDeleteLocally)
-
-            database.bulkInsertOrUpdate(toCreateOrUpdateLocally)
-        }.onFailure {
-            throw it
+        with(remoteNetwork) {
+            toCreateRemotely.map { it.toRemote() }.saveExerciseChanges(
+                toDeleteRemotely = toDelete.map { it.toRemote() }
+            )
         }
+        // Local changes apply only after the remote save succeeds, so unsynced rows stay
+        // pending for the next attempt.
+        database.deleteSets(toDeleteLocally)
+
+        database.bulkInsertOrUpdate(toCreateOrUpdateLocally)
     }
 }

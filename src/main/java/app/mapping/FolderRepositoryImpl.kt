@@ -112,19 +112,14 @@ class FolderRepositoryImpl(private val sync: TaggedState, @JvmField val dao: Fol
         }
 
         // A failed push fails the sync; local changes are applied only after a successful push
-        runCatching {
-            sync.saveFolders(
-                list = toPush.map { it.toFolderRemote() },
-                deleted = toSoftDelete.map { it.toFolderRemote() }
-            )
-        }.onSuccess {
-            // Skipped when the push throws, so pending local rows stay unsynced and are picked up
-            // again on the next run.
-            dao.deleteAll(toDelete)
-            dao.insertAll(toUpsert)
-        }.onFailure {
-            throw it
-        }
+        sync.saveFolders(
+            list = toPush.map { it.toFolderRemote() },
+            deleted = toSoftDelete.map { it.toFolderRemote() }
+        )
+        // Not reached when the push throws, so pending local rows stay unsynced and are picked up
+        // again on the next run.
+        dao.deleteAll(toDelete)
+        dao.insertAll(toUpsert)
 
         return@runCatching true
     }.onFailure {
@@ -313,17 +308,12 @@ class FolderRepositoryImpl(private val sync: TaggedState, @JvmField val dao: Fol
         }
 
         // A failed push fails the sync; local changes are applied only after a successful push
-        runCatching {
-            sync.saveFolderJunctions(
-                list = toPush.map { it.toRemote() },
-                deleted = toSoftDelete.map { it.toRemote() }
-            )
-        }.onSuccess {
-            joinDao.deleteAll(toDelete)
-            joinDao.insertAllJunctions(toUpsert)
-        }.onFailure {
-            throw it
-        }
+        sync.saveFolderJunctions(
+            list = toPush.map { it.toRemote() },
+            deleted = toSoftDelete.map { it.toRemote() }
+        )
+        joinDao.deleteAll(toDelete)
+        joinDao.insertAllJunctions(toUpsert)
 
         return@runCatching true
     }.onFailure {
