@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name (a thin subclass of the one Lambda stand-in, Lambda).
+// Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name: a thin subclass of the real Lambda.
 package f9;
 
 import kotlin.jvm.internal.Lambda;
