@@ -134,6 +134,18 @@ class AnalyticsViewModelRulesTest {
     }
 
     @Test
+    fun theYearTabReachesPastSixMonths() {
+        val now = LocalDateTime.now()
+        runBlocking {
+            sets.recordSet(FormState("a", "squat", 3, 120.0, 264.55, null, now.minusDays(270), now.minusDays(270).toLocalDate()))
+        }
+        val (vm, handler) = viewModel()
+        TabSelectCallback(25, handler, SetFilter.LAST_YEAR).a()
+        until({ vm.uiState.value }) { state(vm).selectedDailyFilter == SetFilter.LAST_YEAR && state(vm).dailyRepEntries.isNotEmpty() }
+        assertEquals(listOf(3f), state(vm).dailyRepEntries.map { (it as j5.c_2).a })
+    }
+
+    @Test
     fun theWholeHistoryLeavesDeletedSetsOut() {
         val now = LocalDateTime.now()
         runBlocking {
