@@ -484,10 +484,10 @@ public abstract class AppUtils implements authflow.RecaptchaRequest {
         }
         // Reached only when at least one side is NaN.
         if (!Double.isNaN(right)) {
-            return -1;
+            return 1;
         }
         if (!Double.isNaN(left)) {
-            return 1;
+            return -1;
         }
         return 0;
     }
