@@ -171,13 +171,18 @@ public abstract class OnboardingHelpers {
         composer.p(false);
         final d.h_2 permissionLauncher = x_2.P(notificationManager, onPermissionResult, composer);
 
-        if (uiState.shouldRequestNotificationPermissions) {
-            if (Build.VERSION.SDK_INT < 33) {
-                onEvent.invoke(NotificationPermissionHandled.INSTANCE);
-            } else {
-                permissionLauncher.a0("android.permission.POST_NOTIFICATIONS");
+        // Asked from an effect keyed on the flag: once after the launcher is registered, not on each recomposition.
+        final boolean requestPermission = uiState.shouldRequestNotificationPermissions;
+        W.d_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (requestPermission) {
+                if (Build.VERSION.SDK_INT < 33) {
+                    onEvent.invoke(NotificationPermissionHandled.INSTANCE);
+                } else {
+                    permissionLauncher.a0("android.permission.POST_NOTIFICATIONS");
+                }
             }
-        }
+            return kotlin.Unit.INSTANCE;
+        }, requestPermission);
         C0_2 contentPadding = k4.i.q(composer);
         final i0.n_2 modifierCompanion = i0.n_2.a;
         final FillElement modifierJ = androidx.compose.foundation.layout.c_2.c;

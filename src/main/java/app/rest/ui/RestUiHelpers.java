@@ -610,14 +610,19 @@ public abstract class RestUiHelpers {
 			final e9.e_2 onPermissionResult = (e9.e_2) resultHandler;
 			composer.p(false);
 			final d.h_2 permissionLauncher = p8.x_2.P(permissionContract, onPermissionResult, composer);
-			// The notification permission only has to be requested at runtime from Android 13 on.
-			if (state.shouldRequestNotificationPermissions) {
-				if (Build.VERSION.SDK_INT >= 33) {
-					permissionLauncher.a0("android.permission.POST_NOTIFICATIONS");
-				} else {
-					onEvent.invoke(R3.b_2.a);
+			// The notification permission only has to be requested at runtime from Android 13 on. It is asked
+			// from an effect keyed on the flag: once after the launcher is registered, not on each recomposition.
+			final boolean requestPermission = state.shouldRequestNotificationPermissions;
+			W.d_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+				if (requestPermission) {
+					if (Build.VERSION.SDK_INT >= 33) {
+						permissionLauncher.a0("android.permission.POST_NOTIFICATIONS");
+					} else {
+						onEvent.invoke(R3.b_2.a);
+					}
 				}
-			}
+				return kotlin.Unit.INSTANCE;
+			}, requestPermission);
 			composer.U(-847367676);
 			if (state.shouldShowNotificationPermissionsDialog) {
 				final int sdkInt = Build.VERSION.SDK_INT;
